@@ -1997,25 +1997,25 @@ _bw.write(_wl_block27Bytes, _wl_block27);_bw.write(_wl_block0Bytes, _wl_block0);
 
 
   int __oracle_jsp_intTemp2 = 0;
-  oracle.cabo.ui.jsps.tags.StackLayoutTag rtFacesTag2 = null;
+  oracle.cabo.ui.jsps.tags.StackLayoutTag stackLayoutTag2 = null;
 
 
   {
     // The local was just set to null, so this branch always runs and every call builds a fresh
     // tag. Injection happens before setPageContext, so injected fields are in place when the
     // lifecycle starts.
-    if (rtFacesTag2 == null) {
-      rtFacesTag2 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag2);
+    if (stackLayoutTag2 == null) {
+      stackLayoutTag2 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, stackLayoutTag2);
     }
     // Page context and parent must be set before doStartTag. The parent comes from
     // raptorActualParentTag, not from activeTag.
-    rtFacesTag2.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag2, raptorActualParentTag);
-    activeTag = rtFacesTag2;
+    stackLayoutTag2.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(stackLayoutTag2, raptorActualParentTag);
+    activeTag = stackLayoutTag2;
 
     try {
-      __oracle_jsp_intTemp2 = rtFacesTag2.doStartTag();
+      __oracle_jsp_intTemp2 = stackLayoutTag2.doStartTag();
 
       // A body is written only when doStartTag asks for it. No doAfterBody call follows, so the
       // body runs at most once.
@@ -2031,31 +2031,31 @@ _bw.write(_wl_block27Bytes, _wl_block27);_bw.write(_wl_block0Bytes, _wl_block0);
         writer.write(_wl_block4Bytes,_wl_block4);
         // A true result from a child means the page must stop. This returns at once, skipping the
         // rest of this body and this tag's doEndTag, though the finally block still runs.
-        if(this._jsp__tag3(request, response, pageContext, activeTag, rtFacesTag2 ))
+        if(this._jsp__tag3(request, response, pageContext, activeTag, stackLayoutTag2 ))
           return true;
         writer.write(_wl_block5Bytes,_wl_block5);
-        if(this._jsp__tag4(request, response, pageContext, activeTag, rtFacesTag2 ))
+        if(this._jsp__tag4(request, response, pageContext, activeTag, stackLayoutTag2 ))
           return true;
         writer.write(_wl_block4Bytes,_wl_block4);
-        if(this._jsp__tag5(request, response, pageContext, activeTag, rtFacesTag2 ))
+        if(this._jsp__tag5(request, response, pageContext, activeTag, stackLayoutTag2 ))
           return true;
         writer.write(_wl_block3Bytes,_wl_block3);
       }
       // Any doEndTag result other than SKIP_PAGE lets the page go on. False is returned, and only
       // the finally block's cleanup runs.
-      if (rtFacesTag2.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (stackLayoutTag2.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       // Reached only when doEndTag returned SKIP_PAGE, just before true tells the caller to stop.
-      _releaseTags(pageContext, rtFacesTag2);
+      _releaseTags(pageContext, stackLayoutTag2);
 
     }
     finally {
       // Runs on every exit: a normal return, a child's early stop, or an exception thrown by
       // doStartTag, doEndTag or a child.
-      activeTag = rtFacesTag2.getParent();
+      activeTag = stackLayoutTag2.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag2);
+      _releaseTagDIHelper(pageContext, stackLayoutTag2);
     }
   }
 
@@ -2071,25 +2071,25 @@ private boolean _jsp__tag3(ServletRequest request, javax.servlet.ServletResponse
 
 
   int __oracle_jsp_intTemp3 = 0;
-  oracle.cabo.ui.jsps.tags.StyledTextTag rtFacesTag3 = null;
+  oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag3 = null;
 
 
   {
-    if (rtFacesTag3 == null) {
-      rtFacesTag3 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag3);
+    if (styledTextTag3 == null) {
+      styledTextTag3 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag3);
     }
-    rtFacesTag3.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag3, raptorActualParentTag);
+    styledTextTag3.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(styledTextTag3, raptorActualParentTag);
     // Attributes are set after the parent and before doStartTag, because the tag can read them
     // only once they are set. Each literal is converted to String with its attribute name passed
     // along.
-    rtFacesTag3.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SW_LIB_REVIEW_MSG@coherenceprovRB",java.lang.String.class,"textBinding"));
-    rtFacesTag3.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class,"styleClass"));
-    activeTag = rtFacesTag3;
+    styledTextTag3.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SW_LIB_REVIEW_MSG@coherenceprovRB",java.lang.String.class,"textBinding"));
+    styledTextTag3.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class,"styleClass"));
+    activeTag = styledTextTag3;
 
     try {
-      __oracle_jsp_intTemp3 = rtFacesTag3.doStartTag();
+      __oracle_jsp_intTemp3 = styledTextTag3.doStartTag();
 
       // This tag has no body content, so nothing is written between start and end even if
       // doStartTag asks for the body.
@@ -2099,16 +2099,16 @@ private boolean _jsp__tag3(ServletRequest request, javax.servlet.ServletResponse
         }
 
       }
-      if (rtFacesTag3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (styledTextTag3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
-      _releaseTags(pageContext, rtFacesTag3);
+      _releaseTags(pageContext, styledTextTag3);
 
     }
     finally {
-      activeTag = rtFacesTag3.getParent();
+      activeTag = styledTextTag3.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag3);
+      _releaseTagDIHelper(pageContext, styledTextTag3);
     }
   }
 
@@ -2122,22 +2122,22 @@ private boolean _jsp__tag4(ServletRequest request, javax.servlet.ServletResponse
 
 
   int __oracle_jsp_intTemp4 = 0;
-  oracle.cabo.ui.jsps.tags.SpacerTag rtFacesTag4 = null;
+  oracle.cabo.ui.jsps.tags.SpacerTag spacerTag4 = null;
 
 
   {
-    if (rtFacesTag4 == null) {
-      rtFacesTag4 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag4);
+    if (spacerTag4 == null) {
+      spacerTag4 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag4);
     }
-    rtFacesTag4.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag4, raptorActualParentTag);
+    spacerTag4.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(spacerTag4, raptorActualParentTag);
     // The height stays the string "5", not a number. The spacer has no body.
-    rtFacesTag4.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class,"height"));
-    activeTag = rtFacesTag4;
+    spacerTag4.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class,"height"));
+    activeTag = spacerTag4;
 
     try {
-      __oracle_jsp_intTemp4 = rtFacesTag4.doStartTag();
+      __oracle_jsp_intTemp4 = spacerTag4.doStartTag();
 
       if (__oracle_jsp_intTemp4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__oracle_jsp_intTemp4== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2145,16 +2145,16 @@ private boolean _jsp__tag4(ServletRequest request, javax.servlet.ServletResponse
         }
 
       }
-      if (rtFacesTag4.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (spacerTag4.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
-      _releaseTags(pageContext, rtFacesTag4);
+      _releaseTags(pageContext, spacerTag4);
 
     }
     finally {
-      activeTag = rtFacesTag4.getParent();
+      activeTag = spacerTag4.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag4);
+      _releaseTagDIHelper(pageContext, spacerTag4);
     }
   }
 
@@ -2168,20 +2168,20 @@ private boolean _jsp__tag5(ServletRequest request, javax.servlet.ServletResponse
 
 
   int __oracle_jsp_intTemp5 = 0;
-  oracle.cabo.ui.jsps.tags.ContentsTag rtFacesTag5 = null;
+  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag5 = null;
 
 
   {
-    if (rtFacesTag5 == null) {
-      rtFacesTag5 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag5);
+    if (contentsTag5 == null) {
+      contentsTag5 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag5);
     }
-    rtFacesTag5.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag5, raptorActualParentTag);
-    activeTag = rtFacesTag5;
+    contentsTag5.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contentsTag5, raptorActualParentTag);
+    activeTag = contentsTag5;
 
     try {
-      __oracle_jsp_intTemp5 = rtFacesTag5.doStartTag();
+      __oracle_jsp_intTemp5 = contentsTag5.doStartTag();
 
       if (__oracle_jsp_intTemp5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__oracle_jsp_intTemp5== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2190,20 +2190,20 @@ private boolean _jsp__tag5(ServletRequest request, javax.servlet.ServletResponse
 
         // These contents wrap exactly one table layout, framed by block6 before and block4 after.
         writer.write(_wl_block6Bytes,_wl_block6);
-        if(this._jsp__tag6(request, response, pageContext, activeTag, rtFacesTag5 ))
+        if(this._jsp__tag6(request, response, pageContext, activeTag, contentsTag5 ))
           return true;
         writer.write(_wl_block4Bytes,_wl_block4);
       }
-      if (rtFacesTag5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (contentsTag5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
-      _releaseTags(pageContext, rtFacesTag5);
+      _releaseTags(pageContext, contentsTag5);
 
     }
     finally {
-      activeTag = rtFacesTag5.getParent();
+      activeTag = contentsTag5.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag5);
+      _releaseTagDIHelper(pageContext, contentsTag5);
     }
   }
 
@@ -2217,20 +2217,20 @@ private boolean _jsp__tag6(ServletRequest request, javax.servlet.ServletResponse
 
 
   int __oracle_jsp_intTemp6 = 0;
-  oracle.cabo.ui.jsps.tags.TableLayoutTag rtFacesTag6 = null;
+  oracle.cabo.ui.jsps.tags.TableLayoutTag tableLayoutTag6 = null;
 
 
   {
-    if (rtFacesTag6 == null) {
-      rtFacesTag6 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag6);
+    if (tableLayoutTag6 == null) {
+      tableLayoutTag6 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableLayoutTag6);
     }
-    rtFacesTag6.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag6, raptorActualParentTag);
-    activeTag = rtFacesTag6;
+    tableLayoutTag6.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tableLayoutTag6, raptorActualParentTag);
+    activeTag = tableLayoutTag6;
 
     try {
-      __oracle_jsp_intTemp6 = rtFacesTag6.doStartTag();
+      __oracle_jsp_intTemp6 = tableLayoutTag6.doStartTag();
 
       if (__oracle_jsp_intTemp6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__oracle_jsp_intTemp6== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2239,20 +2239,20 @@ private boolean _jsp__tag6(ServletRequest request, javax.servlet.ServletResponse
 
         // The table layout holds one contents tag, framed by block7 before and block6 after.
         writer.write(_wl_block7Bytes,_wl_block7);
-        if(this._jsp__tag7(request, response, pageContext, activeTag, rtFacesTag6 ))
+        if(this._jsp__tag7(request, response, pageContext, activeTag, tableLayoutTag6 ))
           return true;
         writer.write(_wl_block6Bytes,_wl_block6);
       }
-      if (rtFacesTag6.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tableLayoutTag6.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
-      _releaseTags(pageContext, rtFacesTag6);
+      _releaseTags(pageContext, tableLayoutTag6);
 
     }
     finally {
-      activeTag = rtFacesTag6.getParent();
+      activeTag = tableLayoutTag6.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag6);
+      _releaseTagDIHelper(pageContext, tableLayoutTag6);
     }
   }
 
@@ -2266,20 +2266,20 @@ private boolean _jsp__tag7(ServletRequest request, javax.servlet.ServletResponse
 
 
   int __oracle_jsp_intTemp7 = 0;
-  oracle.cabo.ui.jsps.tags.ContentsTag rtFacesTag7 = null;
+  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag7 = null;
 
 
   {
-    if (rtFacesTag7 == null) {
-      rtFacesTag7 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag7);
+    if (contentsTag7 == null) {
+      contentsTag7 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag7);
     }
-    rtFacesTag7.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag7, raptorActualParentTag);
-    activeTag = rtFacesTag7;
+    contentsTag7.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contentsTag7, raptorActualParentTag);
+    activeTag = contentsTag7;
 
     try {
-      __oracle_jsp_intTemp7 = rtFacesTag7.doStartTag();
+      __oracle_jsp_intTemp7 = contentsTag7.doStartTag();
 
       if (__oracle_jsp_intTemp7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__oracle_jsp_intTemp7== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2289,20 +2289,20 @@ private boolean _jsp__tag7(ServletRequest request, javax.servlet.ServletResponse
         // Block8 leads into the table and block19 closes these contents once the table has
         // finished.
         writer.write(_wl_block8Bytes,_wl_block8);
-        if(this._jsp__tag8(request, response, pageContext, activeTag, rtFacesTag7 ))
+        if(this._jsp__tag8(request, response, pageContext, activeTag, contentsTag7 ))
           return true;
         writer.write(_wl_block19Bytes,_wl_block19);
       }
-      if (rtFacesTag7.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (contentsTag7.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
-      _releaseTags(pageContext, rtFacesTag7);
+      _releaseTags(pageContext, contentsTag7);
 
     }
     finally {
-      activeTag = rtFacesTag7.getParent();
+      activeTag = contentsTag7.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag7);
+      _releaseTagDIHelper(pageContext, contentsTag7);
     }
   }
 
@@ -2316,31 +2316,31 @@ private boolean _jsp__tag8(ServletRequest request, javax.servlet.ServletResponse
 
 
   int __oracle_jsp_intTemp8 = 0;
-  oracle.cabo.ui.jsps.tags.TableTag rtFacesTag8 = null;
+  oracle.cabo.ui.jsps.tags.TableTag tableTag8 = null;
 
 
   {
-    if (rtFacesTag8 == null) {
-      rtFacesTag8 = new oracle.cabo.ui.jsps.tags.TableTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag8);
+    if (tableTag8 == null) {
+      tableTag8 = new oracle.cabo.ui.jsps.tags.TableTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableTag8);
     }
-    rtFacesTag8.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag8, raptorActualParentTag);
+    tableTag8.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tableTag8, raptorActualParentTag);
     // All five table attributes are plain strings set before doStartTag. The name "swlibTable"
     // identifies this table among other components on the page.
-    rtFacesTag8.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("swlibTable",java.lang.String.class,"name"));
+    tableTag8.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("swlibTable",java.lang.String.class,"name"));
     // The table's rows are bound through "componentTable@servletRequest". The binding string is
     // handed over as it stands.
-    rtFacesTag8.setTableDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("componentTable@servletRequest",java.lang.String.class,"tableDataBinding"));
-    rtFacesTag8.setAlternateTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_ITEMS_FOUND@sdkMsg",java.lang.String.class,"alternateTextBinding"));
+    tableTag8.setTableDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("componentTable@servletRequest",java.lang.String.class,"tableDataBinding"));
+    tableTag8.setAlternateTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_ITEMS_FOUND@sdkMsg",java.lang.String.class,"alternateTextBinding"));
     // The width keeps its percent sign, as "80%", because it is passed as a string rather than a
     // number.
-    rtFacesTag8.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("80%",java.lang.String.class,"width"));
-    rtFacesTag8.setSummaryBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SOURCE_SUB_HEADER@coherenceprovRB",java.lang.String.class,"summaryBinding"));
-    activeTag = rtFacesTag8;
+    tableTag8.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("80%",java.lang.String.class,"width"));
+    tableTag8.setSummaryBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SOURCE_SUB_HEADER@coherenceprovRB",java.lang.String.class,"summaryBinding"));
+    activeTag = tableTag8;
 
     try {
-      __oracle_jsp_intTemp8 = rtFacesTag8.doStartTag();
+      __oracle_jsp_intTemp8 = tableTag8.doStartTag();
 
       if (__oracle_jsp_intTemp8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__oracle_jsp_intTemp8== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2353,35 +2353,35 @@ private boolean _jsp__tag8(ServletRequest request, javax.servlet.ServletResponse
         writer.write(_wl_block9Bytes,_wl_block9);
         // If any child stops the page, the later children, the trailing block7 and this table's
         // doEndTag are all skipped.
-        if(this._jsp__tag9(request, response, pageContext, activeTag, rtFacesTag8 ))
+        if(this._jsp__tag9(request, response, pageContext, activeTag, tableTag8 ))
           return true;
         writer.write(_wl_block10Bytes,_wl_block10);
-        if(this._jsp__tag10(request, response, pageContext, activeTag, rtFacesTag8 ))
+        if(this._jsp__tag10(request, response, pageContext, activeTag, tableTag8 ))
           return true;
         writer.write(_wl_block16Bytes,_wl_block16);
-        if(this._jsp__tag16(request, response, pageContext, activeTag, rtFacesTag8 ))
+        if(this._jsp__tag16(request, response, pageContext, activeTag, tableTag8 ))
           return true;
         writer.write(_wl_block16Bytes,_wl_block16);
-        if(this._jsp__tag22(request, response, pageContext, activeTag, rtFacesTag8 ))
+        if(this._jsp__tag22(request, response, pageContext, activeTag, tableTag8 ))
           return true;
         writer.write(_wl_block16Bytes,_wl_block16);
-        if(this._jsp__tag29(request, response, pageContext, activeTag, rtFacesTag8 ))
+        if(this._jsp__tag29(request, response, pageContext, activeTag, tableTag8 ))
           return true;
         writer.write(_wl_block18Bytes,_wl_block18);
-        if(this._jsp__tag36(request, response, pageContext, activeTag, rtFacesTag8 ))
+        if(this._jsp__tag36(request, response, pageContext, activeTag, tableTag8 ))
           return true;
         writer.write(_wl_block7Bytes,_wl_block7);
       }
-      if (rtFacesTag8.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tableTag8.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
-      _releaseTags(pageContext, rtFacesTag8);
+      _releaseTags(pageContext, tableTag8);
 
     }
     finally {
-      activeTag = rtFacesTag8.getParent();
+      activeTag = tableTag8.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag8);
+      _releaseTagDIHelper(pageContext, tableTag8);
     }
   }
 
@@ -2395,23 +2395,23 @@ private boolean _jsp__tag9(ServletRequest request, javax.servlet.ServletResponse
 
 
   int __oracle_jsp_intTemp9 = 0;
-  oracle.cabo.ui.jsps.tags.TableFormatTag rtFacesTag9 = null;
+  oracle.cabo.ui.jsps.tags.TableFormatTag tableFormatTag9 = null;
 
 
   {
-    if (rtFacesTag9 == null) {
-      rtFacesTag9 = new oracle.cabo.ui.jsps.tags.TableFormatTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag9);
+    if (tableFormatTag9 == null) {
+      tableFormatTag9 = new oracle.cabo.ui.jsps.tags.TableFormatTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableFormatTag9);
     }
-    rtFacesTag9.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag9, raptorActualParentTag);
+    tableFormatTag9.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tableFormatTag9, raptorActualParentTag);
     // Row banding is set here, before start, so the format tag already has it when doStartTag
     // runs.
-    rtFacesTag9.setTableBanding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowBanding",java.lang.String.class,"tableBanding"));
-    activeTag = rtFacesTag9;
+    tableFormatTag9.setTableBanding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowBanding",java.lang.String.class,"tableBanding"));
+    activeTag = tableFormatTag9;
 
     try {
-      __oracle_jsp_intTemp9 = rtFacesTag9.doStartTag();
+      __oracle_jsp_intTemp9 = tableFormatTag9.doStartTag();
 
       if (__oracle_jsp_intTemp9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__oracle_jsp_intTemp9== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2419,16 +2419,16 @@ private boolean _jsp__tag9(ServletRequest request, javax.servlet.ServletResponse
         }
 
       }
-      if (rtFacesTag9.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tableFormatTag9.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
-      _releaseTags(pageContext, rtFacesTag9);
+      _releaseTags(pageContext, tableFormatTag9);
 
     }
     finally {
-      activeTag = rtFacesTag9.getParent();
+      activeTag = tableFormatTag9.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag9);
+      _releaseTagDIHelper(pageContext, tableFormatTag9);
     }
   }
 
@@ -2442,20 +2442,20 @@ private boolean _jsp__tag10(ServletRequest request, javax.servlet.ServletRespons
 
 
   int __oracle_jsp_intTemp10 = 0;
-  oracle.cabo.ui.jsps.tags.ContentsTag rtFacesTag10 = null;
+  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag10 = null;
 
 
   {
-    if (rtFacesTag10 == null) {
-      rtFacesTag10 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag10);
+    if (contentsTag10 == null) {
+      contentsTag10 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag10);
     }
-    rtFacesTag10.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag10, raptorActualParentTag);
-    activeTag = rtFacesTag10;
+    contentsTag10.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contentsTag10, raptorActualParentTag);
+    activeTag = contentsTag10;
 
     try {
-      __oracle_jsp_intTemp10 = rtFacesTag10.doStartTag();
+      __oracle_jsp_intTemp10 = contentsTag10.doStartTag();
 
       if (__oracle_jsp_intTemp10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__oracle_jsp_intTemp10== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2464,20 +2464,20 @@ private boolean _jsp__tag10(ServletRequest request, javax.servlet.ServletRespons
 
         // These contents hold a single column, framed by block11 before and block15 after.
         writer.write(_wl_block11Bytes,_wl_block11);
-        if(this._jsp__tag11(request, response, pageContext, activeTag, rtFacesTag10 ))
+        if(this._jsp__tag11(request, response, pageContext, activeTag, contentsTag10 ))
           return true;
         writer.write(_wl_block15Bytes,_wl_block15);
       }
-      if (rtFacesTag10.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (contentsTag10.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
-      _releaseTags(pageContext, rtFacesTag10);
+      _releaseTags(pageContext, contentsTag10);
 
     }
     finally {
-      activeTag = rtFacesTag10.getParent();
+      activeTag = contentsTag10.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag10);
+      _releaseTagDIHelper(pageContext, contentsTag10);
     }
   }
 
@@ -2491,20 +2491,20 @@ private boolean _jsp__tag11(ServletRequest request, javax.servlet.ServletRespons
 
 
   int __oracle_jsp_intTemp11 = 0;
-  oracle.cabo.ui.jsps.tags.ColumnTag rtFacesTag11 = null;
+  oracle.cabo.ui.jsps.tags.ColumnTag columnTag11 = null;
 
 
   {
-    if (rtFacesTag11 == null) {
-      rtFacesTag11 = new oracle.cabo.ui.jsps.tags.ColumnTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rtFacesTag11);
+    if (columnTag11 == null) {
+      columnTag11 = new oracle.cabo.ui.jsps.tags.ColumnTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, columnTag11);
     }
-    rtFacesTag11.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(rtFacesTag11, raptorActualParentTag);
-    activeTag = rtFacesTag11;
+    columnTag11.setPageContext(pageContext);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnTag11, raptorActualParentTag);
+    activeTag = columnTag11;
 
     try {
-      __oracle_jsp_intTemp11 = rtFacesTag11.doStartTag();
+      __oracle_jsp_intTemp11 = columnTag11.doStartTag();
 
       if (__oracle_jsp_intTemp11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__oracle_jsp_intTemp11== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2514,25 +2514,25 @@ private boolean _jsp__tag11(ServletRequest request, javax.servlet.ServletRespons
         // The column renders two child tags, each preceded by block12, and block14 closes the
         // column body. A stop from the first child skips the second.
         writer.write(_wl_block12Bytes,_wl_block12);
-        if(this._jsp__tag12(request, response, pageContext, activeTag, rtFacesTag11 ))
+        if(this._jsp__tag12(request, response, pageContext, activeTag, columnTag11 ))
           return true;
         writer.write(_wl_block12Bytes,_wl_block12);
-        if(this._jsp__tag14(request, response, pageContext, activeTag, rtFacesTag11 ))
+        if(this._jsp__tag14(request, response, pageContext, activeTag, columnTag11 ))
           return true;
         writer.write(_wl_block14Bytes,_wl_block14);
       }
-      if (rtFacesTag11.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (columnTag11.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       // As in every tag method, this release happens only on the SKIP_PAGE path. The helper
       // release in the finally block runs on every path.
-      _releaseTags(pageContext, rtFacesTag11);
+      _releaseTags(pageContext, columnTag11);
 
     }
     finally {
-      activeTag = rtFacesTag11.getParent();
+      activeTag = columnTag11.getParent();
 
-      _releaseTagDIHelper(pageContext, rtFacesTag11);
+      _releaseTagDIHelper(pageContext, columnTag11);
     }
   }
 

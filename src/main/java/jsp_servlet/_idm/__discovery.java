@@ -2290,26 +2290,26 @@ public final class __discovery extends JspBase implements StaleIndicator {
     // The page writer must be a ByteWriter, which every tag method here assumes. Otherwise this
     // cast throws ClassCastException before any tag is created.
     ByteWriter out_bw = (ByteWriter)out;
-    RawTextTag __ojsp__context_tag_17 = null;
+    RawTextTag __ojsp__rawText_tag_17 = null;
     int __ojsp_tag_starteval_17 =  0 ;
 
-    if (__ojsp__context_tag_17 == null) {
-      __ojsp__context_tag_17 = new RawTextTag();
+    if (__ojsp__rawText_tag_17 == null) {
+      __ojsp__rawText_tag_17 = new RawTextTag();
       // Injection happens before setPageContext and the attribute setters, so injected fields are
       // already set when the setters and doStartTag run.
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_17);
+      DependencyInjectionHelper.inject(pageContext, __ojsp__rawText_tag_17);
     }
 
-    __ojsp__context_tag_17.setPageContext(pageContext);
+    __ojsp__rawText_tag_17.setPageContext(pageContext);
 
     // The parent is linked before doStartTag, so the tag can reach its enclosing tag through
     // getParent while starting.
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_17, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__rawText_tag_17, parent_);
 
-    currentTag=__ojsp__context_tag_17;
+    currentTag=__ojsp__rawText_tag_17;
 
     try{
-      __ojsp_tag_starteval_17 = __ojsp__context_tag_17.doStartTag();
+      __ojsp_tag_starteval_17 = __ojsp__rawText_tag_17.doStartTag();
       // On SKIP_BODY the script element is not written at all, but doEndTag still runs.
       if (__ojsp_tag_starteval_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
@@ -2321,14 +2321,14 @@ public final class __discovery extends JspBase implements StaleIndicator {
             // Template bytes must go through the swapped writer. Writing through the old out_bw
             // would bypass the buffer and print the body directly.
             out_bw = (ByteWriter)content;
-            __ojsp__context_tag_17.setBodyContent(content);
-            __ojsp__context_tag_17.doInitBody();
+            __ojsp__rawText_tag_17.setBodyContent(content);
+            __ojsp__rawText_tag_17.doInitBody();
           }
           // The body is written at least once, and again each time doAfterBody returns
           // EVAL_BODY_AGAIN. doAfterBody is called after every pass, including the last.
           do {
             out_bw.write(_wl_block11Bytes, _wl_block11);
-          } while (__ojsp__context_tag_17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+          } while (__ojsp__rawText_tag_17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         } finally {
           // Popping in finally keeps the writer stack balanced even if the body or doAfterBody
           // throws. Without it, the rest of the page would keep writing into the abandoned buffer.
@@ -2341,16 +2341,16 @@ public final class __discovery extends JspBase implements StaleIndicator {
 
       // Any result other than SKIP_PAGE lets the caller carry on with the rest of the page.
       // _releaseTags is reached only on the SKIP_PAGE path.
-      if (__ojsp__context_tag_17.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__rawText_tag_17.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_17);
+      _releaseTags(pageContext, __ojsp__rawText_tag_17);
     }
     finally{
       // This runs on every exit, including the early return false and exceptions, so
       // _releaseTagDIHelper is called for the tag on every path.
-      currentTag=__ojsp__context_tag_17.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_17);
+      currentTag=__ojsp__rawText_tag_17.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__rawText_tag_17);
     }
     return true;
   }
@@ -2365,26 +2365,26 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    ScriptTag __ojsp__context_tag_20 = null;
+    ScriptTag __ojsp__script_tag_20 = null;
     int __ojsp_tag_starteval_20 =  0 ;
 
-    if (__ojsp__context_tag_20 == null) {
-      __ojsp__context_tag_20 = new ScriptTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_20);
+    if (__ojsp__script_tag_20 == null) {
+      __ojsp__script_tag_20 = new ScriptTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__script_tag_20);
     }
 
-    __ojsp__context_tag_20.setPageContext(pageContext);
+    __ojsp__script_tag_20.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_20, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__script_tag_20, parent_);
 
     // Attributes are set after the parent link and before doStartTag, as the tag lifecycle
     // requires.
-    __ojsp__context_tag_20.setText((String)JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};",String.class,"text"));
+    __ojsp__script_tag_20.setText((String)JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};",String.class,"text"));
 
-    currentTag=__ojsp__context_tag_20;
+    currentTag=__ojsp__script_tag_20;
 
     try{
-      __ojsp_tag_starteval_20 = __ojsp__context_tag_20.doStartTag();
+      __ojsp_tag_starteval_20 = __ojsp__script_tag_20.doStartTag();
       // Even when the body is evaluated, this tag has no body text, so nothing is written between
       // start and end.
       if (__ojsp_tag_starteval_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2397,14 +2397,14 @@ public final class __discovery extends JspBase implements StaleIndicator {
         }
       }
 
-      if (__ojsp__context_tag_20.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__script_tag_20.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_20);
+      _releaseTags(pageContext, __ojsp__script_tag_20);
     }
     finally{
-      currentTag=__ojsp__context_tag_20.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_20);
+      currentTag=__ojsp__script_tag_20.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__script_tag_20);
     }
     return true;
   }
@@ -2418,27 +2418,27 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    CellFormatTag __ojsp__context_tag_26 = null;
+    CellFormatTag __ojsp__cellFormat_tag_26 = null;
     int __ojsp_tag_starteval_26 =  0 ;
 
-    if (__ojsp__context_tag_26 == null) {
-      __ojsp__context_tag_26 = new CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_26);
+    if (__ojsp__cellFormat_tag_26 == null) {
+      __ojsp__cellFormat_tag_26 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__cellFormat_tag_26);
     }
 
-    __ojsp__context_tag_26.setPageContext(pageContext);
+    __ojsp__cellFormat_tag_26.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_26, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__cellFormat_tag_26, parent_);
 
-    __ojsp__context_tag_26.sethAlign((String)JspRuntimeUtils.convertType("left",String.class,"hAlign"));
-    __ojsp__context_tag_26.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class,"vAlign"));
-    __ojsp__context_tag_26.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeaderBg",String.class,"styleClass"));
-    __ojsp__context_tag_26.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",String.class,"renderedBinding"));
+    __ojsp__cellFormat_tag_26.sethAlign((String)JspRuntimeUtils.convertType("left",String.class,"hAlign"));
+    __ojsp__cellFormat_tag_26.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class,"vAlign"));
+    __ojsp__cellFormat_tag_26.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeaderBg",String.class,"styleClass"));
+    __ojsp__cellFormat_tag_26.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",String.class,"renderedBinding"));
 
-    currentTag=__ojsp__context_tag_26;
+    currentTag=__ojsp__cellFormat_tag_26;
 
     try{
-      __ojsp_tag_starteval_26 = __ojsp__context_tag_26.doStartTag();
+      __ojsp_tag_starteval_26 = __ojsp__cellFormat_tag_26.doStartTag();
       // The body is emitted exactly once, because doAfterBody is never called on this path. A tag
       // that asks to iterate would not repeat its body here.
       if (__ojsp_tag_starteval_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2452,21 +2452,21 @@ public final class __discovery extends JspBase implements StaleIndicator {
             // means a nested doEndTag returned SKIP_PAGE. This method then returns at once,
             // skipping the trailing whitespace and its own doEndTag, while its finally block still
             // runs.
-            if (this._jsp__tag27( request, response, pageContext, currentTag, __ojsp__context_tag_26)) return true;
+            if (this._jsp__tag27( request, response, pageContext, currentTag, __ojsp__cellFormat_tag_26)) return true;
 
             out_bw.write(_wl_block5Bytes, _wl_block5);
 
         }
       }
 
-      if (__ojsp__context_tag_26.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__cellFormat_tag_26.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_26);
+      _releaseTags(pageContext, __ojsp__cellFormat_tag_26);
     }
     finally{
-      currentTag=__ojsp__context_tag_26.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_26);
+      currentTag=__ojsp__cellFormat_tag_26.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__cellFormat_tag_26);
     }
     return true;
   }
@@ -2480,26 +2480,26 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    StyledTextTag __ojsp__context_tag_27 = null;
+    StyledTextTag __ojsp__styledText_tag_27 = null;
     int __ojsp_tag_starteval_27 =  0 ;
 
-    if (__ojsp__context_tag_27 == null) {
-      __ojsp__context_tag_27 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_27);
+    if (__ojsp__styledText_tag_27 == null) {
+      __ojsp__styledText_tag_27 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__styledText_tag_27);
     }
 
-    __ojsp__context_tag_27.setPageContext(pageContext);
+    __ojsp__styledText_tag_27.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_27, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__styledText_tag_27, parent_);
 
-    __ojsp__context_tag_27.setTextBinding((String)JspRuntimeUtils.convertType("Context header",String.class,"textBinding"));
+    __ojsp__styledText_tag_27.setTextBinding((String)JspRuntimeUtils.convertType("Context header",String.class,"textBinding"));
 
-    __ojsp__context_tag_27.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeader",String.class,"styleClass"));
+    __ojsp__styledText_tag_27.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeader",String.class,"styleClass"));
 
-    currentTag=__ojsp__context_tag_27;
+    currentTag=__ojsp__styledText_tag_27;
 
     try{
-      __ojsp_tag_starteval_27 = __ojsp__context_tag_27.doStartTag();
+      __ojsp_tag_starteval_27 = __ojsp__styledText_tag_27.doStartTag();
       if (__ojsp_tag_starteval_27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         {
             if (__ojsp_tag_starteval_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2508,14 +2508,14 @@ public final class __discovery extends JspBase implements StaleIndicator {
         }
       }
 
-      if (__ojsp__context_tag_27.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__styledText_tag_27.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_27);
+      _releaseTags(pageContext, __ojsp__styledText_tag_27);
     }
     finally{
-      currentTag=__ojsp__context_tag_27.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_27);
+      currentTag=__ojsp__styledText_tag_27.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__styledText_tag_27);
     }
     return true;
   }
@@ -2531,24 +2531,24 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    GlobalButtonBarTag __ojsp__context_tag_30 = null;
+    GlobalButtonBarTag __ojsp__globalButtonBar_tag_30 = null;
     int __ojsp_tag_starteval_30 =  0 ;
 
-    if (__ojsp__context_tag_30 == null) {
-      __ojsp__context_tag_30 = new GlobalButtonBarTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_30);
+    if (__ojsp__globalButtonBar_tag_30 == null) {
+      __ojsp__globalButtonBar_tag_30 = new GlobalButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__globalButtonBar_tag_30);
     }
 
-    __ojsp__context_tag_30.setPageContext(pageContext);
+    __ojsp__globalButtonBar_tag_30.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_30, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__globalButtonBar_tag_30, parent_);
 
-    __ojsp__context_tag_30.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
+    __ojsp__globalButtonBar_tag_30.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
 
-    currentTag=__ojsp__context_tag_30;
+    currentTag=__ojsp__globalButtonBar_tag_30;
 
     try{
-      __ojsp_tag_starteval_30 = __ojsp__context_tag_30.doStartTag();
+      __ojsp_tag_starteval_30 = __ojsp__globalButtonBar_tag_30.doStartTag();
       if (__ojsp_tag_starteval_30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         {
             if (__ojsp_tag_starteval_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2558,21 +2558,21 @@ public final class __discovery extends JspBase implements StaleIndicator {
 
             // A true result from the nested chain stops this method before the closing whitespace
             // and doEndTag. Only the finally block runs.
-            if (this._jsp__tag31( request, response, pageContext, currentTag, __ojsp__context_tag_30)) return true;
+            if (this._jsp__tag31( request, response, pageContext, currentTag, __ojsp__globalButtonBar_tag_30)) return true;
 
             out_bw.write(_wl_block14Bytes, _wl_block14);
 
         }
       }
 
-      if (__ojsp__context_tag_30.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__globalButtonBar_tag_30.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_30);
+      _releaseTags(pageContext, __ojsp__globalButtonBar_tag_30);
     }
     finally{
-      currentTag=__ojsp__context_tag_30.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_30);
+      currentTag=__ojsp__globalButtonBar_tag_30.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__globalButtonBar_tag_30);
     }
     return true;
   }
@@ -2587,24 +2587,24 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    ContentsTag __ojsp__context_tag_31 = null;
+    ContentsTag __ojsp__contents_tag_31 = null;
     int __ojsp_tag_starteval_31 =  0 ;
 
-    if (__ojsp__context_tag_31 == null) {
-      __ojsp__context_tag_31 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_31);
+    if (__ojsp__contents_tag_31 == null) {
+      __ojsp__contents_tag_31 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__contents_tag_31);
     }
 
-    __ojsp__context_tag_31.setPageContext(pageContext);
+    __ojsp__contents_tag_31.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_31, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__contents_tag_31, parent_);
 
-    __ojsp__context_tag_31.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class,"childDataBinding"));
+    __ojsp__contents_tag_31.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class,"childDataBinding"));
 
-    currentTag=__ojsp__context_tag_31;
+    currentTag=__ojsp__contents_tag_31;
 
     try{
-      __ojsp_tag_starteval_31 = __ojsp__context_tag_31.doStartTag();
+      __ojsp_tag_starteval_31 = __ojsp__contents_tag_31.doStartTag();
       if (__ojsp_tag_starteval_31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         {
             if (__ojsp_tag_starteval_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2612,21 +2612,21 @@ public final class __discovery extends JspBase implements StaleIndicator {
             }
             out_bw.write(_wl_block13Bytes, _wl_block13);
 
-            if (this._jsp__tag32( request, response, pageContext, currentTag, __ojsp__context_tag_31)) return true;
+            if (this._jsp__tag32( request, response, pageContext, currentTag, __ojsp__contents_tag_31)) return true;
 
             out_bw.write(_wl_block8Bytes, _wl_block8);
 
         }
       }
 
-      if (__ojsp__context_tag_31.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__contents_tag_31.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_31);
+      _releaseTags(pageContext, __ojsp__contents_tag_31);
     }
     finally{
-      currentTag=__ojsp__context_tag_31.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_31);
+      currentTag=__ojsp__contents_tag_31.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__contents_tag_31);
     }
     return true;
   }
@@ -2637,30 +2637,30 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    GlobalButtonTag __ojsp__context_tag_32 = null;
+    GlobalButtonTag __ojsp__globalButton_tag_32 = null;
     int __ojsp_tag_starteval_32 =  0 ;
 
-    if (__ojsp__context_tag_32 == null) {
-      __ojsp__context_tag_32 = new GlobalButtonTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_32);
+    if (__ojsp__globalButton_tag_32 == null) {
+      __ojsp__globalButton_tag_32 = new GlobalButtonTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__globalButton_tag_32);
     }
 
-    __ojsp__context_tag_32.setPageContext(pageContext);
+    __ojsp__globalButton_tag_32.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_32, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__globalButton_tag_32, parent_);
 
-    __ojsp__context_tag_32.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class,"textBinding"));
+    __ojsp__globalButton_tag_32.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class,"textBinding"));
 
-    __ojsp__context_tag_32.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
+    __ojsp__globalButton_tag_32.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
 
-    __ojsp__context_tag_32.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding"));
+    __ojsp__globalButton_tag_32.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding"));
 
-    __ojsp__context_tag_32.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class,"selectedBinding"));
+    __ojsp__globalButton_tag_32.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class,"selectedBinding"));
 
-    currentTag=__ojsp__context_tag_32;
+    currentTag=__ojsp__globalButton_tag_32;
 
     try{
-      __ojsp_tag_starteval_32 = __ojsp__context_tag_32.doStartTag();
+      __ojsp_tag_starteval_32 = __ojsp__globalButton_tag_32.doStartTag();
       if (__ojsp_tag_starteval_32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         {
             if (__ojsp_tag_starteval_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2669,14 +2669,14 @@ public final class __discovery extends JspBase implements StaleIndicator {
         }
       }
 
-      if (__ojsp__context_tag_32.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__globalButton_tag_32.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_32);
+      _releaseTags(pageContext, __ojsp__globalButton_tag_32);
     }
     finally{
-      currentTag=__ojsp__context_tag_32.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_32);
+      currentTag=__ojsp__globalButton_tag_32.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__globalButton_tag_32);
     }
     return true;
   }
@@ -2691,26 +2691,26 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    SpacerTag __ojsp__context_tag_33 = null;
+    SpacerTag __ojsp__spacer_tag_33 = null;
     int __ojsp_tag_starteval_33 =  0 ;
 
-    if (__ojsp__context_tag_33 == null) {
-      __ojsp__context_tag_33 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_33);
+    if (__ojsp__spacer_tag_33 == null) {
+      __ojsp__spacer_tag_33 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__spacer_tag_33);
     }
 
-    __ojsp__context_tag_33.setPageContext(pageContext);
+    __ojsp__spacer_tag_33.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_33, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__spacer_tag_33, parent_);
 
-    __ojsp__context_tag_33.setHeight((String)JspRuntimeUtils.convertType("1",String.class,"height"));
+    __ojsp__spacer_tag_33.setHeight((String)JspRuntimeUtils.convertType("1",String.class,"height"));
 
-    __ojsp__context_tag_33.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
+    __ojsp__spacer_tag_33.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
 
-    currentTag=__ojsp__context_tag_33;
+    currentTag=__ojsp__spacer_tag_33;
 
     try{
-      __ojsp_tag_starteval_33 = __ojsp__context_tag_33.doStartTag();
+      __ojsp_tag_starteval_33 = __ojsp__spacer_tag_33.doStartTag();
       if (__ojsp_tag_starteval_33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         {
             if (__ojsp_tag_starteval_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2719,14 +2719,14 @@ public final class __discovery extends JspBase implements StaleIndicator {
         }
       }
 
-      if (__ojsp__context_tag_33.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__spacer_tag_33.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_33);
+      _releaseTags(pageContext, __ojsp__spacer_tag_33);
     }
     finally{
-      currentTag=__ojsp__context_tag_33.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_33);
+      currentTag=__ojsp__spacer_tag_33.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__spacer_tag_33);
     }
     return true;
   }
@@ -2742,24 +2742,24 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    TabBarTag __ojsp__context_tag_34 = null;
+    TabBarTag __ojsp__tabBar_tag_34 = null;
     int __ojsp_tag_starteval_34 =  0 ;
 
-    if (__ojsp__context_tag_34 == null) {
-      __ojsp__context_tag_34 = new TabBarTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_34);
+    if (__ojsp__tabBar_tag_34 == null) {
+      __ojsp__tabBar_tag_34 = new TabBarTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__tabBar_tag_34);
     }
 
-    __ojsp__context_tag_34.setPageContext(pageContext);
+    __ojsp__tabBar_tag_34.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_34, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__tabBar_tag_34, parent_);
 
-    __ojsp__context_tag_34.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
+    __ojsp__tabBar_tag_34.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
 
-    currentTag=__ojsp__context_tag_34;
+    currentTag=__ojsp__tabBar_tag_34;
 
     try{
-      __ojsp_tag_starteval_34 = __ojsp__context_tag_34.doStartTag();
+      __ojsp_tag_starteval_34 = __ojsp__tabBar_tag_34.doStartTag();
       if (__ojsp_tag_starteval_34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         {
             if (__ojsp_tag_starteval_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2767,21 +2767,21 @@ public final class __discovery extends JspBase implements StaleIndicator {
             }
             out_bw.write(_wl_block17Bytes, _wl_block17);
 
-            if (this._jsp__tag35( request, response, pageContext, currentTag, __ojsp__context_tag_34)) return true;
+            if (this._jsp__tag35( request, response, pageContext, currentTag, __ojsp__tabBar_tag_34)) return true;
 
             out_bw.write(_wl_block19Bytes, _wl_block19);
 
         }
       }
 
-      if (__ojsp__context_tag_34.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__tabBar_tag_34.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_34);
+      _releaseTags(pageContext, __ojsp__tabBar_tag_34);
     }
     finally{
-      currentTag=__ojsp__context_tag_34.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_34);
+      currentTag=__ojsp__tabBar_tag_34.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__tabBar_tag_34);
     }
     return true;
   }
@@ -2796,24 +2796,24 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    ContentsTag __ojsp__context_tag_35 = null;
+    ContentsTag __ojsp__contents_tag_35 = null;
     int __ojsp_tag_starteval_35 =  0 ;
 
-    if (__ojsp__context_tag_35 == null) {
-      __ojsp__context_tag_35 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_35);
+    if (__ojsp__contents_tag_35 == null) {
+      __ojsp__contents_tag_35 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__contents_tag_35);
     }
 
-    __ojsp__context_tag_35.setPageContext(pageContext);
+    __ojsp__contents_tag_35.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_35, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__contents_tag_35, parent_);
 
-    __ojsp__context_tag_35.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class,"childDataBinding"));
+    __ojsp__contents_tag_35.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class,"childDataBinding"));
 
-    currentTag=__ojsp__context_tag_35;
+    currentTag=__ojsp__contents_tag_35;
 
     try{
-      __ojsp_tag_starteval_35 = __ojsp__context_tag_35.doStartTag();
+      __ojsp_tag_starteval_35 = __ojsp__contents_tag_35.doStartTag();
       if (__ojsp_tag_starteval_35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         {
             if (__ojsp_tag_starteval_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2821,21 +2821,21 @@ public final class __discovery extends JspBase implements StaleIndicator {
             }
             out_bw.write(_wl_block18Bytes, _wl_block18);
 
-            if (this._jsp__tag36( request, response, pageContext, currentTag, __ojsp__context_tag_35)) return true;
+            if (this._jsp__tag36( request, response, pageContext, currentTag, __ojsp__contents_tag_35)) return true;
 
             out_bw.write(_wl_block17Bytes, _wl_block17);
 
         }
       }
 
-      if (__ojsp__context_tag_35.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__contents_tag_35.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_35);
+      _releaseTags(pageContext, __ojsp__contents_tag_35);
     }
     finally{
-      currentTag=__ojsp__context_tag_35.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_35);
+      currentTag=__ojsp__contents_tag_35.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__contents_tag_35);
     }
     return true;
   }
@@ -2849,22 +2849,22 @@ public final class __discovery extends JspBase implements StaleIndicator {
     JspWriter out = null;
     out = pageContext.getOut();
     ByteWriter out_bw = (ByteWriter)out;
-    LicenseCheckTag __ojsp__context_tag_36 = null;
+    LicenseCheckTag __ojsp__licenseCheck_tag_36 = null;
     int __ojsp_tag_starteval_36 =  0 ;
 
-    if (__ojsp__context_tag_36 == null) {
-      __ojsp__context_tag_36 = new LicenseCheckTag();
-      DependencyInjectionHelper.inject(pageContext, __ojsp__context_tag_36);
+    if (__ojsp__licenseCheck_tag_36 == null) {
+      __ojsp__licenseCheck_tag_36 = new LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext, __ojsp__licenseCheck_tag_36);
     }
 
-    __ojsp__context_tag_36.setPageContext(pageContext);
+    __ojsp__licenseCheck_tag_36.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(__ojsp__context_tag_36, parent_);
+    JspRuntimeUtils.setParentForClassicTag(__ojsp__licenseCheck_tag_36, parent_);
 
-    currentTag=__ojsp__context_tag_36;
+    currentTag=__ojsp__licenseCheck_tag_36;
 
     try{
-      __ojsp_tag_starteval_36 = __ojsp__context_tag_36.doStartTag();
+      __ojsp_tag_starteval_36 = __ojsp__licenseCheck_tag_36.doStartTag();
       // _jsp__tag37 and the whitespace around it are written only when doStartTag does not return
       // SKIP_BODY. The end tag runs either way.
       if (__ojsp_tag_starteval_36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2876,21 +2876,21 @@ public final class __discovery extends JspBase implements StaleIndicator {
             // _jsp__tag37 get the same indentation.
             out_bw.write(_wl_block18Bytes, _wl_block18);
 
-            if (this._jsp__tag37( request, response, pageContext, currentTag, __ojsp__context_tag_36)) return true;
+            if (this._jsp__tag37( request, response, pageContext, currentTag, __ojsp__licenseCheck_tag_36)) return true;
 
             out_bw.write(_wl_block18Bytes, _wl_block18);
 
         }
       }
 
-      if (__ojsp__context_tag_36.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__ojsp__licenseCheck_tag_36.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, __ojsp__context_tag_36);
+      _releaseTags(pageContext, __ojsp__licenseCheck_tag_36);
     }
     finally{
-      currentTag=__ojsp__context_tag_36.getParent();
-      _releaseTagDIHelper(pageContext, __ojsp__context_tag_36);
+      currentTag=__ojsp__licenseCheck_tag_36.getParent();
+      _releaseTagDIHelper(pageContext, __ojsp__licenseCheck_tag_36);
     }
     return true;
   }

@@ -1211,27 +1211,27 @@ implements StaleIndicator
                         
             _bw.write(_wl_block0Bytes, _wl_block0);
 
-            RawTextTag displayLinkTag = null;
+            RawTextTag displayLinkRawTextTag = null;
             int displayLinkResult = 0;
-            if (displayLinkTag == null) {
-                displayLinkTag = new RawTextTag();
-                DependencyInjectionHelper.inject(pageContext, displayLinkTag);
+            if (displayLinkRawTextTag == null) {
+                displayLinkRawTextTag = new RawTextTag();
+                DependencyInjectionHelper.inject(pageContext, displayLinkRawTextTag);
             }
-            displayLinkTag.setPageContext(pageContext);
-            displayLinkTag.setParent(aboutDataScopeTag);
+            displayLinkRawTextTag.setPageContext(pageContext);
+            displayLinkRawTextTag.setParent(aboutDataScopeTag);
         
             // The script is written only when displayLink, read from the showPackInfo request
             // attribute, allows it. Otherwise submitFooter is never defined on the page.
-            displayLinkTag.setRenderedBinding((String) JspRuntimeUtils
+            displayLinkRawTextTag.setRenderedBinding((String) JspRuntimeUtils
                     .convertType("displayLink@showPackInfo@servletRequest",
                             String.class, "renderedBinding"));
-            _activeTag = displayLinkTag;
+            _activeTag = displayLinkRawTextTag;
             displayLinkLabel: {
             try {
                 // This is the only tag on the page whose start result of 2 is accepted rather than
                 // rejected. On 2 the output is redirected into a pushed BodyContent. Any non-zero
                 // result runs the body at least once.
-                if ((displayLinkResult = displayLinkTag.doStartTag()) != Tag.SKIP_BODY) {
+                if ((displayLinkResult = displayLinkRawTextTag.doStartTag()) != Tag.SKIP_BODY) {
                     try {
                         if (displayLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // pushBody replaces the page writer, so both out and _bw are
@@ -1243,8 +1243,8 @@ implements StaleIndicator
                             // setBodyContent and doInitBody are called only when a body was
                             // pushed. This follows the standard body-tag order: content first,
                             // then init, then the body.
-                            displayLinkTag.setBodyContent((BodyContent) out);
-                            displayLinkTag.doInitBody();
+                            displayLinkRawTextTag.setBodyContent((BodyContent) out);
+                            displayLinkRawTextTag.doInitBody();
                         }
                         // The body runs at least once and repeats while doAfterBody returns 2
                         // (EVAL_BODY_AGAIN). Each pass writes the whole script again, so a handler
@@ -1266,7 +1266,7 @@ implements StaleIndicator
                 ), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block30Bytes, _wl_block30);
 
-                        } while (displayLinkTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        } while (displayLinkRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                         // The pop mirrors the push condition exactly. The finally block restores
                         // out and _bw even when the body throws, so later writes never go to a
@@ -1277,14 +1277,14 @@ implements StaleIndicator
                         }
                     }
                 }
-                if (displayLinkTag.doEndTag() != Tag.SKIP_PAGE) {
+                if (displayLinkRawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                     break displayLinkLabel;
                 }
                 _activeTag = null;
-                _releaseTags(pageContext, displayLinkTag);
+                _releaseTags(pageContext, displayLinkRawTextTag);
             } finally {
-                _activeTag = displayLinkTag.getParent();
-                _releaseTagDIHelper(pageContext, displayLinkTag);
+                _activeTag = displayLinkRawTextTag.getParent();
+                _releaseTagDIHelper(pageContext, displayLinkRawTextTag);
             }
             return;
             }

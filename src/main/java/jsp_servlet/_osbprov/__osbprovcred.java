@@ -4910,29 +4910,29 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         // These methods require the page writer to be a ByteWriter. Any other JspWriter fails here
         // with ClassCastException before the tag is touched.
         ByteWriter writer = (ByteWriter)out;
-        StyledTextTag _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody = null;
+        StyledTextTag _jsp__tag_cabo_styledtext_text_rendered_destination_nobody = null;
         int i = 0;
         // The local was just set to null, so this branch always runs. Every call builds and
         // injects a new tag instance, and no tag object is shared between calls or requests.
-        if (_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody == null) {
-            _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody = new StyledTextTag();
+        if (_jsp__tag_cabo_styledtext_text_rendered_destination_nobody == null) {
+            _jsp__tag_cabo_styledtext_text_rendered_destination_nobody = new StyledTextTag();
             // Injection happens before setPageContext and the attribute setters. The tag is
             // therefore fully injected before it sees any page state.
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody);
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_styledtext_text_rendered_destination_nobody);
         }
-        _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.setPageContext(pageContext);
+        _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.setPageContext(pageContext);
         // The parent must be set before doStartTag so the tag can reach its enclosing tag while
         // rendering.
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody, parent);
-        _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-        _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-        _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-        __oracle_jsp_parent = _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody;
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_styledtext_text_rendered_destination_nobody, parent);
+        _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+        _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+        _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+        __oracle_jsp_parent = _jsp__tag_cabo_styledtext_text_rendered_destination_nobody;
         try {
             // Return codes follow the JSP Tag API: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
             // BodyTag.EVAL_BODY_BUFFERED. Because this class does not implement BodyTag, code 2 is
             // rejected instead of buffered.
-            i = _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doStartTag();
+            i = _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.doStartTag();
             if (i != Tag.SKIP_BODY) {
                 if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4942,17 +4942,17 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
             } 
             // 5 is Tag.SKIP_PAGE. Any other end code, normally EVAL_PAGE, returns false so the
             // caller goes on rendering. On that path _releaseTags is not reached.
-            if (_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_styledtext_text_rendered_destination_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
             // Reached only on the SKIP_PAGE path, just before the method reports true.
-            _releaseTags(pageContext, _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody);
+            _releaseTags(pageContext, _jsp__tag_cabo_styledtext_text_rendered_destination_nobody);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.getParent();
+            __oracle_jsp_parent = _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.getParent();
             // The finally block runs on every exit: the early return, the SKIP_PAGE path and any
             // exception from the tag. _releaseTagDIHelper is therefore always called for each
             // instance created above.
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody);
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_styledtext_text_rendered_destination_nobody);
           } 
         return true;
       }
@@ -4964,30 +4964,30 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        SpacerTag _jsp__tagPool_cabo_spacer_width_nobody = null;
+        SpacerTag _jsp__tag_cabo_spacer_width_nobody = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_spacer_width_nobody == null) {
-            _jsp__tagPool_cabo_spacer_width_nobody = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_spacer_width_nobody);
+        if (_jsp__tag_cabo_spacer_width_nobody == null) {
+            _jsp__tag_cabo_spacer_width_nobody = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_spacer_width_nobody);
         }
-        _jsp__tagPool_cabo_spacer_width_nobody.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_spacer_width_nobody, parent);
-        _jsp__tagPool_cabo_spacer_width_nobody.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
-        __oracle_jsp_parent = _jsp__tagPool_cabo_spacer_width_nobody;
+        _jsp__tag_cabo_spacer_width_nobody.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_spacer_width_nobody, parent);
+        _jsp__tag_cabo_spacer_width_nobody.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
+        __oracle_jsp_parent = _jsp__tag_cabo_spacer_width_nobody;
         try {
-            i = _jsp__tagPool_cabo_spacer_width_nobody.doStartTag();
+            i = _jsp__tag_cabo_spacer_width_nobody.doStartTag();
             // With no body to emit, EVAL_BODY_INCLUDE (1) goes straight to doEndTag. Only code 2
             // is an error.
             if (i != Tag.SKIP_BODY && 
               i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_spacer_width_nobody.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_spacer_width_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_spacer_width_nobody);
+            _releaseTags(pageContext, _jsp__tag_cabo_spacer_width_nobody);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_spacer_width_nobody.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_spacer_width_nobody);
+            __oracle_jsp_parent = _jsp__tag_cabo_spacer_width_nobody.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_spacer_width_nobody);
           } 
         return true;
       }
@@ -5000,39 +5000,39 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        ImageTag _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width = null;
+        ImageTag _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width == null) {
-            _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width = new ImageTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width);
+        if (_jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width == null) {
+            _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width);
         }
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width, parent);
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class, "source"));
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class, "shortDescBinding"));
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.sethAlign((String)JspRuntimeUtils.convertType("center", String.class, "hAlign"));
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setDestination((String)JspRuntimeUtils.convertType("#", String.class, "destination"));
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setHeight((String)JspRuntimeUtils.convertType("15", String.class, "height"));
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setWidth((String)JspRuntimeUtils.convertType("15", String.class, "width"));
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')", String.class, "onClick"));
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width, parent);
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class, "source"));
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class, "shortDescBinding"));
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.sethAlign((String)JspRuntimeUtils.convertType("center", String.class, "hAlign"));
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setDestination((String)JspRuntimeUtils.convertType("#", String.class, "destination"));
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setHeight((String)JspRuntimeUtils.convertType("15", String.class, "height"));
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setWidth((String)JspRuntimeUtils.convertType("15", String.class, "width"));
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')", String.class, "onClick"));
         // A literal rendered value of "false" is passed together with a renderedBinding, and
         // ImageTag decides how the two combine. Change them together, or the icon's visibility may
         // shift.
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setRendered((String)JspRuntimeUtils.convertType("false", String.class, "rendered"));
-        _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
-        __oracle_jsp_parent = _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width;
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setRendered((String)JspRuntimeUtils.convertType("false", String.class, "rendered"));
+        _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
+        __oracle_jsp_parent = _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width;
         try {
-            i = _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.doStartTag();
+            i = _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.doStartTag();
             if (i != Tag.SKIP_BODY && 
               i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width);
+            _releaseTags(pageContext, _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width);
+            __oracle_jsp_parent = _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_imageW_sharkey_sharefTextsubmitF_rendered_rendere_onclick_nobody_hAlign_height_destination_src_width);
           } 
         return true;
       }
@@ -5045,28 +5045,28 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        SpacerTag _jsp__tagPool_cabo_spacer_width_nobody = null;
+        SpacerTag _jsp__tag_cabo_spacer_width_nobody = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_spacer_width_nobody == null) {
-            _jsp__tagPool_cabo_spacer_width_nobody = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_spacer_width_nobody);
+        if (_jsp__tag_cabo_spacer_width_nobody == null) {
+            _jsp__tag_cabo_spacer_width_nobody = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_spacer_width_nobody);
         }
-        _jsp__tagPool_cabo_spacer_width_nobody.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_spacer_width_nobody, parent);
-        _jsp__tagPool_cabo_spacer_width_nobody.setWidth((String)JspRuntimeUtils.convertType("5", String.class, "width"));
-        __oracle_jsp_parent = _jsp__tagPool_cabo_spacer_width_nobody;
+        _jsp__tag_cabo_spacer_width_nobody.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_spacer_width_nobody, parent);
+        _jsp__tag_cabo_spacer_width_nobody.setWidth((String)JspRuntimeUtils.convertType("5", String.class, "width"));
+        __oracle_jsp_parent = _jsp__tag_cabo_spacer_width_nobody;
         try {
-            i = _jsp__tagPool_cabo_spacer_width_nobody.doStartTag();
+            i = _jsp__tag_cabo_spacer_width_nobody.doStartTag();
             if (i != Tag.SKIP_BODY && 
               i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_spacer_width_nobody.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_spacer_width_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_spacer_width_nobody);
+            _releaseTags(pageContext, _jsp__tag_cabo_spacer_width_nobody);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_spacer_width_nobody.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_spacer_width_nobody);
+            __oracle_jsp_parent = _jsp__tag_cabo_spacer_width_nobody.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_spacer_width_nobody);
           } 
         return true;
       }
@@ -5078,29 +5078,29 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        StyledTextTag _jsp__tagPool_cabo_styledtext_text_styleClass_nobody = null;
+        StyledTextTag _jsp__tag_cabo_styledtext_text_styleClass_nobody = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_styledtext_text_styleClass_nobody == null) {
-            _jsp__tagPool_cabo_styledtext_text_styleClass_nobody = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_styledtext_text_styleClass_nobody);
+        if (_jsp__tag_cabo_styledtext_text_styleClass_nobody == null) {
+            _jsp__tag_cabo_styledtext_text_styleClass_nobody = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_styledtext_text_styleClass_nobody);
         }
-        _jsp__tagPool_cabo_styledtext_text_styleClass_nobody.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_styledtext_text_styleClass_nobody, parent);
-        _jsp__tagPool_cabo_styledtext_text_styleClass_nobody.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class, "textBinding"));
-        _jsp__tagPool_cabo_styledtext_text_styleClass_nobody.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class, "styleClass"));
-        __oracle_jsp_parent = _jsp__tagPool_cabo_styledtext_text_styleClass_nobody;
+        _jsp__tag_cabo_styledtext_text_styleClass_nobody.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_styledtext_text_styleClass_nobody, parent);
+        _jsp__tag_cabo_styledtext_text_styleClass_nobody.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class, "textBinding"));
+        _jsp__tag_cabo_styledtext_text_styleClass_nobody.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class, "styleClass"));
+        __oracle_jsp_parent = _jsp__tag_cabo_styledtext_text_styleClass_nobody;
         try {
-            i = _jsp__tagPool_cabo_styledtext_text_styleClass_nobody.doStartTag();
+            i = _jsp__tag_cabo_styledtext_text_styleClass_nobody.doStartTag();
             if (i != Tag.SKIP_BODY && 
               i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_styledtext_text_styleClass_nobody.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_styledtext_text_styleClass_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_styledtext_text_styleClass_nobody);
+            _releaseTags(pageContext, _jsp__tag_cabo_styledtext_text_styleClass_nobody);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_styledtext_text_styleClass_nobody.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_styledtext_text_styleClass_nobody);
+            __oracle_jsp_parent = _jsp__tag_cabo_styledtext_text_styleClass_nobody.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_styledtext_text_styleClass_nobody);
           } 
         return true;
       }
@@ -5112,17 +5112,17 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        DefaultTag _jsp__tagPool_cabo_default_nobody = null;
+        DefaultTag _jsp__tag_cabo_default_nobody = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_default_nobody == null) {
-            _jsp__tagPool_cabo_default_nobody = new DefaultTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_default_nobody);
+        if (_jsp__tag_cabo_default_nobody == null) {
+            _jsp__tag_cabo_default_nobody = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_default_nobody);
         }
-        _jsp__tagPool_cabo_default_nobody.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_default_nobody, parent);
-        __oracle_jsp_parent = _jsp__tagPool_cabo_default_nobody;
+        _jsp__tag_cabo_default_nobody.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_default_nobody, parent);
+        __oracle_jsp_parent = _jsp__tag_cabo_default_nobody;
         try {
-            i = _jsp__tagPool_cabo_default_nobody.doStartTag();
+            i = _jsp__tag_cabo_default_nobody.doStartTag();
             if (i != Tag.SKIP_BODY) {
                 if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5130,17 +5130,17 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
                 // When the nested tag reports SKIP_PAGE, this method returns at once. This tag's
                 // doEndTag and _releaseTags are skipped, and only the finally block runs. The
                 // trailing whitespace is not written.
-                if (_jsp__tag95(request, response, pageContext, __oracle_jsp_parent, _jsp__tagPool_cabo_default_nobody))
+                if (_jsp__tag95(request, response, pageContext, __oracle_jsp_parent, _jsp__tag_cabo_default_nobody))
                   return true; 
                 writer.write(_wl_block23Bytes, _wl_block23);
               } 
-            if (_jsp__tagPool_cabo_default_nobody.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_default_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_default_nobody);
+            _releaseTags(pageContext, _jsp__tag_cabo_default_nobody);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_default_nobody.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_default_nobody);
+            __oracle_jsp_parent = _jsp__tag_cabo_default_nobody.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_default_nobody);
           } 
         return true;
       }
@@ -5152,35 +5152,35 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        RowLayoutTag _jsp__tagPool_cabo_rowlayout_halign = null;
+        RowLayoutTag _jsp__tag_cabo_rowlayout_halign = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_rowlayout_halign == null) {
-            _jsp__tagPool_cabo_rowlayout_halign = new RowLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_rowlayout_halign);
+        if (_jsp__tag_cabo_rowlayout_halign == null) {
+            _jsp__tag_cabo_rowlayout_halign = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_rowlayout_halign);
         }
-        _jsp__tagPool_cabo_rowlayout_halign.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_rowlayout_halign, parent);
-        _jsp__tagPool_cabo_rowlayout_halign.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-        __oracle_jsp_parent = _jsp__tagPool_cabo_rowlayout_halign;
+        _jsp__tag_cabo_rowlayout_halign.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_rowlayout_halign, parent);
+        _jsp__tag_cabo_rowlayout_halign.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+        __oracle_jsp_parent = _jsp__tag_cabo_rowlayout_halign;
         try {
-            i = _jsp__tagPool_cabo_rowlayout_halign.doStartTag();
+            i = _jsp__tag_cabo_rowlayout_halign.doStartTag();
             if (i != Tag.SKIP_BODY) {
                 if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block25Bytes, _wl_block25);
                 // A true result from the child stops this row and everything after it. See
                 // _jsp__tag94.
-                if (_jsp__tag96(request, response, pageContext, __oracle_jsp_parent, _jsp__tagPool_cabo_rowlayout_halign))
+                if (_jsp__tag96(request, response, pageContext, __oracle_jsp_parent, _jsp__tag_cabo_rowlayout_halign))
                   return true; 
                 writer.write(_wl_block7Bytes, _wl_block7);
               } 
-            if (_jsp__tagPool_cabo_rowlayout_halign.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_rowlayout_halign.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_rowlayout_halign);
+            _releaseTags(pageContext, _jsp__tag_cabo_rowlayout_halign);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_rowlayout_halign.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_rowlayout_halign);
+            __oracle_jsp_parent = _jsp__tag_cabo_rowlayout_halign.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_rowlayout_halign);
           } 
         return true;
       }
@@ -5193,32 +5193,32 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        StyledTextTag _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody = null;
+        StyledTextTag _jsp__tag_cabo_styledtext_text_rendered_destination_nobody = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody == null) {
-            _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody);
+        if (_jsp__tag_cabo_styledtext_text_rendered_destination_nobody == null) {
+            _jsp__tag_cabo_styledtext_text_rendered_destination_nobody = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_styledtext_text_rendered_destination_nobody);
         }
-        _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody, parent);
-        _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-        _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-        _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-        __oracle_jsp_parent = _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody;
+        _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_styledtext_text_rendered_destination_nobody, parent);
+        _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+        _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+        _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+        __oracle_jsp_parent = _jsp__tag_cabo_styledtext_text_rendered_destination_nobody;
         try {
-            i = _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doStartTag();
+            i = _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.doStartTag();
             if (i != Tag.SKIP_BODY) {
                 if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block25Bytes, _wl_block25);
               } 
-            if (_jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_styledtext_text_rendered_destination_nobody.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody);
+            _releaseTags(pageContext, _jsp__tag_cabo_styledtext_text_rendered_destination_nobody);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_styledtext_text_rendered_destination_nobody);
+            __oracle_jsp_parent = _jsp__tag_cabo_styledtext_text_rendered_destination_nobody.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_styledtext_text_rendered_destination_nobody);
           } 
         return true;
       }
@@ -5231,29 +5231,29 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        FormValueTag _jsp__tagPool_cabo_formvalue_  = null;
+        FormValueTag _jsp__tag_cabo_formvalue_  = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_formvalue_ == null) {
-            _jsp__tagPool_cabo_formvalue_ = new FormValueTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_formvalue_);
+        if (_jsp__tag_cabo_formvalue_ == null) {
+            _jsp__tag_cabo_formvalue_ = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_formvalue_);
         }
-        _jsp__tagPool_cabo_formvalue_.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_formvalue_, parent);
-        _jsp__tagPool_cabo_formvalue_.setName((String)JspRuntimeUtils.convertType("packevent", String.class, "name"));
-        _jsp__tagPool_cabo_formvalue_.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class, "value"));
-        __oracle_jsp_parent = _jsp__tagPool_cabo_formvalue_;
+        _jsp__tag_cabo_formvalue_.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_formvalue_, parent);
+        _jsp__tag_cabo_formvalue_.setName((String)JspRuntimeUtils.convertType("packevent", String.class, "name"));
+        _jsp__tag_cabo_formvalue_.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class, "value"));
+        __oracle_jsp_parent = _jsp__tag_cabo_formvalue_;
         try {
-            i = _jsp__tagPool_cabo_formvalue_.doStartTag();
+            i = _jsp__tag_cabo_formvalue_.doStartTag();
             if (i != Tag.SKIP_BODY && 
               i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tagPool_cabo_formvalue_.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_formvalue_.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_formvalue_);
+            _releaseTags(pageContext, _jsp__tag_cabo_formvalue_);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_formvalue_.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_formvalue_);
+            __oracle_jsp_parent = _jsp__tag_cabo_formvalue_.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_formvalue_);
           } 
         return true;
       }
@@ -5266,34 +5266,34 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        MessagesTag _jsp__tagPool_cabo_messages_  = null;
+        MessagesTag _jsp__tag_cabo_messages_  = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_messages_ == null) {
-            _jsp__tagPool_cabo_messages_ = new MessagesTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_messages_);
+        if (_jsp__tag_cabo_messages_ == null) {
+            _jsp__tag_cabo_messages_ = new MessagesTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_messages_);
         }
-        _jsp__tagPool_cabo_messages_.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_messages_, parent);
-        __oracle_jsp_parent = _jsp__tagPool_cabo_messages_;
+        _jsp__tag_cabo_messages_.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_messages_, parent);
+        __oracle_jsp_parent = _jsp__tag_cabo_messages_;
         try {
-            i = _jsp__tagPool_cabo_messages_.doStartTag();
+            i = _jsp__tag_cabo_messages_.doStartTag();
             if (i != Tag.SKIP_BODY) {
                 if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block33Bytes, _wl_block33);
                 // If the stack layout reports SKIP_PAGE, this tag's end processing is skipped and
                 // true passes upward.
-                if (_jsp__tag100(request, response, pageContext, __oracle_jsp_parent, _jsp__tagPool_cabo_messages_))
+                if (_jsp__tag100(request, response, pageContext, __oracle_jsp_parent, _jsp__tag_cabo_messages_))
                   return true; 
                 writer.write(_wl_block25Bytes, _wl_block25);
               } 
-            if (_jsp__tagPool_cabo_messages_.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_messages_.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_messages_);
+            _releaseTags(pageContext, _jsp__tag_cabo_messages_);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_messages_.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_messages_);
+            __oracle_jsp_parent = _jsp__tag_cabo_messages_.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_messages_);
           } 
         return true;
       }
@@ -5306,39 +5306,39 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag __oracle_jsp_parent = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        StackLayoutTag _jsp__tagPool_cabo_stacklayout_ = null;
+        StackLayoutTag _jsp__tag_cabo_stacklayout_ = null;
         int i = 0;
-        if (_jsp__tagPool_cabo_stacklayout_ == null) {
-            _jsp__tagPool_cabo_stacklayout_ = new StackLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tagPool_cabo_stacklayout_);
+        if (_jsp__tag_cabo_stacklayout_ == null) {
+            _jsp__tag_cabo_stacklayout_ = new StackLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, _jsp__tag_cabo_stacklayout_);
         }
-        _jsp__tagPool_cabo_stacklayout_.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tagPool_cabo_stacklayout_, parent);
-        __oracle_jsp_parent = _jsp__tagPool_cabo_stacklayout_;
+        _jsp__tag_cabo_stacklayout_.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jsp__tag_cabo_stacklayout_, parent);
+        __oracle_jsp_parent = _jsp__tag_cabo_stacklayout_;
         try {
-            i = _jsp__tagPool_cabo_stacklayout_.doStartTag();
+            i = _jsp__tag_cabo_stacklayout_.doStartTag();
             if (i != Tag.SKIP_BODY) {
                 if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 writer.write(_wl_block33Bytes, _wl_block33);
                 // If _jsp__tag101 returns true, _jsp__tag102 never runs and neither do the
                 // whitespace blocks after it.
-                if (_jsp__tag101(request, response, pageContext, __oracle_jsp_parent, _jsp__tagPool_cabo_stacklayout_))
+                if (_jsp__tag101(request, response, pageContext, __oracle_jsp_parent, _jsp__tag_cabo_stacklayout_))
                   return true; 
                 writer.write(_wl_block44Bytes, _wl_block44);
                 // Runs only after _jsp__tag101 has finished without requesting SKIP_PAGE.
-                if (_jsp__tag102(request, response, pageContext, __oracle_jsp_parent, _jsp__tagPool_cabo_stacklayout_))
+                if (_jsp__tag102(request, response, pageContext, __oracle_jsp_parent, _jsp__tag_cabo_stacklayout_))
                   return true; 
                 // This closing whitespace is written only when both children returned false.
                 writer.write(_wl_block45Bytes, _wl_block45);
               } 
-            if (_jsp__tagPool_cabo_stacklayout_.doEndTag() != Tag.SKIP_PAGE)
+            if (_jsp__tag_cabo_stacklayout_.doEndTag() != Tag.SKIP_PAGE)
                 return false; 
             __oracle_jsp_parent = null;
-            _releaseTags(pageContext, _jsp__tagPool_cabo_stacklayout_);
+            _releaseTags(pageContext, _jsp__tag_cabo_stacklayout_);
           } finally {
-            __oracle_jsp_parent = _jsp__tagPool_cabo_stacklayout_.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tagPool_cabo_stacklayout_);
+            __oracle_jsp_parent = _jsp__tag_cabo_stacklayout_.getParent();
+            _releaseTagDIHelper(pageContext, _jsp__tag_cabo_stacklayout_);
           } 
         return true;
       }
@@ -6116,33 +6116,33 @@ if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()) {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        IncludeTag messageBoxTag = null;
+        IncludeTag messageBoxIncludeTag = null;
         int messageBoxResult = 0;
-        if (messageBoxTag == null) {
-            messageBoxTag = new IncludeTag();
-            DependencyInjectionHelper.inject(pageContext, messageBoxTag);
+        if (messageBoxIncludeTag == null) {
+            messageBoxIncludeTag = new IncludeTag();
+            DependencyInjectionHelper.inject(pageContext, messageBoxIncludeTag);
         }
-        messageBoxTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(messageBoxTag, parent);
+        messageBoxIncludeTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(messageBoxIncludeTag, parent);
         // This is a relative node path, so it depends on where this page sits next to the osbprov
         // folder.
-        messageBoxTag.setNode((String) JspRuntimeUtils.convertType("../osbprov/messageBox.jsp", String.class, "node"));
-        currentTag = messageBoxTag;
+        messageBoxIncludeTag.setNode((String) JspRuntimeUtils.convertType("../osbprov/messageBox.jsp", String.class, "node"));
+        currentTag = messageBoxIncludeTag;
         try {
-            messageBoxResult = messageBoxTag.doStartTag();
+            messageBoxResult = messageBoxIncludeTag.doStartTag();
             if (messageBoxResult != Tag.SKIP_BODY) {
                 if (messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
+            if (messageBoxIncludeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, messageBoxTag);
+            _releaseTags(pageContext, messageBoxIncludeTag);
         } finally {
-            currentTag = messageBoxTag.getParent();
-            _releaseTagDIHelper(pageContext, messageBoxTag);
+            currentTag = messageBoxIncludeTag.getParent();
+            _releaseTagDIHelper(pageContext, messageBoxIncludeTag);
         }
         return true;
     }

@@ -2639,23 +2639,23 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 		JspWriter out = pageContext.getOut();
 		ByteWriter writer = (ByteWriter) out;
 
-		StyledTextTag projectNameHeaderTag = null;
+		StyledTextTag projectNameHeaderStyledTextTag = null;
 		int projectNameHeaderResult = 0;
 
-		if (projectNameHeaderTag == null) {
-			projectNameHeaderTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			DependencyInjectionHelper.inject(pageContext, projectNameHeaderTag);
+		if (projectNameHeaderStyledTextTag == null) {
+			projectNameHeaderStyledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, projectNameHeaderStyledTextTag);
 		}
 
-		projectNameHeaderTag.setPageContext(pageContext);
-		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(projectNameHeaderTag, parent);
+		projectNameHeaderStyledTextTag.setPageContext(pageContext);
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(projectNameHeaderStyledTextTag, parent);
 		// The binding string is passed unchanged, and the tag resolves it when the heading
 		// renders.
-		projectNameHeaderTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
+		projectNameHeaderStyledTextTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 				.convertType("PROJECT_NAME@osbprovRB", String.class, "textBinding"));
-		_activeTag = projectNameHeaderTag;
+		_activeTag = projectNameHeaderStyledTextTag;
 		try {
-			projectNameHeaderResult = projectNameHeaderTag.doStartTag();
+			projectNameHeaderResult = projectNameHeaderStyledTextTag.doStartTag();
 
 			if (projectNameHeaderResult != Tag.SKIP_BODY) {
 				if (projectNameHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2665,17 +2665,17 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 				}
 
 			}
-			int projectNameHeaderEndTagResult = projectNameHeaderTag.doEndTag();
+			int projectNameHeaderEndTagResult = projectNameHeaderStyledTextTag.doEndTag();
 			if (projectNameHeaderEndTagResult != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
 
-			_releaseTags(pageContext, projectNameHeaderTag);
+			_releaseTags(pageContext, projectNameHeaderStyledTextTag);
 
 		} finally {
-			_activeTag = projectNameHeaderTag.getParent();
-			_releaseTagDIHelper(pageContext, projectNameHeaderTag);
+			_activeTag = projectNameHeaderStyledTextTag.getParent();
+			_releaseTagDIHelper(pageContext, projectNameHeaderStyledTextTag);
 
 		}
 		return true;
@@ -3356,36 +3356,36 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       // The cast makes a ByteWriter page writer a precondition. Any other JspWriter fails here
       // with ClassCastException before a tag is created.
       ByteWriter byteWriter = (ByteWriter) out;
-      MessageTextInputTag __CabojstlCloneTagVar420 = null;
+      MessageTextInputTag __CaboTagVar420 = null;
       int __CaboEvalResult421 = Tag.SKIP_BODY;
       // The variable is always null at this point. Each call therefore creates and injects a fresh
       // tag, and no instance is reused across calls or requests.
-      if (__CabojstlCloneTagVar420 == null) {
-          __CabojstlCloneTagVar420 = new MessageTextInputTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar420);
+      if (__CaboTagVar420 == null) {
+          __CaboTagVar420 = new MessageTextInputTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar420);
       }
       // The order is page context, then parent, then attributes, then doStartTag. This is the
       // order the classic Tag contract requires before a tag starts.
-      __CabojstlCloneTagVar420.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar420, parent);
+      __CaboTagVar420.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar420, parent);
       // initialize attribute promptBinding
-      __CabojstlCloneTagVar420.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType( "TYPE@osbprovRB", java.lang.String.class , "promptBinding"    )); 
+      __CaboTagVar420.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType( "TYPE@osbprovRB", java.lang.String.class , "promptBinding"    )); 
 
       // initialize attribute textBinding
-      __CabojstlCloneTagVar420.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "IMMEDIATELY@scheduleResourceBundle", java.lang.String.class , "textBinding"    )); 
+      __CaboTagVar420.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "IMMEDIATELY@scheduleResourceBundle", java.lang.String.class , "textBinding"    )); 
 
       // initialize attribute readOnly
-      __CabojstlCloneTagVar420.setReadOnly((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class , "readOnly"    )); 
+      __CaboTagVar420.setReadOnly((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class , "readOnly"    )); 
 
       // initialize attribute contentStyleClass
-      __CabojstlCloneTagVar420.setContentStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionTextStrong", java.lang.String.class , "contentStyleClass"    )); 
+      __CaboTagVar420.setContentStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionTextStrong", java.lang.String.class , "contentStyleClass"    )); 
 
       // initialize attribute renderedBinding
-      __CabojstlCloneTagVar420.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "isStartNowSelected@asprovScheduleSegmentBean@servletRequest", java.lang.String.class , "renderedBinding"    )); 
+      __CaboTagVar420.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "isStartNowSelected@asprovScheduleSegmentBean@servletRequest", java.lang.String.class , "renderedBinding"    )); 
 
-		_activeTag = __CabojstlCloneTagVar420;
+		_activeTag = __CaboTagVar420;
       try {
-			__CaboEvalResult421 = __CabojstlCloneTagVar420.doStartTag();
+			__CaboEvalResult421 = __CaboTagVar420.doStartTag();
 			// The tag is driven as a plain Tag, so a request for a buffered body cannot be
 			// honoured and becomes a JspTagException. SKIP_BODY and EVAL_BODY_INCLUDE both fall
 			// through, and no body is evaluated in either case.
@@ -3394,7 +3394,7 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar420.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar420.doEndTag() != Tag.SKIP_PAGE) {
 			  // Any result other than SKIP_PAGE lets the page continue. This path leaves before
 			  // _releaseTags, so only the cleanup in the finally block runs.
 			  return false;
@@ -3402,12 +3402,12 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 			// This point is reached only when the tag asked for the rest of the page to be
 			// skipped.
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar420);
+			_releaseTags(pageContext, __CaboTagVar420);
       } finally {
 			// This runs on every exit, including the early return and any Throwable from the tag.
 			// So _releaseTagDIHelper is called for this instance on every path.
-			_activeTag = __CabojstlCloneTagVar420.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar420);
+			_activeTag = __CaboTagVar420.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar420);
       }
       // True tells the caller that the rest of the page is to be skipped.
       return true;
@@ -3424,32 +3424,32 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      MessageTextInputTag __CabojstlCloneTagVar422 = null;
+      MessageTextInputTag __CaboTagVar422 = null;
       int __CaboEvalResult423 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar422 == null) {
-          __CabojstlCloneTagVar422 = new MessageTextInputTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar422);
+      if (__CaboTagVar422 == null) {
+          __CaboTagVar422 = new MessageTextInputTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar422);
       }
-      __CabojstlCloneTagVar422.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar422, parent);
+      __CaboTagVar422.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar422, parent);
       // initialize attribute promptBinding
-      __CabojstlCloneTagVar422.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType( "TYPE@osbprovRB", java.lang.String.class , "promptBinding"    )); 
+      __CaboTagVar422.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType( "TYPE@osbprovRB", java.lang.String.class , "promptBinding"    )); 
 
       // initialize attribute textBinding
-      __CabojstlCloneTagVar422.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "LATER@scheduleResourceBundle", java.lang.String.class , "textBinding"    )); 
+      __CaboTagVar422.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "LATER@scheduleResourceBundle", java.lang.String.class , "textBinding"    )); 
 
       // initialize attribute readOnly
-      __CabojstlCloneTagVar422.setReadOnly((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class , "readOnly"    )); 
+      __CaboTagVar422.setReadOnly((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class , "readOnly"    )); 
 
       // initialize attribute contentStyleClass
-      __CabojstlCloneTagVar422.setContentStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionTextStrong", java.lang.String.class , "contentStyleClass"    )); 
+      __CaboTagVar422.setContentStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionTextStrong", java.lang.String.class , "contentStyleClass"    )); 
 
       // initialize attribute renderedBinding
-      __CabojstlCloneTagVar422.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "isStartLaterSelected@asprovScheduleSegmentBean@servletRequest", java.lang.String.class , "renderedBinding"    )); 
+      __CaboTagVar422.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "isStartLaterSelected@asprovScheduleSegmentBean@servletRequest", java.lang.String.class , "renderedBinding"    )); 
 
-		_activeTag = __CabojstlCloneTagVar422;
+		_activeTag = __CaboTagVar422;
       try {
-			__CaboEvalResult423 = __CabojstlCloneTagVar422.doStartTag();
+			__CaboEvalResult423 = __CaboTagVar422.doStartTag();
 			// The rule is the same as in _jsp__tag47: a buffered body is refused, and the other
 			// start results fall through with no body evaluated.
 			if (__CaboEvalResult423 != BodyTag.SKIP_BODY && __CaboEvalResult423 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3457,16 +3457,16 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar422.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar422.doEndTag() != Tag.SKIP_PAGE) {
 			  // Reaching this return means the page goes on, and _releaseTags is not called for
 			  // this instance.
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar422);
+			_releaseTags(pageContext, __CaboTagVar422);
       } finally {
-			_activeTag = __CabojstlCloneTagVar422.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar422);
+			_activeTag = __CaboTagVar422.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar422);
       }
       return true;
    }
@@ -3481,45 +3481,45 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      MessageTextInputTag __CabojstlCloneTagVar424 = null;
+      MessageTextInputTag __CaboTagVar424 = null;
       int __CaboEvalResult425 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar424 == null) {
-          __CabojstlCloneTagVar424 = new MessageTextInputTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar424);
+      if (__CaboTagVar424 == null) {
+          __CaboTagVar424 = new MessageTextInputTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar424);
       }
-      __CabojstlCloneTagVar424.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar424, parent);
+      __CaboTagVar424.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar424, parent);
       // initialize attribute promptBinding
-      __CabojstlCloneTagVar424.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType( "START_DATE@scheduleResourceBundle", java.lang.String.class , "promptBinding"    )); 
+      __CaboTagVar424.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType( "START_DATE@scheduleResourceBundle", java.lang.String.class , "promptBinding"    )); 
 
       // initialize attribute textBinding
-      __CabojstlCloneTagVar424.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "startDate@servletRequest", java.lang.String.class , "textBinding"    )); 
+      __CaboTagVar424.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "startDate@servletRequest", java.lang.String.class , "textBinding"    )); 
 
       // initialize attribute readOnly
-      __CabojstlCloneTagVar424.setReadOnly((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class , "readOnly"    )); 
+      __CaboTagVar424.setReadOnly((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class , "readOnly"    )); 
 
       // initialize attribute contentStyleClass
-      __CabojstlCloneTagVar424.setContentStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionTextStrong", java.lang.String.class , "contentStyleClass"    )); 
+      __CaboTagVar424.setContentStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionTextStrong", java.lang.String.class , "contentStyleClass"    )); 
 
       // initialize attribute renderedBinding
-      __CabojstlCloneTagVar424.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "isStartLaterSelected@asprovScheduleSegmentBean@servletRequest", java.lang.String.class , "renderedBinding"    )); 
+      __CaboTagVar424.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "isStartLaterSelected@asprovScheduleSegmentBean@servletRequest", java.lang.String.class , "renderedBinding"    )); 
 
-		_activeTag = __CabojstlCloneTagVar424;
+		_activeTag = __CaboTagVar424;
       try {
-			__CaboEvalResult425 = __CabojstlCloneTagVar424.doStartTag();
+			__CaboEvalResult425 = __CaboTagVar424.doStartTag();
 			if (__CaboEvalResult425 != BodyTag.SKIP_BODY && __CaboEvalResult425 == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageTextInputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar424.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar424.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar424);
+			_releaseTags(pageContext, __CaboTagVar424);
       } finally {
-			_activeTag = __CabojstlCloneTagVar424.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar424);
+			_activeTag = __CaboTagVar424.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar424);
       }
       return true;
    }
@@ -3535,42 +3535,42 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      MessageTextInputTag __CabojstlCloneTagVar426 = null;
+      MessageTextInputTag __CaboTagVar426 = null;
       int __CaboEvalResult427 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar426 == null) {
-          __CabojstlCloneTagVar426 = new MessageTextInputTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar426);
+      if (__CaboTagVar426 == null) {
+          __CaboTagVar426 = new MessageTextInputTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar426);
       }
-      __CabojstlCloneTagVar426.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar426, parent);
+      __CaboTagVar426.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar426, parent);
       // initialize attribute promptBinding
-      __CabojstlCloneTagVar426.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType( "GRACE_PERIOD@scheduleResourceBundle", java.lang.String.class , "promptBinding"    )); 
+      __CaboTagVar426.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType( "GRACE_PERIOD@scheduleResourceBundle", java.lang.String.class , "promptBinding"    )); 
 
       // initialize attribute textBinding
-      __CabojstlCloneTagVar426.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "gracePeriodVal@servletRequest", java.lang.String.class , "textBinding"    )); 
+      __CaboTagVar426.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "gracePeriodVal@servletRequest", java.lang.String.class , "textBinding"    )); 
 
       // initialize attribute readOnly
-      __CabojstlCloneTagVar426.setReadOnly((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class , "readOnly"    )); 
+      __CaboTagVar426.setReadOnly((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class , "readOnly"    )); 
 
       // initialize attribute contentStyleClass
-      __CabojstlCloneTagVar426.setContentStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionTextStrong", java.lang.String.class , "contentStyleClass"    )); 
+      __CaboTagVar426.setContentStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionTextStrong", java.lang.String.class , "contentStyleClass"    )); 
 
-		_activeTag = __CabojstlCloneTagVar426;
+		_activeTag = __CaboTagVar426;
       try {
-			__CaboEvalResult427 = __CabojstlCloneTagVar426.doStartTag();
+			__CaboEvalResult427 = __CaboTagVar426.doStartTag();
 			if (__CaboEvalResult427 != BodyTag.SKIP_BODY && __CaboEvalResult427 == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageTextInputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar426.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar426.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar426);
+			_releaseTags(pageContext, __CaboTagVar426);
       } finally {
-			_activeTag = __CabojstlCloneTagVar426.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar426);
+			_activeTag = __CaboTagVar426.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar426);
       }
       return true;
    }
@@ -3585,20 +3585,20 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      SetURLEncoderTag __CabojstlCloneTagVar428 = null;
+      SetURLEncoderTag __CaboTagVar428 = null;
       int __CaboEvalResult429 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar428 == null) {
-          __CabojstlCloneTagVar428 = new SetURLEncoderTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar428);
+      if (__CaboTagVar428 == null) {
+          __CaboTagVar428 = new SetURLEncoderTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar428);
       }
-      __CabojstlCloneTagVar428.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar428, parent);
+      __CaboTagVar428.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar428, parent);
       // initialize attribute id
-      __CabojstlCloneTagVar428.setId((java.lang.String)JspRuntimeUtils.convertType( "renderingContext", java.lang.String.class , "id"    )); 
+      __CaboTagVar428.setId((java.lang.String)JspRuntimeUtils.convertType( "renderingContext", java.lang.String.class , "id"    )); 
 
-		_activeTag = __CabojstlCloneTagVar428;
+		_activeTag = __CaboTagVar428;
       try {
-			__CaboEvalResult429 = __CabojstlCloneTagVar428.doStartTag();
+			__CaboEvalResult429 = __CaboTagVar428.doStartTag();
 			// SetURLEncoderTag is also driven as a plain Tag, so a buffered-body result is refused
 			// here too.
 			if (__CaboEvalResult429 != BodyTag.SKIP_BODY && __CaboEvalResult429 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3606,14 +3606,14 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar428.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar428.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar428);
+			_releaseTags(pageContext, __CaboTagVar428);
       } finally {
-			_activeTag = __CabojstlCloneTagVar428.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar428);
+			_activeTag = __CaboTagVar428.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar428);
       }
       return true;
    }
@@ -3629,36 +3629,36 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      BundleTag __CabojstlCloneTagVar430 = null;
+      BundleTag __CaboTagVar430 = null;
       int __CaboEvalResult431 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar430 == null) {
-          __CabojstlCloneTagVar430 = new BundleTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar430);
+      if (__CaboTagVar430 == null) {
+          __CaboTagVar430 = new BundleTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar430);
       }
-      __CabojstlCloneTagVar430.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar430, parent);
+      __CaboTagVar430.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar430, parent);
       // initialize attribute name
-      __CabojstlCloneTagVar430.setName((java.lang.String)JspRuntimeUtils.convertType( "sdkUIMsg", java.lang.String.class , "name"    )); 
+      __CaboTagVar430.setName((java.lang.String)JspRuntimeUtils.convertType( "sdkUIMsg", java.lang.String.class , "name"    )); 
 
       // initialize attribute class
-      __CabojstlCloneTagVar430.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class , "class"    )); 
+      __CaboTagVar430.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class , "class"    )); 
 
-		_activeTag = __CabojstlCloneTagVar430;
+		_activeTag = __CaboTagVar430;
       try {
-			__CaboEvalResult431 = __CabojstlCloneTagVar430.doStartTag();
+			__CaboEvalResult431 = __CaboTagVar430.doStartTag();
 			if (__CaboEvalResult431 != BodyTag.SKIP_BODY && __CaboEvalResult431 == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BundleTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar430.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar430.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar430);
+			_releaseTags(pageContext, __CaboTagVar430);
       } finally {
-			_activeTag = __CabojstlCloneTagVar430.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar430);
+			_activeTag = __CaboTagVar430.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar430);
       }
       return true;
    }
@@ -3673,36 +3673,36 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      BundleTag __CabojstlCloneTagVar432 = null;
+      BundleTag __CaboTagVar432 = null;
       int __CaboEvalResult433 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar432 == null) {
-          __CabojstlCloneTagVar432 = new BundleTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar432);
+      if (__CaboTagVar432 == null) {
+          __CaboTagVar432 = new BundleTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar432);
       }
-      __CabojstlCloneTagVar432.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar432, parent);
+      __CaboTagVar432.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar432, parent);
       // initialize attribute name
-      __CabojstlCloneTagVar432.setName((java.lang.String)JspRuntimeUtils.convertType( "commonResourceBundle", java.lang.String.class , "name"    )); 
+      __CaboTagVar432.setName((java.lang.String)JspRuntimeUtils.convertType( "commonResourceBundle", java.lang.String.class , "name"    )); 
 
       // initialize attribute class
-      __CabojstlCloneTagVar432.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.resources.CommonResourceBundle", java.lang.String.class , "class"    )); 
+      __CaboTagVar432.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.resources.CommonResourceBundle", java.lang.String.class , "class"    )); 
 
-		_activeTag = __CabojstlCloneTagVar432;
+		_activeTag = __CaboTagVar432;
       try {
-			__CaboEvalResult433 = __CabojstlCloneTagVar432.doStartTag();
+			__CaboEvalResult433 = __CaboTagVar432.doStartTag();
 			if (__CaboEvalResult433 != BodyTag.SKIP_BODY && __CaboEvalResult433 == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BundleTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar432.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar432.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar432);
+			_releaseTags(pageContext, __CaboTagVar432);
       } finally {
-			_activeTag = __CabojstlCloneTagVar432.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar432);
+			_activeTag = __CaboTagVar432.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar432);
       }
       return true;
    }
@@ -3717,36 +3717,36 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      BundleTag __CabojstlCloneTagVar434 = null;
+      BundleTag __CaboTagVar434 = null;
       int __CaboEvalResult435 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar434 == null) {
-          __CabojstlCloneTagVar434 = new BundleTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar434);
+      if (__CaboTagVar434 == null) {
+          __CaboTagVar434 = new BundleTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar434);
       }
-      __CabojstlCloneTagVar434.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar434, parent);
+      __CaboTagVar434.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar434, parent);
       // initialize attribute name
-      __CabojstlCloneTagVar434.setName((java.lang.String)JspRuntimeUtils.convertType( "targetSelRB", java.lang.String.class , "name"    )); 
+      __CaboTagVar434.setName((java.lang.String)JspRuntimeUtils.convertType( "targetSelRB", java.lang.String.class , "name"    )); 
 
       // initialize attribute class
-      __CabojstlCloneTagVar434.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.pp.common.targetsel.rb.TargetSelRB", java.lang.String.class , "class"    )); 
+      __CaboTagVar434.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.pp.common.targetsel.rb.TargetSelRB", java.lang.String.class , "class"    )); 
 
-		_activeTag = __CabojstlCloneTagVar434;
+		_activeTag = __CaboTagVar434;
       try {
-			__CaboEvalResult435 = __CabojstlCloneTagVar434.doStartTag();
+			__CaboEvalResult435 = __CaboTagVar434.doStartTag();
 			if (__CaboEvalResult435 != BodyTag.SKIP_BODY && __CaboEvalResult435 == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BundleTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar434.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar434.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar434);
+			_releaseTags(pageContext, __CaboTagVar434);
       } finally {
-			_activeTag = __CabojstlCloneTagVar434.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar434);
+			_activeTag = __CaboTagVar434.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar434);
       }
       return true;
    }
@@ -3761,36 +3761,36 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      BundleTag __CabojstlCloneTagVar436 = null;
+      BundleTag __CaboTagVar436 = null;
       int __CaboEvalResult437 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar436 == null) {
-          __CabojstlCloneTagVar436 = new BundleTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar436);
+      if (__CaboTagVar436 == null) {
+          __CaboTagVar436 = new BundleTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar436);
       }
-      __CabojstlCloneTagVar436.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar436, parent);
+      __CaboTagVar436.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar436, parent);
       // initialize attribute name
-      __CabojstlCloneTagVar436.setName((java.lang.String)JspRuntimeUtils.convertType( "paResourceBundle", java.lang.String.class , "name"    )); 
+      __CaboTagVar436.setName((java.lang.String)JspRuntimeUtils.convertType( "paResourceBundle", java.lang.String.class , "name"    )); 
 
       // initialize attribute class
-      __CabojstlCloneTagVar436.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.pp.paf.ui.resource.PAResourceBundle", java.lang.String.class , "class"    )); 
+      __CaboTagVar436.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.pp.paf.ui.resource.PAResourceBundle", java.lang.String.class , "class"    )); 
 
-		_activeTag = __CabojstlCloneTagVar436;
+		_activeTag = __CaboTagVar436;
       try {
-			__CaboEvalResult437 = __CabojstlCloneTagVar436.doStartTag();
+			__CaboEvalResult437 = __CaboTagVar436.doStartTag();
 			if (__CaboEvalResult437 != BodyTag.SKIP_BODY && __CaboEvalResult437 == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BundleTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar436.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar436.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar436);
+			_releaseTags(pageContext, __CaboTagVar436);
       } finally {
-			_activeTag = __CabojstlCloneTagVar436.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar436);
+			_activeTag = __CaboTagVar436.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar436);
       }
       return true;
    }
@@ -3806,36 +3806,36 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      BundleTag __CabojstlCloneTagVar438 = null;
+      BundleTag __CaboTagVar438 = null;
       int __CaboEvalResult439 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar438 == null) {
-          __CabojstlCloneTagVar438 = new BundleTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar438);
+      if (__CaboTagVar438 == null) {
+          __CaboTagVar438 = new BundleTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar438);
       }
-      __CabojstlCloneTagVar438.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar438, parent);
+      __CaboTagVar438.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar438, parent);
       // initialize attribute name
-      __CabojstlCloneTagVar438.setName((java.lang.String)JspRuntimeUtils.convertType( "osbprovRB", java.lang.String.class , "name"    )); 
+      __CaboTagVar438.setName((java.lang.String)JspRuntimeUtils.convertType( "osbprovRB", java.lang.String.class , "name"    )); 
 
       // initialize attribute class
-      __CabojstlCloneTagVar438.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.pp.osbprov.rb.OSBResProvResourceBundle", java.lang.String.class , "class"    )); 
+      __CaboTagVar438.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.pp.osbprov.rb.OSBResProvResourceBundle", java.lang.String.class , "class"    )); 
 
-		_activeTag = __CabojstlCloneTagVar438;
+		_activeTag = __CaboTagVar438;
       try {
-			__CaboEvalResult439 = __CabojstlCloneTagVar438.doStartTag();
+			__CaboEvalResult439 = __CaboTagVar438.doStartTag();
 			if (__CaboEvalResult439 != BodyTag.SKIP_BODY && __CaboEvalResult439 == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BundleTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar438.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar438.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar438);
+			_releaseTags(pageContext, __CaboTagVar438);
       } finally {
-			_activeTag = __CabojstlCloneTagVar438.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar438);
+			_activeTag = __CaboTagVar438.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar438);
       }
       return true;
    }
@@ -3851,36 +3851,36 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      BundleTag __CabojstlCloneTagVar440 = null;
+      BundleTag __CaboTagVar440 = null;
       int __CaboEvalResult441 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar440 == null) {
-          __CabojstlCloneTagVar440 = new BundleTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar440);
+      if (__CaboTagVar440 == null) {
+          __CaboTagVar440 = new BundleTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar440);
       }
-      __CabojstlCloneTagVar440.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar440, parent);
+      __CaboTagVar440.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar440, parent);
       // initialize attribute name
-      __CabojstlCloneTagVar440.setName((java.lang.String)JspRuntimeUtils.convertType( "scheduleResourceBundle", java.lang.String.class , "name"    )); 
+      __CaboTagVar440.setName((java.lang.String)JspRuntimeUtils.convertType( "scheduleResourceBundle", java.lang.String.class , "name"    )); 
 
       // initialize attribute class
-      __CabojstlCloneTagVar440.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.eml.rsc.page.seg.sch.scheduleMsg", java.lang.String.class , "class"    )); 
+      __CaboTagVar440.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.eml.rsc.page.seg.sch.scheduleMsg", java.lang.String.class , "class"    )); 
 
-		_activeTag = __CabojstlCloneTagVar440;
+		_activeTag = __CaboTagVar440;
       try {
-			__CaboEvalResult441 = __CabojstlCloneTagVar440.doStartTag();
+			__CaboEvalResult441 = __CaboTagVar440.doStartTag();
 			if (__CaboEvalResult441 != BodyTag.SKIP_BODY && __CaboEvalResult441 == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BundleTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar440.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar440.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar440);
+			_releaseTags(pageContext, __CaboTagVar440);
       } finally {
-			_activeTag = __CabojstlCloneTagVar440.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar440);
+			_activeTag = __CaboTagVar440.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar440);
       }
       return true;
    }
@@ -3895,36 +3895,36 @@ public final class __osbprovreview extends JspBase implements StaleIndicator
       JspWriter out = pageContext.getOut();
 
       ByteWriter byteWriter = (ByteWriter) out;
-      BundleTag __CabojstlCloneTagVar442 = null;
+      BundleTag __CaboTagVar442 = null;
       int __CaboEvalResult443 = Tag.SKIP_BODY;
-      if (__CabojstlCloneTagVar442 == null) {
-          __CabojstlCloneTagVar442 = new BundleTag();
-          DependencyInjectionHelper.inject(pageContext,__CabojstlCloneTagVar442);
+      if (__CaboTagVar442 == null) {
+          __CaboTagVar442 = new BundleTag();
+          DependencyInjectionHelper.inject(pageContext,__CaboTagVar442);
       }
-      __CabojstlCloneTagVar442.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__CabojstlCloneTagVar442, parent);
+      __CaboTagVar442.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__CaboTagVar442, parent);
       // initialize attribute name
-      __CabojstlCloneTagVar442.setName((java.lang.String)JspRuntimeUtils.convertType( "provCommonRB", java.lang.String.class , "name"    )); 
+      __CaboTagVar442.setName((java.lang.String)JspRuntimeUtils.convertType( "provCommonRB", java.lang.String.class , "name"    )); 
 
       // initialize attribute class
-      __CabojstlCloneTagVar442.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.pp.common.ui.rb.ProvCommonRB", java.lang.String.class , "class"    )); 
+      __CaboTagVar442.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.pp.common.ui.rb.ProvCommonRB", java.lang.String.class , "class"    )); 
 
-		_activeTag = __CabojstlCloneTagVar442;
+		_activeTag = __CaboTagVar442;
       try {
-			__CaboEvalResult443 = __CabojstlCloneTagVar442.doStartTag();
+			__CaboEvalResult443 = __CaboTagVar442.doStartTag();
 			if (__CaboEvalResult443 != BodyTag.SKIP_BODY && __CaboEvalResult443 == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BundleTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			// call tag's doEndTag
-			if (__CabojstlCloneTagVar442.doEndTag() != Tag.SKIP_PAGE) {
+			if (__CaboTagVar442.doEndTag() != Tag.SKIP_PAGE) {
 			  return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, __CabojstlCloneTagVar442);
+			_releaseTags(pageContext, __CaboTagVar442);
       } finally {
-			_activeTag = __CabojstlCloneTagVar442.getParent();
-			_releaseTagDIHelper(pageContext,__CabojstlCloneTagVar442);
+			_activeTag = __CaboTagVar442.getParent();
+			_releaseTagDIHelper(pageContext,__CaboTagVar442);
       }
       return true;
    }

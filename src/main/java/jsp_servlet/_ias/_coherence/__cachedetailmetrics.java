@@ -279,36 +279,36 @@ public final class __cachedetailmetrics
                 byteWriter.write(__cachedetailmetrics.textBlock0Bytes, __cachedetailmetrics.textBlock0);
                 byteWriter.write(__cachedetailmetrics.textBlock0Bytes, __cachedetailmetrics.textBlock0);
                 byteWriter.write(__cachedetailmetrics.textBlock1Bytes, __cachedetailmetrics.textBlock1);
-                BuildTreeTag _jspx_th_af_buildTree_0 = null;
-                int _jspx_eval_af_buildTree_0 = 0;
-                if (_jspx_th_af_buildTree_0 == null) {
-                    _jspx_th_af_buildTree_0 = new BuildTreeTag();
+                BuildTreeTag _jspx_th_buildTree_0 = null;
+                int _jspx_eval_buildTree_0 = 0;
+                if (_jspx_th_buildTree_0 == null) {
+                    _jspx_th_buildTree_0 = new BuildTreeTag();
                     // Injection runs right after construction and before any setter, so injected
                     // resources are in place before setPageContext and doStartTag. The matching
                     // preDestroy runs in _releaseTagDIHelper or _releaseTags.
-                    DependencyInjectionHelper.inject(pageContext, _jspx_th_af_buildTree_0);
+                    DependencyInjectionHelper.inject(pageContext, _jspx_th_buildTree_0);
                 }
-                _jspx_th_af_buildTree_0.setPageContext(pageContext);
+                _jspx_th_buildTree_0.setPageContext(pageContext);
                 // The top-level tag has no parent. For this tag, _releaseTags stops after one step
                 // and its finally leaves currentTag null.
-                _jspx_th_af_buildTree_0.setParent(null);
+                _jspx_th_buildTree_0.setParent(null);
                 // Scope "request" and node id "cacheMetrics" are passed as literals, converted to
                 // the attribute's String type.
-                _jspx_th_af_buildTree_0.setScope((String) JspRuntimeUtils.convertType("request", java.lang.String.class, "scope"));
-                _jspx_th_af_buildTree_0.setNodeID((String) JspRuntimeUtils.convertType("cacheMetrics", java.lang.String.class, "nodeID"));
+                _jspx_th_buildTree_0.setScope((String) JspRuntimeUtils.convertType("request", java.lang.String.class, "scope"));
+                _jspx_th_buildTree_0.setNodeID((String) JspRuntimeUtils.convertType("cacheMetrics", java.lang.String.class, "nodeID"));
                 // currentTag follows the innermost tag that has been started, so the error path
                 // knows which chain of tags is still open.
-                currentTag = ((JspTag) _jspx_th_af_buildTree_0);
+                currentTag = ((JspTag) _jspx_th_buildTree_0);
                 try {
-                    _jspx_eval_af_buildTree_0 = _jspx_th_af_buildTree_0.doStartTag();
+                    _jspx_eval_buildTree_0 = _jspx_th_buildTree_0.doStartTag();
                     // Any result other than SKIP_BODY writes the body exactly once, straight into
                     // out. doAfterBody is never called, so a tag that asks for its body again
                     // still gets it only once.
-                    if (_jspx_eval_af_buildTree_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_buildTree_0 != Tag.SKIP_BODY) {
                         // None of the tag classes on this page implement BodyTag. That means no
                         // body content can be set up for them, so a request for a buffered body is
                         // rejected with a JspTagException instead of being treated as include.
-                        if (_jspx_eval_af_buildTree_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                        if (_jspx_eval_buildTree_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(__cachedetailmetrics.textBlock2Bytes, __cachedetailmetrics.textBlock2);
@@ -321,7 +321,7 @@ public final class __cachedetailmetrics
                         _jspx_th_cmr_header_0.setPageContext(pageContext);
                         // The header's parent is the buildTree tag, whose static type is known
                         // here, so setParent takes it directly as a Tag.
-                        _jspx_th_cmr_header_0.setParent(((Tag) _jspx_th_af_buildTree_0));
+                        _jspx_th_cmr_header_0.setParent(((Tag) _jspx_th_buildTree_0));
                         // The header text comes from the binding TOTALS_PER_NODE@cohbundle.
                         _jspx_th_cmr_header_0.setTextBinding((String) JspRuntimeUtils.convertType("TOTALS_PER_NODE@cohbundle", java.lang.String.class, "textBinding"));
                         currentTag = ((JspTag) _jspx_th_cmr_header_0);
@@ -332,41 +332,41 @@ public final class __cachedetailmetrics
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(__cachedetailmetrics.textBlock3Bytes, __cachedetailmetrics.textBlock3);
-                                TableTag _jspx_th_adfp_table_0 = null;
-                                int _jspx_eval_adfp_table_0 = 0;
-                                if (_jspx_th_adfp_table_0 == null) {
-                                    _jspx_th_adfp_table_0 = new TableTag();
-                                    DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_table_0);
+                                TableTag _jspx_th_table_0 = null;
+                                int _jspx_eval_table_0 = 0;
+                                if (_jspx_th_table_0 == null) {
+                                    _jspx_th_table_0 = new TableTag();
+                                    DependencyInjectionHelper.inject(pageContext, _jspx_th_table_0);
                                 }
-                                _jspx_th_adfp_table_0.setPageContext(pageContext);
-                                _jspx_th_adfp_table_0.setParent(((Tag) _jspx_th_cmr_header_0));
+                                _jspx_th_table_0.setPageContext(pageContext);
+                                _jspx_th_table_0.setParent(((Tag) _jspx_th_cmr_header_0));
                                 // The nameBinding, tableDataBinding, maxValueBinding,
                                 // blockSizeBinding and valueBinding all name
                                 // cacheTotalTableSource. So do the sortable bindings on the
                                 // columns, so renaming that source means changing all of them
                                 // together.
-                                _jspx_th_adfp_table_0.setNameBinding((String) JspRuntimeUtils.convertType("name@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "nameBinding"));
-                                _jspx_th_adfp_table_0.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", java.lang.String.class, "partialRenderMode"));
+                                _jspx_th_table_0.setNameBinding((String) JspRuntimeUtils.convertType("name@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "nameBinding"));
+                                _jspx_th_table_0.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", java.lang.String.class, "partialRenderMode"));
                                 // The id here, "cacheDetailsTotalTable", is the same name looked
                                 // up with findAttribute just inside the table body.
-                                _jspx_th_adfp_table_0.setId((String) JspRuntimeUtils.convertType("cacheDetailsTotalTable", java.lang.String.class, "id"));
-                                _jspx_th_adfp_table_0.setTableDataBinding((String) JspRuntimeUtils.convertType("tableData@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "tableDataBinding"));
-                                _jspx_th_adfp_table_0.setMaxValueBinding((String) JspRuntimeUtils.convertType("maxValue@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "maxValueBinding"));
-                                _jspx_th_adfp_table_0.setBlockSizeBinding((String) JspRuntimeUtils.convertType("blockSize@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "blockSizeBinding"));
-                                _jspx_th_adfp_table_0.setValueBinding((String) JspRuntimeUtils.convertType("value@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "valueBinding"));
+                                _jspx_th_table_0.setId((String) JspRuntimeUtils.convertType("cacheDetailsTotalTable", java.lang.String.class, "id"));
+                                _jspx_th_table_0.setTableDataBinding((String) JspRuntimeUtils.convertType("tableData@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "tableDataBinding"));
+                                _jspx_th_table_0.setMaxValueBinding((String) JspRuntimeUtils.convertType("maxValue@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "maxValueBinding"));
+                                _jspx_th_table_0.setBlockSizeBinding((String) JspRuntimeUtils.convertType("blockSize@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "blockSizeBinding"));
+                                _jspx_th_table_0.setValueBinding((String) JspRuntimeUtils.convertType("value@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "valueBinding"));
                                 // The destination comes from samePageURL@viewModel@servletRequest,
                                 // and the summary from pageHeader@viewModel@servletRequest.
-                                _jspx_th_adfp_table_0.setDestinationBinding((String) JspRuntimeUtils.convertType("samePageURL@viewModel@servletRequest", java.lang.String.class, "destinationBinding"));
-                                _jspx_th_adfp_table_0.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NoCachesFound@cohbundle", java.lang.String.class, "alternateTextBinding"));
-                                _jspx_th_adfp_table_0.setSummaryBinding((String) JspRuntimeUtils.convertType("pageHeader@viewModel@servletRequest", java.lang.String.class, "summaryBinding"));
+                                _jspx_th_table_0.setDestinationBinding((String) JspRuntimeUtils.convertType("samePageURL@viewModel@servletRequest", java.lang.String.class, "destinationBinding"));
+                                _jspx_th_table_0.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NoCachesFound@cohbundle", java.lang.String.class, "alternateTextBinding"));
+                                _jspx_th_table_0.setSummaryBinding((String) JspRuntimeUtils.convertType("pageHeader@viewModel@servletRequest", java.lang.String.class, "summaryBinding"));
                                 // The width is passed as the literal string "100%", not as a
                                 // number.
-                                _jspx_th_adfp_table_0.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class, "width"));
-                                currentTag = ((JspTag) _jspx_th_adfp_table_0);
+                                _jspx_th_table_0.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class, "width"));
+                                currentTag = ((JspTag) _jspx_th_table_0);
                                 try {
-                                    _jspx_eval_adfp_table_0 = _jspx_th_adfp_table_0.doStartTag();
-                                    if (_jspx_eval_adfp_table_0 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_adfp_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                                    _jspx_eval_table_0 = _jspx_th_table_0.doStartTag();
+                                    if (_jspx_eval_table_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // findAttribute searches page, request, session and
@@ -381,56 +381,56 @@ public final class __cachedetailmetrics
                                         // once: doEndTag of the table, header and buildTree is not
                                         // called, and no further text is written. The finally
                                         // blocks still run on the way out.
-                                        if (renderTag3(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag3(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
                                         // NodeIDStr column: a header with a sortable header, then
                                         // a link.
-                                        if (renderTag4(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag4(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock8Bytes, __cachedetailmetrics.textBlock8);
                                         // Tier column, shown only according to the nearCacheType
                                         // binding.
-                                        if (renderTag8(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag8(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock8Bytes, __cachedetailmetrics.textBlock8);
                                         // Loader column, which uses the same nearCacheType binding
                                         // as the Tier column, so the two columns appear or
                                         // disappear together.
-                                        if (renderTag12(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag12(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
                                         // Size column: the format first, then the header, then the
                                         // CacheObjects_F text.
-                                        if (renderTag16(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag16(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
                                         // Units column, labelled with MemoryConsumedUnits.
-                                        if (renderTag21(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag21(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock14Bytes, __cachedetailmetrics.textBlock14);
                                         // CacheHits column.
-                                        if (renderTag26(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag26(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock17Bytes, __cachedetailmetrics.textBlock17);
                                         // CacheMisses column.
-                                        if (renderTag31(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag31(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
                                         // TotalGets column.
-                                        if (renderTag36(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag36(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
                                         // TotalPuts column.
-                                        if (renderTag41(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag41(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock19Bytes, __cachedetailmetrics.textBlock19);
                                         // StoreReads column.
-                                        if (renderTag46(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag46(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock20Bytes, __cachedetailmetrics.textBlock20);
                                         // StoreWrites column, the last child of the table.
-                                        if (renderTag51(request, response, pageContext, currentTag, _jspx_th_adfp_table_0))
+                                        if (renderTag51(request, response, pageContext, currentTag, _jspx_th_table_0))
                                             return;
                                         byteWriter.write(__cachedetailmetrics.textBlock21Bytes, __cachedetailmetrics.textBlock21);
                                     }
@@ -438,9 +438,9 @@ public final class __cachedetailmetrics
                                     // cleared first, then this tag and every ancestor are released
                                     // in one walk. The finally below still runs for this tag as
                                     // well.
-                                    if (_jspx_th_adfp_table_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_table_0.doEndTag() == Tag.SKIP_PAGE) {
                                         currentTag = null;
-                                        _releaseTags(pageContext, _jspx_th_adfp_table_0);
+                                        _releaseTags(pageContext, _jspx_th_table_0);
                                         return;
                                     }
                                 } finally {
@@ -448,8 +448,8 @@ public final class __cachedetailmetrics
                                     // SKIP_PAGE or threw. The parent is read here, before
                                     // _releaseTagDIHelper releases the tag. That is why currentTag
                                     // is already one level up when control leaves this block.
-                                    currentTag = _jspx_th_adfp_table_0.getParent();
-                                    _releaseTagDIHelper(pageContext, _jspx_th_adfp_table_0);
+                                    currentTag = _jspx_th_table_0.getParent();
+                                    _releaseTagDIHelper(pageContext, _jspx_th_table_0);
                                 }
                                 byteWriter.write(__cachedetailmetrics.textBlock22Bytes, __cachedetailmetrics.textBlock22);
                             }
@@ -468,17 +468,17 @@ public final class __cachedetailmetrics
                     }
                     // The last doEndTag on the page. A SKIP_PAGE here still drops the final text
                     // block.
-                    if (_jspx_th_af_buildTree_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_buildTree_0.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        _releaseTags(pageContext, _jspx_th_af_buildTree_0);
+                        _releaseTags(pageContext, _jspx_th_buildTree_0);
                         return;
                     }
                 } finally {
                     // buildTree has a null parent, so after this finally currentTag is null. Any
                     // exception that has passed through all three nested finally blocks therefore
                     // reaches the catch with nothing left for _releaseTags to walk.
-                    currentTag = _jspx_th_af_buildTree_0.getParent();
-                    _releaseTagDIHelper(pageContext, _jspx_th_af_buildTree_0);
+                    currentTag = _jspx_th_buildTree_0.getParent();
+                    _releaseTagDIHelper(pageContext, _jspx_th_buildTree_0);
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock0Bytes, __cachedetailmetrics.textBlock0);
         } catch (Throwable t) {
@@ -516,36 +516,36 @@ public final class __cachedetailmetrics
         // writer is current at that moment.
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        TableFormatTag _jspx_th_adfp_tableFormat_0 = null;
-        int _jspx_eval_adfp_tableFormat_0 = 0;
-        if (_jspx_th_adfp_tableFormat_0 == null) {
-            _jspx_th_adfp_tableFormat_0 = new TableFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_tableFormat_0);
+        TableFormatTag _jspx_th_tableFormat_0 = null;
+        int _jspx_eval_tableFormat_0 = 0;
+        if (_jspx_th_tableFormat_0 == null) {
+            _jspx_th_tableFormat_0 = new TableFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_tableFormat_0);
         }
-        _jspx_th_adfp_tableFormat_0.setPageContext(pageContext);
+        _jspx_th_tableFormat_0.setPageContext(pageContext);
         // parent arrives typed as JspTag, not Tag, so the helper sets it instead of a direct
         // setParent call.
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_tableFormat_0, parent);
-        _jspx_th_adfp_tableFormat_0.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", java.lang.String.class, "tableBanding"));
-        currentTag = ((JspTag) _jspx_th_adfp_tableFormat_0);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_tableFormat_0, parent);
+        _jspx_th_tableFormat_0.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", java.lang.String.class, "tableBanding"));
+        currentTag = ((JspTag) _jspx_th_tableFormat_0);
         try {
-            _jspx_eval_adfp_tableFormat_0 = _jspx_th_adfp_tableFormat_0.doStartTag();
-            if (_jspx_eval_adfp_tableFormat_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_tableFormat_0 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_tableFormat_0 = _jspx_th_tableFormat_0.doStartTag();
+            if (_jspx_eval_tableFormat_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_tableFormat_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // On SKIP_PAGE this tag and all its ancestors, up to the buildTree tag, are released
             // before true is returned. Every caller up the stack then returns without calling its
             // own doEndTag.
-            if (_jspx_th_adfp_tableFormat_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_tableFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_tableFormat_0);
+                _releaseTags(pageContext, _jspx_th_tableFormat_0);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_tableFormat_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_tableFormat_0);
+            currentTag = _jspx_th_tableFormat_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_tableFormat_0);
         }
         return false;
     }
@@ -556,39 +556,39 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_0 = null;
-        int _jspx_eval_adfp_column_0 = 0;
-        if (_jspx_th_adfp_column_0 == null) {
-            _jspx_th_adfp_column_0 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_0);
+        ColumnTag _jspx_th_column_0 = null;
+        int _jspx_eval_column_0 = 0;
+        if (_jspx_th_column_0 == null) {
+            _jspx_th_column_0 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_0);
         }
-        _jspx_th_adfp_column_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_0, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_column_0);
+        _jspx_th_column_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_0, parent);
+        currentTag = ((JspTag) _jspx_th_column_0);
         try {
-            _jspx_eval_adfp_column_0 = _jspx_th_adfp_column_0.doStartTag();
-            if (_jspx_eval_adfp_column_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_0 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_0 = _jspx_th_column_0.doStartTag();
+            if (_jspx_eval_column_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
                 // A true from either child returns at once, which skips this column's doEndTag and
                 // the text after it.
-                if (renderTag5(request, response, pageContext, currentTag, _jspx_th_adfp_column_0))
+                if (renderTag5(request, response, pageContext, currentTag, _jspx_th_column_0))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag7(request, response, pageContext, currentTag, _jspx_th_adfp_column_0))
+                if (renderTag7(request, response, pageContext, currentTag, _jspx_th_column_0))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
             }
-            if (_jspx_th_adfp_column_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_0);
+                _releaseTags(pageContext, _jspx_th_column_0);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_0);
+            currentTag = _jspx_th_column_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_0);
         }
         return false;
     }
@@ -599,34 +599,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_0 = null;
-        int _jspx_eval_adfp_columnHeader_0 = 0;
-        if (_jspx_th_adfp_columnHeader_0 == null) {
-            _jspx_th_adfp_columnHeader_0 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_0);
+        ColumnHeaderTag _jspx_th_columnHeader_0 = null;
+        int _jspx_eval_columnHeader_0 = 0;
+        if (_jspx_th_columnHeader_0 == null) {
+            _jspx_th_columnHeader_0 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_0);
         }
-        _jspx_th_adfp_columnHeader_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_0, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_0);
+        _jspx_th_columnHeader_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_0, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_0);
         try {
-            _jspx_eval_adfp_columnHeader_0 = _jspx_th_adfp_columnHeader_0.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_0 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_0 = _jspx_th_columnHeader_0.doStartTag();
+            if (_jspx_eval_columnHeader_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock7Bytes, __cachedetailmetrics.textBlock7);
-                if (renderTag6(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_0))
+                if (renderTag6(request, response, pageContext, currentTag, _jspx_th_columnHeader_0))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
             }
-            if (_jspx_th_adfp_columnHeader_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_0);
+                _releaseTags(pageContext, _jspx_th_columnHeader_0);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_0);
+            currentTag = _jspx_th_columnHeader_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_0);
         }
         return false;
     }
@@ -638,33 +638,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_0 = null;
-        int _jspx_eval_adfp_sortableHeader_0 = 0;
-        if (_jspx_th_adfp_sortableHeader_0 == null) {
-            _jspx_th_adfp_sortableHeader_0 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_0);
+        SortableHeaderTag _jspx_th_sortableHeader_0 = null;
+        int _jspx_eval_sortableHeader_0 = 0;
+        if (_jspx_th_sortableHeader_0 == null) {
+            _jspx_th_sortableHeader_0 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_0);
         }
-        _jspx_th_adfp_sortableHeader_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_0, parent);
-        _jspx_th_adfp_sortableHeader_0.setValue((String) JspRuntimeUtils.convertType("NodeIDStr", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_0.setSortableBinding((String) JspRuntimeUtils.convertType("NodeIDStr@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_0.setTextBinding((String) JspRuntimeUtils.convertType("NodeID@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_0);
+        _jspx_th_sortableHeader_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_0, parent);
+        _jspx_th_sortableHeader_0.setValue((String) JspRuntimeUtils.convertType("NodeIDStr", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_0.setSortableBinding((String) JspRuntimeUtils.convertType("NodeIDStr@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_0.setTextBinding((String) JspRuntimeUtils.convertType("NodeID@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_0);
         try {
-            _jspx_eval_adfp_sortableHeader_0 = _jspx_th_adfp_sortableHeader_0.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_0 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_0 = _jspx_th_sortableHeader_0.doStartTag();
+            if (_jspx_eval_sortableHeader_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_0);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_0);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_0);
+            currentTag = _jspx_th_sortableHeader_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_0);
         }
         return false;
     }
@@ -675,32 +675,32 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        LinkTag _jspx_th_adfp_link_0 = null;
-        int _jspx_eval_adfp_link_0 = 0;
-        if (_jspx_th_adfp_link_0 == null) {
-            _jspx_th_adfp_link_0 = new LinkTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_link_0);
+        LinkTag _jspx_th_link_0 = null;
+        int _jspx_eval_link_0 = 0;
+        if (_jspx_th_link_0 == null) {
+            _jspx_th_link_0 = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_link_0);
         }
-        _jspx_th_adfp_link_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_link_0, parent);
-        _jspx_th_adfp_link_0.setTextBinding((String) JspRuntimeUtils.convertType("NodeIDStr", java.lang.String.class, "textBinding"));
-        _jspx_th_adfp_link_0.setDestinationBinding((String) JspRuntimeUtils.convertType("NodeHomeURL", java.lang.String.class, "destinationBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_link_0);
+        _jspx_th_link_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_link_0, parent);
+        _jspx_th_link_0.setTextBinding((String) JspRuntimeUtils.convertType("NodeIDStr", java.lang.String.class, "textBinding"));
+        _jspx_th_link_0.setDestinationBinding((String) JspRuntimeUtils.convertType("NodeHomeURL", java.lang.String.class, "destinationBinding"));
+        currentTag = ((JspTag) _jspx_th_link_0);
         try {
-            _jspx_eval_adfp_link_0 = _jspx_th_adfp_link_0.doStartTag();
-            if (_jspx_eval_adfp_link_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_link_0 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_link_0 = _jspx_th_link_0.doStartTag();
+            if (_jspx_eval_link_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_link_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_link_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_link_0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_link_0);
+                _releaseTags(pageContext, _jspx_th_link_0);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_link_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_link_0);
+            currentTag = _jspx_th_link_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_link_0);
         }
         return false;
     }
@@ -712,39 +712,39 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_1 = null;
-        int _jspx_eval_adfp_column_1 = 0;
-        if (_jspx_th_adfp_column_1 == null) {
-            _jspx_th_adfp_column_1 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_1);
+        ColumnTag _jspx_th_column_1 = null;
+        int _jspx_eval_column_1 = 0;
+        if (_jspx_th_column_1 == null) {
+            _jspx_th_column_1 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_1);
         }
-        _jspx_th_adfp_column_1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_1, parent);
+        _jspx_th_column_1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_1, parent);
         // The only attribute set on this column is the renderedBinding.
-        _jspx_th_adfp_column_1.setRenderedBinding((String) JspRuntimeUtils.convertType("nearCacheType@viewModel@servletRequest", java.lang.String.class, "renderedBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_column_1);
+        _jspx_th_column_1.setRenderedBinding((String) JspRuntimeUtils.convertType("nearCacheType@viewModel@servletRequest", java.lang.String.class, "renderedBinding"));
+        currentTag = ((JspTag) _jspx_th_column_1);
         try {
-            _jspx_eval_adfp_column_1 = _jspx_th_adfp_column_1.doStartTag();
-            if (_jspx_eval_adfp_column_1 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_1 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_1 = _jspx_th_column_1.doStartTag();
+            if (_jspx_eval_column_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag9(request, response, pageContext, currentTag, _jspx_th_adfp_column_1))
+                if (renderTag9(request, response, pageContext, currentTag, _jspx_th_column_1))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock10Bytes, __cachedetailmetrics.textBlock10);
-                if (renderTag11(request, response, pageContext, currentTag, _jspx_th_adfp_column_1))
+                if (renderTag11(request, response, pageContext, currentTag, _jspx_th_column_1))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock8Bytes, __cachedetailmetrics.textBlock8);
             }
-            if (_jspx_th_adfp_column_1.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_1);
+                _releaseTags(pageContext, _jspx_th_column_1);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_1.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_1);
+            currentTag = _jspx_th_column_1.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_1);
         }
         return false;
     }
@@ -754,34 +754,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_1 = null;
-        int _jspx_eval_adfp_columnHeader_1 = 0;
-        if (_jspx_th_adfp_columnHeader_1 == null) {
-            _jspx_th_adfp_columnHeader_1 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_1);
+        ColumnHeaderTag _jspx_th_columnHeader_1 = null;
+        int _jspx_eval_columnHeader_1 = 0;
+        if (_jspx_th_columnHeader_1 == null) {
+            _jspx_th_columnHeader_1 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_1);
         }
-        _jspx_th_adfp_columnHeader_1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_1, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_1);
+        _jspx_th_columnHeader_1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_1, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_1);
         try {
-            _jspx_eval_adfp_columnHeader_1 = _jspx_th_adfp_columnHeader_1.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_1 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_1 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_1 = _jspx_th_columnHeader_1.doStartTag();
+            if (_jspx_eval_columnHeader_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock9Bytes, __cachedetailmetrics.textBlock9);
-                if (renderTag10(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_1))
+                if (renderTag10(request, response, pageContext, currentTag, _jspx_th_columnHeader_1))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock10Bytes, __cachedetailmetrics.textBlock10);
             }
-            if (_jspx_th_adfp_columnHeader_1.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_1);
+                _releaseTags(pageContext, _jspx_th_columnHeader_1);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_1.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_1);
+            currentTag = _jspx_th_columnHeader_1.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_1);
         }
         return false;
     }
@@ -791,33 +791,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_1 = null;
-        int _jspx_eval_adfp_sortableHeader_1 = 0;
-        if (_jspx_th_adfp_sortableHeader_1 == null) {
-            _jspx_th_adfp_sortableHeader_1 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_1);
+        SortableHeaderTag _jspx_th_sortableHeader_1 = null;
+        int _jspx_eval_sortableHeader_1 = 0;
+        if (_jspx_th_sortableHeader_1 == null) {
+            _jspx_th_sortableHeader_1 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_1);
         }
-        _jspx_th_adfp_sortableHeader_1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_1, parent);
-        _jspx_th_adfp_sortableHeader_1.setValue((String) JspRuntimeUtils.convertType("Tier", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_1.setSortableBinding((String) JspRuntimeUtils.convertType("Tier@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_1.setTextBinding((String) JspRuntimeUtils.convertType("Tier@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_1);
+        _jspx_th_sortableHeader_1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_1, parent);
+        _jspx_th_sortableHeader_1.setValue((String) JspRuntimeUtils.convertType("Tier", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_1.setSortableBinding((String) JspRuntimeUtils.convertType("Tier@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_1.setTextBinding((String) JspRuntimeUtils.convertType("Tier@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_1);
         try {
-            _jspx_eval_adfp_sortableHeader_1 = _jspx_th_adfp_sortableHeader_1.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_1 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_1 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_1 = _jspx_th_sortableHeader_1.doStartTag();
+            if (_jspx_eval_sortableHeader_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_1.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_1);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_1);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_1.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_1);
+            currentTag = _jspx_th_sortableHeader_1.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_1);
         }
         return false;
     }
@@ -827,31 +827,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_0 = null;
-        int _jspx_eval_adfp_styledText_0 = 0;
-        if (_jspx_th_adfp_styledText_0 == null) {
-            _jspx_th_adfp_styledText_0 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_0);
+        StyledTextTag _jspx_th_styledText_0 = null;
+        int _jspx_eval_styledText_0 = 0;
+        if (_jspx_th_styledText_0 == null) {
+            _jspx_th_styledText_0 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_0);
         }
-        _jspx_th_adfp_styledText_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_0, parent);
-        _jspx_th_adfp_styledText_0.setTextBinding((String) JspRuntimeUtils.convertType("Tier", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_0);
+        _jspx_th_styledText_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_0, parent);
+        _jspx_th_styledText_0.setTextBinding((String) JspRuntimeUtils.convertType("Tier", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_0);
         try {
-            _jspx_eval_adfp_styledText_0 = _jspx_th_adfp_styledText_0.doStartTag();
-            if (_jspx_eval_adfp_styledText_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_0 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_0 = _jspx_th_styledText_0.doStartTag();
+            if (_jspx_eval_styledText_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_0);
+                _releaseTags(pageContext, _jspx_th_styledText_0);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_0);
+            currentTag = _jspx_th_styledText_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_0);
         }
         return false;
     }
@@ -862,38 +862,38 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_2 = null;
-        int _jspx_eval_adfp_column_2 = 0;
-        if (_jspx_th_adfp_column_2 == null) {
-            _jspx_th_adfp_column_2 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_2);
+        ColumnTag _jspx_th_column_2 = null;
+        int _jspx_eval_column_2 = 0;
+        if (_jspx_th_column_2 == null) {
+            _jspx_th_column_2 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_2);
         }
-        _jspx_th_adfp_column_2.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_2, parent);
-        _jspx_th_adfp_column_2.setRenderedBinding((String) JspRuntimeUtils.convertType("nearCacheType@viewModel@servletRequest", java.lang.String.class, "renderedBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_column_2);
+        _jspx_th_column_2.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_2, parent);
+        _jspx_th_column_2.setRenderedBinding((String) JspRuntimeUtils.convertType("nearCacheType@viewModel@servletRequest", java.lang.String.class, "renderedBinding"));
+        currentTag = ((JspTag) _jspx_th_column_2);
         try {
-            _jspx_eval_adfp_column_2 = _jspx_th_adfp_column_2.doStartTag();
-            if (_jspx_eval_adfp_column_2 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_2 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_2 = _jspx_th_column_2.doStartTag();
+            if (_jspx_eval_column_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag13(request, response, pageContext, currentTag, _jspx_th_adfp_column_2))
+                if (renderTag13(request, response, pageContext, currentTag, _jspx_th_column_2))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock10Bytes, __cachedetailmetrics.textBlock10);
-                if (renderTag15(request, response, pageContext, currentTag, _jspx_th_adfp_column_2))
+                if (renderTag15(request, response, pageContext, currentTag, _jspx_th_column_2))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock8Bytes, __cachedetailmetrics.textBlock8);
             }
-            if (_jspx_th_adfp_column_2.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_2);
+                _releaseTags(pageContext, _jspx_th_column_2);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_2.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_2);
+            currentTag = _jspx_th_column_2.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_2);
         }
         return false;
     }
@@ -905,34 +905,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_2 = null;
-        int _jspx_eval_adfp_columnHeader_2 = 0;
-        if (_jspx_th_adfp_columnHeader_2 == null) {
-            _jspx_th_adfp_columnHeader_2 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_2);
+        ColumnHeaderTag _jspx_th_columnHeader_2 = null;
+        int _jspx_eval_columnHeader_2 = 0;
+        if (_jspx_th_columnHeader_2 == null) {
+            _jspx_th_columnHeader_2 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_2);
         }
-        _jspx_th_adfp_columnHeader_2.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_2, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_2);
+        _jspx_th_columnHeader_2.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_2, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_2);
         try {
-            _jspx_eval_adfp_columnHeader_2 = _jspx_th_adfp_columnHeader_2.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_2 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_2 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_2 = _jspx_th_columnHeader_2.doStartTag();
+            if (_jspx_eval_columnHeader_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock9Bytes, __cachedetailmetrics.textBlock9);
-                if (renderTag14(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_2))
+                if (renderTag14(request, response, pageContext, currentTag, _jspx_th_columnHeader_2))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock10Bytes, __cachedetailmetrics.textBlock10);
             }
-            if (_jspx_th_adfp_columnHeader_2.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_2);
+                _releaseTags(pageContext, _jspx_th_columnHeader_2);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_2.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_2);
+            currentTag = _jspx_th_columnHeader_2.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_2);
         }
         return false;
     }
@@ -945,33 +945,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_2 = null;
-        int _jspx_eval_adfp_sortableHeader_2 = 0;
-        if (_jspx_th_adfp_sortableHeader_2 == null) {
-            _jspx_th_adfp_sortableHeader_2 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_2);
+        SortableHeaderTag _jspx_th_sortableHeader_2 = null;
+        int _jspx_eval_sortableHeader_2 = 0;
+        if (_jspx_th_sortableHeader_2 == null) {
+            _jspx_th_sortableHeader_2 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_2);
         }
-        _jspx_th_adfp_sortableHeader_2.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_2, parent);
-        _jspx_th_adfp_sortableHeader_2.setValue((String) JspRuntimeUtils.convertType("Loader", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_2.setSortableBinding((String) JspRuntimeUtils.convertType("Loader@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_2.setTextBinding((String) JspRuntimeUtils.convertType("Loader@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_2);
+        _jspx_th_sortableHeader_2.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_2, parent);
+        _jspx_th_sortableHeader_2.setValue((String) JspRuntimeUtils.convertType("Loader", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_2.setSortableBinding((String) JspRuntimeUtils.convertType("Loader@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_2.setTextBinding((String) JspRuntimeUtils.convertType("Loader@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_2);
         try {
-            _jspx_eval_adfp_sortableHeader_2 = _jspx_th_adfp_sortableHeader_2.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_2 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_2 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_2 = _jspx_th_sortableHeader_2.doStartTag();
+            if (_jspx_eval_sortableHeader_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_2.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_2);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_2);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_2.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_2);
+            currentTag = _jspx_th_sortableHeader_2.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_2);
         }
         return false;
     }
@@ -983,31 +983,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_1 = null;
-        int _jspx_eval_adfp_styledText_1 = 0;
-        if (_jspx_th_adfp_styledText_1 == null) {
-            _jspx_th_adfp_styledText_1 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_1);
+        StyledTextTag _jspx_th_styledText_1 = null;
+        int _jspx_eval_styledText_1 = 0;
+        if (_jspx_th_styledText_1 == null) {
+            _jspx_th_styledText_1 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_1);
         }
-        _jspx_th_adfp_styledText_1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_1, parent);
-        _jspx_th_adfp_styledText_1.setTextBinding((String) JspRuntimeUtils.convertType("Loader", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_1);
+        _jspx_th_styledText_1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_1, parent);
+        _jspx_th_styledText_1.setTextBinding((String) JspRuntimeUtils.convertType("Loader", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_1);
         try {
-            _jspx_eval_adfp_styledText_1 = _jspx_th_adfp_styledText_1.doStartTag();
-            if (_jspx_eval_adfp_styledText_1 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_1 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_1 = _jspx_th_styledText_1.doStartTag();
+            if (_jspx_eval_styledText_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_1);
+                _releaseTags(pageContext, _jspx_th_styledText_1);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_1.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_1);
+            currentTag = _jspx_th_styledText_1.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_1);
         }
         return false;
     }
@@ -1019,40 +1019,40 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_3 = null;
-        int _jspx_eval_adfp_column_3 = 0;
-        if (_jspx_th_adfp_column_3 == null) {
-            _jspx_th_adfp_column_3 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_3);
+        ColumnTag _jspx_th_column_3 = null;
+        int _jspx_eval_column_3 = 0;
+        if (_jspx_th_column_3 == null) {
+            _jspx_th_column_3 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_3);
         }
-        _jspx_th_adfp_column_3.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_3, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_column_3);
+        _jspx_th_column_3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_3, parent);
+        currentTag = ((JspTag) _jspx_th_column_3);
         try {
-            _jspx_eval_adfp_column_3 = _jspx_th_adfp_column_3.doStartTag();
-            if (_jspx_eval_adfp_column_3 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_3 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_3 = _jspx_th_column_3.doStartTag();
+            if (_jspx_eval_column_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock11Bytes, __cachedetailmetrics.textBlock11);
-                if (renderTag17(request, response, pageContext, currentTag, _jspx_th_adfp_column_3))
+                if (renderTag17(request, response, pageContext, currentTag, _jspx_th_column_3))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag18(request, response, pageContext, currentTag, _jspx_th_adfp_column_3))
+                if (renderTag18(request, response, pageContext, currentTag, _jspx_th_column_3))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock12Bytes, __cachedetailmetrics.textBlock12);
-                if (renderTag20(request, response, pageContext, currentTag, _jspx_th_adfp_column_3))
+                if (renderTag20(request, response, pageContext, currentTag, _jspx_th_column_3))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
             }
-            if (_jspx_th_adfp_column_3.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_3.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_3);
+                _releaseTags(pageContext, _jspx_th_column_3);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_3.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_3);
+            currentTag = _jspx_th_column_3.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_3);
         }
         return false;
     }
@@ -1064,31 +1064,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnFormatTag _jspx_th_adfp_columnFormat_0 = null;
-        int _jspx_eval_adfp_columnFormat_0 = 0;
-        if (_jspx_th_adfp_columnFormat_0 == null) {
-            _jspx_th_adfp_columnFormat_0 = new ColumnFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnFormat_0);
+        ColumnFormatTag _jspx_th_columnFormat_0 = null;
+        int _jspx_eval_columnFormat_0 = 0;
+        if (_jspx_th_columnFormat_0 == null) {
+            _jspx_th_columnFormat_0 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnFormat_0);
         }
-        _jspx_th_adfp_columnFormat_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnFormat_0, parent);
-        _jspx_th_adfp_columnFormat_0.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
-        currentTag = ((JspTag) _jspx_th_adfp_columnFormat_0);
+        _jspx_th_columnFormat_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnFormat_0, parent);
+        _jspx_th_columnFormat_0.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
+        currentTag = ((JspTag) _jspx_th_columnFormat_0);
         try {
-            _jspx_eval_adfp_columnFormat_0 = _jspx_th_adfp_columnFormat_0.doStartTag();
-            if (_jspx_eval_adfp_columnFormat_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnFormat_0 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnFormat_0 = _jspx_th_columnFormat_0.doStartTag();
+            if (_jspx_eval_columnFormat_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnFormat_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_columnFormat_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnFormat_0);
+                _releaseTags(pageContext, _jspx_th_columnFormat_0);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnFormat_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnFormat_0);
+            currentTag = _jspx_th_columnFormat_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnFormat_0);
         }
         return false;
     }
@@ -1100,34 +1100,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_3 = null;
-        int _jspx_eval_adfp_columnHeader_3 = 0;
-        if (_jspx_th_adfp_columnHeader_3 == null) {
-            _jspx_th_adfp_columnHeader_3 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_3);
+        ColumnHeaderTag _jspx_th_columnHeader_3 = null;
+        int _jspx_eval_columnHeader_3 = 0;
+        if (_jspx_th_columnHeader_3 == null) {
+            _jspx_th_columnHeader_3 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_3);
         }
-        _jspx_th_adfp_columnHeader_3.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_3, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_3);
+        _jspx_th_columnHeader_3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_3, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_3);
         try {
-            _jspx_eval_adfp_columnHeader_3 = _jspx_th_adfp_columnHeader_3.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_3 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_3 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_3 = _jspx_th_columnHeader_3.doStartTag();
+            if (_jspx_eval_columnHeader_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock7Bytes, __cachedetailmetrics.textBlock7);
-                if (renderTag19(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_3))
+                if (renderTag19(request, response, pageContext, currentTag, _jspx_th_columnHeader_3))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
             }
-            if (_jspx_th_adfp_columnHeader_3.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_3.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_3);
+                _releaseTags(pageContext, _jspx_th_columnHeader_3);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_3.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_3);
+            currentTag = _jspx_th_columnHeader_3.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_3);
         }
         return false;
     }
@@ -1140,33 +1140,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_3 = null;
-        int _jspx_eval_adfp_sortableHeader_3 = 0;
-        if (_jspx_th_adfp_sortableHeader_3 == null) {
-            _jspx_th_adfp_sortableHeader_3 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_3);
+        SortableHeaderTag _jspx_th_sortableHeader_3 = null;
+        int _jspx_eval_sortableHeader_3 = 0;
+        if (_jspx_th_sortableHeader_3 == null) {
+            _jspx_th_sortableHeader_3 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_3);
         }
-        _jspx_th_adfp_sortableHeader_3.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_3, parent);
-        _jspx_th_adfp_sortableHeader_3.setValue((String) JspRuntimeUtils.convertType("Size", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_3.setSortableBinding((String) JspRuntimeUtils.convertType("CacheObjects@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_3.setTextBinding((String) JspRuntimeUtils.convertType("NO_OF_OBJECTS@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_3);
+        _jspx_th_sortableHeader_3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_3, parent);
+        _jspx_th_sortableHeader_3.setValue((String) JspRuntimeUtils.convertType("Size", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_3.setSortableBinding((String) JspRuntimeUtils.convertType("CacheObjects@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_3.setTextBinding((String) JspRuntimeUtils.convertType("NO_OF_OBJECTS@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_3);
         try {
-            _jspx_eval_adfp_sortableHeader_3 = _jspx_th_adfp_sortableHeader_3.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_3 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_3 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_3 = _jspx_th_sortableHeader_3.doStartTag();
+            if (_jspx_eval_sortableHeader_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_3.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_3.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_3);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_3);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_3.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_3);
+            currentTag = _jspx_th_sortableHeader_3.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_3);
         }
         return false;
     }
@@ -1178,31 +1178,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_2 = null;
-        int _jspx_eval_adfp_styledText_2 = 0;
-        if (_jspx_th_adfp_styledText_2 == null) {
-            _jspx_th_adfp_styledText_2 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_2);
+        StyledTextTag _jspx_th_styledText_2 = null;
+        int _jspx_eval_styledText_2 = 0;
+        if (_jspx_th_styledText_2 == null) {
+            _jspx_th_styledText_2 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_2);
         }
-        _jspx_th_adfp_styledText_2.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_2, parent);
-        _jspx_th_adfp_styledText_2.setTextBinding((String) JspRuntimeUtils.convertType("CacheObjects_F", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_2);
+        _jspx_th_styledText_2.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_2, parent);
+        _jspx_th_styledText_2.setTextBinding((String) JspRuntimeUtils.convertType("CacheObjects_F", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_2);
         try {
-            _jspx_eval_adfp_styledText_2 = _jspx_th_adfp_styledText_2.doStartTag();
-            if (_jspx_eval_adfp_styledText_2 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_2 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_2 = _jspx_th_styledText_2.doStartTag();
+            if (_jspx_eval_styledText_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_2);
+                _releaseTags(pageContext, _jspx_th_styledText_2);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_2.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_2);
+            currentTag = _jspx_th_styledText_2.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_2);
         }
         return false;
     }
@@ -1214,40 +1214,40 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_4 = null;
-        int _jspx_eval_adfp_column_4 = 0;
-        if (_jspx_th_adfp_column_4 == null) {
-            _jspx_th_adfp_column_4 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_4);
+        ColumnTag _jspx_th_column_4 = null;
+        int _jspx_eval_column_4 = 0;
+        if (_jspx_th_column_4 == null) {
+            _jspx_th_column_4 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_4);
         }
-        _jspx_th_adfp_column_4.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_4, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_column_4);
+        _jspx_th_column_4.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_4, parent);
+        currentTag = ((JspTag) _jspx_th_column_4);
         try {
-            _jspx_eval_adfp_column_4 = _jspx_th_adfp_column_4.doStartTag();
-            if (_jspx_eval_adfp_column_4 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_4 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_4 = _jspx_th_column_4.doStartTag();
+            if (_jspx_eval_column_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_4 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock11Bytes, __cachedetailmetrics.textBlock11);
-                if (renderTag22(request, response, pageContext, currentTag, _jspx_th_adfp_column_4))
+                if (renderTag22(request, response, pageContext, currentTag, _jspx_th_column_4))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag23(request, response, pageContext, currentTag, _jspx_th_adfp_column_4))
+                if (renderTag23(request, response, pageContext, currentTag, _jspx_th_column_4))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock13Bytes, __cachedetailmetrics.textBlock13);
-                if (renderTag25(request, response, pageContext, currentTag, _jspx_th_adfp_column_4))
+                if (renderTag25(request, response, pageContext, currentTag, _jspx_th_column_4))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
             }
-            if (_jspx_th_adfp_column_4.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_4.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_4);
+                _releaseTags(pageContext, _jspx_th_column_4);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_4.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_4);
+            currentTag = _jspx_th_column_4.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_4);
         }
         return false;
     }
@@ -1259,31 +1259,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnFormatTag _jspx_th_adfp_columnFormat_1 = null;
-        int _jspx_eval_adfp_columnFormat_1 = 0;
-        if (_jspx_th_adfp_columnFormat_1 == null) {
-            _jspx_th_adfp_columnFormat_1 = new ColumnFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnFormat_1);
+        ColumnFormatTag _jspx_th_columnFormat_1 = null;
+        int _jspx_eval_columnFormat_1 = 0;
+        if (_jspx_th_columnFormat_1 == null) {
+            _jspx_th_columnFormat_1 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnFormat_1);
         }
-        _jspx_th_adfp_columnFormat_1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnFormat_1, parent);
-        _jspx_th_adfp_columnFormat_1.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
-        currentTag = ((JspTag) _jspx_th_adfp_columnFormat_1);
+        _jspx_th_columnFormat_1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnFormat_1, parent);
+        _jspx_th_columnFormat_1.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
+        currentTag = ((JspTag) _jspx_th_columnFormat_1);
         try {
-            _jspx_eval_adfp_columnFormat_1 = _jspx_th_adfp_columnFormat_1.doStartTag();
-            if (_jspx_eval_adfp_columnFormat_1 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnFormat_1 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnFormat_1 = _jspx_th_columnFormat_1.doStartTag();
+            if (_jspx_eval_columnFormat_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnFormat_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_columnFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnFormat_1);
+                _releaseTags(pageContext, _jspx_th_columnFormat_1);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnFormat_1.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnFormat_1);
+            currentTag = _jspx_th_columnFormat_1.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnFormat_1);
         }
         return false;
     }
@@ -1295,34 +1295,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_4 = null;
-        int _jspx_eval_adfp_columnHeader_4 = 0;
-        if (_jspx_th_adfp_columnHeader_4 == null) {
-            _jspx_th_adfp_columnHeader_4 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_4);
+        ColumnHeaderTag _jspx_th_columnHeader_4 = null;
+        int _jspx_eval_columnHeader_4 = 0;
+        if (_jspx_th_columnHeader_4 == null) {
+            _jspx_th_columnHeader_4 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_4);
         }
-        _jspx_th_adfp_columnHeader_4.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_4, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_4);
+        _jspx_th_columnHeader_4.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_4, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_4);
         try {
-            _jspx_eval_adfp_columnHeader_4 = _jspx_th_adfp_columnHeader_4.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_4 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_4 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_4 = _jspx_th_columnHeader_4.doStartTag();
+            if (_jspx_eval_columnHeader_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_4 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock7Bytes, __cachedetailmetrics.textBlock7);
-                if (renderTag24(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_4))
+                if (renderTag24(request, response, pageContext, currentTag, _jspx_th_columnHeader_4))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
             }
-            if (_jspx_th_adfp_columnHeader_4.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_4.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_4);
+                _releaseTags(pageContext, _jspx_th_columnHeader_4);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_4.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_4);
+            currentTag = _jspx_th_columnHeader_4.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_4);
         }
         return false;
     }
@@ -1334,33 +1334,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_4 = null;
-        int _jspx_eval_adfp_sortableHeader_4 = 0;
-        if (_jspx_th_adfp_sortableHeader_4 == null) {
-            _jspx_th_adfp_sortableHeader_4 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_4);
+        SortableHeaderTag _jspx_th_sortableHeader_4 = null;
+        int _jspx_eval_sortableHeader_4 = 0;
+        if (_jspx_th_sortableHeader_4 == null) {
+            _jspx_th_sortableHeader_4 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_4);
         }
-        _jspx_th_adfp_sortableHeader_4.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_4, parent);
-        _jspx_th_adfp_sortableHeader_4.setValue((String) JspRuntimeUtils.convertType("Units", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_4.setSortableBinding((String) JspRuntimeUtils.convertType("Units@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_4.setTextBinding((String) JspRuntimeUtils.convertType("MemoryConsumedUnits@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_4);
+        _jspx_th_sortableHeader_4.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_4, parent);
+        _jspx_th_sortableHeader_4.setValue((String) JspRuntimeUtils.convertType("Units", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_4.setSortableBinding((String) JspRuntimeUtils.convertType("Units@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_4.setTextBinding((String) JspRuntimeUtils.convertType("MemoryConsumedUnits@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_4);
         try {
-            _jspx_eval_adfp_sortableHeader_4 = _jspx_th_adfp_sortableHeader_4.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_4 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_4 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_4 = _jspx_th_sortableHeader_4.doStartTag();
+            if (_jspx_eval_sortableHeader_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_4 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_4.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_4.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_4);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_4);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_4.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_4);
+            currentTag = _jspx_th_sortableHeader_4.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_4);
         }
         return false;
     }
@@ -1372,31 +1372,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_3 = null;
-        int _jspx_eval_adfp_styledText_3 = 0;
-        if (_jspx_th_adfp_styledText_3 == null) {
-            _jspx_th_adfp_styledText_3 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_3);
+        StyledTextTag _jspx_th_styledText_3 = null;
+        int _jspx_eval_styledText_3 = 0;
+        if (_jspx_th_styledText_3 == null) {
+            _jspx_th_styledText_3 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_3);
         }
-        _jspx_th_adfp_styledText_3.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_3, parent);
-        _jspx_th_adfp_styledText_3.setTextBinding((String) JspRuntimeUtils.convertType("Units_F", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_3);
+        _jspx_th_styledText_3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_3, parent);
+        _jspx_th_styledText_3.setTextBinding((String) JspRuntimeUtils.convertType("Units_F", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_3);
         try {
-            _jspx_eval_adfp_styledText_3 = _jspx_th_adfp_styledText_3.doStartTag();
-            if (_jspx_eval_adfp_styledText_3 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_3 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_3 = _jspx_th_styledText_3.doStartTag();
+            if (_jspx_eval_styledText_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_3);
+                _releaseTags(pageContext, _jspx_th_styledText_3);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_3.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_3);
+            currentTag = _jspx_th_styledText_3.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_3);
         }
         return false;
     }
@@ -1408,40 +1408,40 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_5 = null;
-        int _jspx_eval_adfp_column_5 = 0;
-        if (_jspx_th_adfp_column_5 == null) {
-            _jspx_th_adfp_column_5 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_5);
+        ColumnTag _jspx_th_column_5 = null;
+        int _jspx_eval_column_5 = 0;
+        if (_jspx_th_column_5 == null) {
+            _jspx_th_column_5 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_5);
         }
-        _jspx_th_adfp_column_5.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_5, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_column_5);
+        _jspx_th_column_5.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_5, parent);
+        currentTag = ((JspTag) _jspx_th_column_5);
         try {
-            _jspx_eval_adfp_column_5 = _jspx_th_adfp_column_5.doStartTag();
-            if (_jspx_eval_adfp_column_5 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_5 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_5 = _jspx_th_column_5.doStartTag();
+            if (_jspx_eval_column_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock15Bytes, __cachedetailmetrics.textBlock15);
-                if (renderTag27(request, response, pageContext, currentTag, _jspx_th_adfp_column_5))
+                if (renderTag27(request, response, pageContext, currentTag, _jspx_th_column_5))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock11Bytes, __cachedetailmetrics.textBlock11);
-                if (renderTag28(request, response, pageContext, currentTag, _jspx_th_adfp_column_5))
+                if (renderTag28(request, response, pageContext, currentTag, _jspx_th_column_5))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock16Bytes, __cachedetailmetrics.textBlock16);
-                if (renderTag30(request, response, pageContext, currentTag, _jspx_th_adfp_column_5))
+                if (renderTag30(request, response, pageContext, currentTag, _jspx_th_column_5))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
             }
-            if (_jspx_th_adfp_column_5.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_5.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_5);
+                _releaseTags(pageContext, _jspx_th_column_5);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_5.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_5);
+            currentTag = _jspx_th_column_5.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_5);
         }
         return false;
     }
@@ -1453,31 +1453,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnFormatTag _jspx_th_adfp_columnFormat_2 = null;
-        int _jspx_eval_adfp_columnFormat_2 = 0;
-        if (_jspx_th_adfp_columnFormat_2 == null) {
-            _jspx_th_adfp_columnFormat_2 = new ColumnFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnFormat_2);
+        ColumnFormatTag _jspx_th_columnFormat_2 = null;
+        int _jspx_eval_columnFormat_2 = 0;
+        if (_jspx_th_columnFormat_2 == null) {
+            _jspx_th_columnFormat_2 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnFormat_2);
         }
-        _jspx_th_adfp_columnFormat_2.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnFormat_2, parent);
-        _jspx_th_adfp_columnFormat_2.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
-        currentTag = ((JspTag) _jspx_th_adfp_columnFormat_2);
+        _jspx_th_columnFormat_2.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnFormat_2, parent);
+        _jspx_th_columnFormat_2.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
+        currentTag = ((JspTag) _jspx_th_columnFormat_2);
         try {
-            _jspx_eval_adfp_columnFormat_2 = _jspx_th_adfp_columnFormat_2.doStartTag();
-            if (_jspx_eval_adfp_columnFormat_2 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnFormat_2 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnFormat_2 = _jspx_th_columnFormat_2.doStartTag();
+            if (_jspx_eval_columnFormat_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnFormat_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_columnFormat_2.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnFormat_2);
+                _releaseTags(pageContext, _jspx_th_columnFormat_2);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnFormat_2.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnFormat_2);
+            currentTag = _jspx_th_columnFormat_2.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnFormat_2);
         }
         return false;
     }
@@ -1489,34 +1489,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_5 = null;
-        int _jspx_eval_adfp_columnHeader_5 = 0;
-        if (_jspx_th_adfp_columnHeader_5 == null) {
-            _jspx_th_adfp_columnHeader_5 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_5);
+        ColumnHeaderTag _jspx_th_columnHeader_5 = null;
+        int _jspx_eval_columnHeader_5 = 0;
+        if (_jspx_th_columnHeader_5 == null) {
+            _jspx_th_columnHeader_5 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_5);
         }
-        _jspx_th_adfp_columnHeader_5.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_5, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_5);
+        _jspx_th_columnHeader_5.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_5, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_5);
         try {
-            _jspx_eval_adfp_columnHeader_5 = _jspx_th_adfp_columnHeader_5.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_5 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_5 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_5 = _jspx_th_columnHeader_5.doStartTag();
+            if (_jspx_eval_columnHeader_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag29(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_5))
+                if (renderTag29(request, response, pageContext, currentTag, _jspx_th_columnHeader_5))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock11Bytes, __cachedetailmetrics.textBlock11);
             }
-            if (_jspx_th_adfp_columnHeader_5.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_5.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_5);
+                _releaseTags(pageContext, _jspx_th_columnHeader_5);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_5.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_5);
+            currentTag = _jspx_th_columnHeader_5.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_5);
         }
         return false;
     }
@@ -1528,33 +1528,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_5 = null;
-        int _jspx_eval_adfp_sortableHeader_5 = 0;
-        if (_jspx_th_adfp_sortableHeader_5 == null) {
-            _jspx_th_adfp_sortableHeader_5 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_5);
+        SortableHeaderTag _jspx_th_sortableHeader_5 = null;
+        int _jspx_eval_sortableHeader_5 = 0;
+        if (_jspx_th_sortableHeader_5 == null) {
+            _jspx_th_sortableHeader_5 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_5);
         }
-        _jspx_th_adfp_sortableHeader_5.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_5, parent);
-        _jspx_th_adfp_sortableHeader_5.setValue((String) JspRuntimeUtils.convertType("CacheHits", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_5.setSortableBinding((String) JspRuntimeUtils.convertType("CacheHits@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_5.setTextBinding((String) JspRuntimeUtils.convertType("Hits@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_5);
+        _jspx_th_sortableHeader_5.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_5, parent);
+        _jspx_th_sortableHeader_5.setValue((String) JspRuntimeUtils.convertType("CacheHits", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_5.setSortableBinding((String) JspRuntimeUtils.convertType("CacheHits@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_5.setTextBinding((String) JspRuntimeUtils.convertType("Hits@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_5);
         try {
-            _jspx_eval_adfp_sortableHeader_5 = _jspx_th_adfp_sortableHeader_5.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_5 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_5 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_5 = _jspx_th_sortableHeader_5.doStartTag();
+            if (_jspx_eval_sortableHeader_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_5.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_5.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_5);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_5);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_5.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_5);
+            currentTag = _jspx_th_sortableHeader_5.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_5);
         }
         return false;
     }
@@ -1566,31 +1566,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_4 = null;
-        int _jspx_eval_adfp_styledText_4 = 0;
-        if (_jspx_th_adfp_styledText_4 == null) {
-            _jspx_th_adfp_styledText_4 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_4);
+        StyledTextTag _jspx_th_styledText_4 = null;
+        int _jspx_eval_styledText_4 = 0;
+        if (_jspx_th_styledText_4 == null) {
+            _jspx_th_styledText_4 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_4);
         }
-        _jspx_th_adfp_styledText_4.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_4, parent);
-        _jspx_th_adfp_styledText_4.setTextBinding((String) JspRuntimeUtils.convertType("CacheHits_F", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_4);
+        _jspx_th_styledText_4.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_4, parent);
+        _jspx_th_styledText_4.setTextBinding((String) JspRuntimeUtils.convertType("CacheHits_F", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_4);
         try {
-            _jspx_eval_adfp_styledText_4 = _jspx_th_adfp_styledText_4.doStartTag();
-            if (_jspx_eval_adfp_styledText_4 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_4 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_4 = _jspx_th_styledText_4.doStartTag();
+            if (_jspx_eval_styledText_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_4 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_4);
+                _releaseTags(pageContext, _jspx_th_styledText_4);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_4.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_4);
+            currentTag = _jspx_th_styledText_4.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_4);
         }
         return false;
     }
@@ -1602,40 +1602,40 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_6 = null;
-        int _jspx_eval_adfp_column_6 = 0;
-        if (_jspx_th_adfp_column_6 == null) {
-            _jspx_th_adfp_column_6 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_6);
+        ColumnTag _jspx_th_column_6 = null;
+        int _jspx_eval_column_6 = 0;
+        if (_jspx_th_column_6 == null) {
+            _jspx_th_column_6 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_6);
         }
-        _jspx_th_adfp_column_6.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_6, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_column_6);
+        _jspx_th_column_6.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_6, parent);
+        currentTag = ((JspTag) _jspx_th_column_6);
         try {
-            _jspx_eval_adfp_column_6 = _jspx_th_adfp_column_6.doStartTag();
-            if (_jspx_eval_adfp_column_6 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_6 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_6 = _jspx_th_column_6.doStartTag();
+            if (_jspx_eval_column_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_6 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag32(request, response, pageContext, currentTag, _jspx_th_adfp_column_6))
+                if (renderTag32(request, response, pageContext, currentTag, _jspx_th_column_6))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag33(request, response, pageContext, currentTag, _jspx_th_adfp_column_6))
+                if (renderTag33(request, response, pageContext, currentTag, _jspx_th_column_6))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock18Bytes, __cachedetailmetrics.textBlock18);
-                if (renderTag35(request, response, pageContext, currentTag, _jspx_th_adfp_column_6))
+                if (renderTag35(request, response, pageContext, currentTag, _jspx_th_column_6))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
             }
-            if (_jspx_th_adfp_column_6.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_6.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_6);
+                _releaseTags(pageContext, _jspx_th_column_6);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_6.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_6);
+            currentTag = _jspx_th_column_6.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_6);
         }
         return false;
     }
@@ -1647,31 +1647,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnFormatTag _jspx_th_adfp_columnFormat_3 = null;
-        int _jspx_eval_adfp_columnFormat_3 = 0;
-        if (_jspx_th_adfp_columnFormat_3 == null) {
-            _jspx_th_adfp_columnFormat_3 = new ColumnFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnFormat_3);
+        ColumnFormatTag _jspx_th_columnFormat_3 = null;
+        int _jspx_eval_columnFormat_3 = 0;
+        if (_jspx_th_columnFormat_3 == null) {
+            _jspx_th_columnFormat_3 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnFormat_3);
         }
-        _jspx_th_adfp_columnFormat_3.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnFormat_3, parent);
-        _jspx_th_adfp_columnFormat_3.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
-        currentTag = ((JspTag) _jspx_th_adfp_columnFormat_3);
+        _jspx_th_columnFormat_3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnFormat_3, parent);
+        _jspx_th_columnFormat_3.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
+        currentTag = ((JspTag) _jspx_th_columnFormat_3);
         try {
-            _jspx_eval_adfp_columnFormat_3 = _jspx_th_adfp_columnFormat_3.doStartTag();
-            if (_jspx_eval_adfp_columnFormat_3 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnFormat_3 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnFormat_3 = _jspx_th_columnFormat_3.doStartTag();
+            if (_jspx_eval_columnFormat_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnFormat_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_columnFormat_3.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnFormat_3.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnFormat_3);
+                _releaseTags(pageContext, _jspx_th_columnFormat_3);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnFormat_3.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnFormat_3);
+            currentTag = _jspx_th_columnFormat_3.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnFormat_3);
         }
         return false;
     }
@@ -1683,34 +1683,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_6 = null;
-        int _jspx_eval_adfp_columnHeader_6 = 0;
-        if (_jspx_th_adfp_columnHeader_6 == null) {
-            _jspx_th_adfp_columnHeader_6 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_6);
+        ColumnHeaderTag _jspx_th_columnHeader_6 = null;
+        int _jspx_eval_columnHeader_6 = 0;
+        if (_jspx_th_columnHeader_6 == null) {
+            _jspx_th_columnHeader_6 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_6);
         }
-        _jspx_th_adfp_columnHeader_6.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_6, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_6);
+        _jspx_th_columnHeader_6.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_6, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_6);
         try {
-            _jspx_eval_adfp_columnHeader_6 = _jspx_th_adfp_columnHeader_6.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_6 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_6 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_6 = _jspx_th_columnHeader_6.doStartTag();
+            if (_jspx_eval_columnHeader_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_6 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock7Bytes, __cachedetailmetrics.textBlock7);
-                if (renderTag34(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_6))
+                if (renderTag34(request, response, pageContext, currentTag, _jspx_th_columnHeader_6))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
             }
-            if (_jspx_th_adfp_columnHeader_6.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_6.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_6);
+                _releaseTags(pageContext, _jspx_th_columnHeader_6);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_6.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_6);
+            currentTag = _jspx_th_columnHeader_6.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_6);
         }
         return false;
     }
@@ -1722,33 +1722,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_6 = null;
-        int _jspx_eval_adfp_sortableHeader_6 = 0;
-        if (_jspx_th_adfp_sortableHeader_6 == null) {
-            _jspx_th_adfp_sortableHeader_6 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_6);
+        SortableHeaderTag _jspx_th_sortableHeader_6 = null;
+        int _jspx_eval_sortableHeader_6 = 0;
+        if (_jspx_th_sortableHeader_6 == null) {
+            _jspx_th_sortableHeader_6 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_6);
         }
-        _jspx_th_adfp_sortableHeader_6.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_6, parent);
-        _jspx_th_adfp_sortableHeader_6.setValue((String) JspRuntimeUtils.convertType("CacheMisses", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_6.setSortableBinding((String) JspRuntimeUtils.convertType("CacheMisses@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_6.setTextBinding((String) JspRuntimeUtils.convertType("Misses@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_6);
+        _jspx_th_sortableHeader_6.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_6, parent);
+        _jspx_th_sortableHeader_6.setValue((String) JspRuntimeUtils.convertType("CacheMisses", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_6.setSortableBinding((String) JspRuntimeUtils.convertType("CacheMisses@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_6.setTextBinding((String) JspRuntimeUtils.convertType("Misses@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_6);
         try {
-            _jspx_eval_adfp_sortableHeader_6 = _jspx_th_adfp_sortableHeader_6.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_6 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_6 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_6 = _jspx_th_sortableHeader_6.doStartTag();
+            if (_jspx_eval_sortableHeader_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_6 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_6.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_6.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_6);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_6);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_6.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_6);
+            currentTag = _jspx_th_sortableHeader_6.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_6);
         }
         return false;
     }
@@ -1760,31 +1760,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_5 = null;
-        int _jspx_eval_adfp_styledText_5 = 0;
-        if (_jspx_th_adfp_styledText_5 == null) {
-            _jspx_th_adfp_styledText_5 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_5);
+        StyledTextTag _jspx_th_styledText_5 = null;
+        int _jspx_eval_styledText_5 = 0;
+        if (_jspx_th_styledText_5 == null) {
+            _jspx_th_styledText_5 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_5);
         }
-        _jspx_th_adfp_styledText_5.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_5, parent);
-        _jspx_th_adfp_styledText_5.setTextBinding((String) JspRuntimeUtils.convertType("CacheMisses_F", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_5);
+        _jspx_th_styledText_5.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_5, parent);
+        _jspx_th_styledText_5.setTextBinding((String) JspRuntimeUtils.convertType("CacheMisses_F", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_5);
         try {
-            _jspx_eval_adfp_styledText_5 = _jspx_th_adfp_styledText_5.doStartTag();
-            if (_jspx_eval_adfp_styledText_5 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_5 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_5 = _jspx_th_styledText_5.doStartTag();
+            if (_jspx_eval_styledText_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_5.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_5.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_5);
+                _releaseTags(pageContext, _jspx_th_styledText_5);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_5.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_5);
+            currentTag = _jspx_th_styledText_5.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_5);
         }
         return false;
     }
@@ -1796,40 +1796,40 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_7 = null;
-        int _jspx_eval_adfp_column_7 = 0;
-        if (_jspx_th_adfp_column_7 == null) {
-            _jspx_th_adfp_column_7 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_7);
+        ColumnTag _jspx_th_column_7 = null;
+        int _jspx_eval_column_7 = 0;
+        if (_jspx_th_column_7 == null) {
+            _jspx_th_column_7 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_7);
         }
-        _jspx_th_adfp_column_7.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_7, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_column_7);
+        _jspx_th_column_7.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_7, parent);
+        currentTag = ((JspTag) _jspx_th_column_7);
         try {
-            _jspx_eval_adfp_column_7 = _jspx_th_adfp_column_7.doStartTag();
-            if (_jspx_eval_adfp_column_7 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_7 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_7 = _jspx_th_column_7.doStartTag();
+            if (_jspx_eval_column_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_7 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag37(request, response, pageContext, currentTag, _jspx_th_adfp_column_7))
+                if (renderTag37(request, response, pageContext, currentTag, _jspx_th_column_7))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag38(request, response, pageContext, currentTag, _jspx_th_adfp_column_7))
+                if (renderTag38(request, response, pageContext, currentTag, _jspx_th_column_7))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag40(request, response, pageContext, currentTag, _jspx_th_adfp_column_7))
+                if (renderTag40(request, response, pageContext, currentTag, _jspx_th_column_7))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
             }
-            if (_jspx_th_adfp_column_7.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_7.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_7);
+                _releaseTags(pageContext, _jspx_th_column_7);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_7.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_7);
+            currentTag = _jspx_th_column_7.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_7);
         }
         return false;
     }
@@ -1841,31 +1841,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnFormatTag _jspx_th_adfp_columnFormat_4 = null;
-        int _jspx_eval_adfp_columnFormat_4 = 0;
-        if (_jspx_th_adfp_columnFormat_4 == null) {
-            _jspx_th_adfp_columnFormat_4 = new ColumnFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnFormat_4);
+        ColumnFormatTag _jspx_th_columnFormat_4 = null;
+        int _jspx_eval_columnFormat_4 = 0;
+        if (_jspx_th_columnFormat_4 == null) {
+            _jspx_th_columnFormat_4 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnFormat_4);
         }
-        _jspx_th_adfp_columnFormat_4.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnFormat_4, parent);
-        _jspx_th_adfp_columnFormat_4.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
-        currentTag = ((JspTag) _jspx_th_adfp_columnFormat_4);
+        _jspx_th_columnFormat_4.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnFormat_4, parent);
+        _jspx_th_columnFormat_4.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
+        currentTag = ((JspTag) _jspx_th_columnFormat_4);
         try {
-            _jspx_eval_adfp_columnFormat_4 = _jspx_th_adfp_columnFormat_4.doStartTag();
-            if (_jspx_eval_adfp_columnFormat_4 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnFormat_4 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnFormat_4 = _jspx_th_columnFormat_4.doStartTag();
+            if (_jspx_eval_columnFormat_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnFormat_4 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_columnFormat_4.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnFormat_4.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnFormat_4);
+                _releaseTags(pageContext, _jspx_th_columnFormat_4);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnFormat_4.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnFormat_4);
+            currentTag = _jspx_th_columnFormat_4.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnFormat_4);
         }
         return false;
     }
@@ -1877,34 +1877,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_7 = null;
-        int _jspx_eval_adfp_columnHeader_7 = 0;
-        if (_jspx_th_adfp_columnHeader_7 == null) {
-            _jspx_th_adfp_columnHeader_7 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_7);
+        ColumnHeaderTag _jspx_th_columnHeader_7 = null;
+        int _jspx_eval_columnHeader_7 = 0;
+        if (_jspx_th_columnHeader_7 == null) {
+            _jspx_th_columnHeader_7 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_7);
         }
-        _jspx_th_adfp_columnHeader_7.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_7, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_7);
+        _jspx_th_columnHeader_7.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_7, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_7);
         try {
-            _jspx_eval_adfp_columnHeader_7 = _jspx_th_adfp_columnHeader_7.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_7 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_7 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_7 = _jspx_th_columnHeader_7.doStartTag();
+            if (_jspx_eval_columnHeader_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_7 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock7Bytes, __cachedetailmetrics.textBlock7);
-                if (renderTag39(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_7))
+                if (renderTag39(request, response, pageContext, currentTag, _jspx_th_columnHeader_7))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
             }
-            if (_jspx_th_adfp_columnHeader_7.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_7.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_7);
+                _releaseTags(pageContext, _jspx_th_columnHeader_7);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_7.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_7);
+            currentTag = _jspx_th_columnHeader_7.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_7);
         }
         return false;
     }
@@ -1916,33 +1916,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_7 = null;
-        int _jspx_eval_adfp_sortableHeader_7 = 0;
-        if (_jspx_th_adfp_sortableHeader_7 == null) {
-            _jspx_th_adfp_sortableHeader_7 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_7);
+        SortableHeaderTag _jspx_th_sortableHeader_7 = null;
+        int _jspx_eval_sortableHeader_7 = 0;
+        if (_jspx_th_sortableHeader_7 == null) {
+            _jspx_th_sortableHeader_7 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_7);
         }
-        _jspx_th_adfp_sortableHeader_7.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_7, parent);
-        _jspx_th_adfp_sortableHeader_7.setValue((String) JspRuntimeUtils.convertType("TotalGets", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_7.setSortableBinding((String) JspRuntimeUtils.convertType("TotalGets@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_7.setTextBinding((String) JspRuntimeUtils.convertType("Gets@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_7);
+        _jspx_th_sortableHeader_7.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_7, parent);
+        _jspx_th_sortableHeader_7.setValue((String) JspRuntimeUtils.convertType("TotalGets", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_7.setSortableBinding((String) JspRuntimeUtils.convertType("TotalGets@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_7.setTextBinding((String) JspRuntimeUtils.convertType("Gets@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_7);
         try {
-            _jspx_eval_adfp_sortableHeader_7 = _jspx_th_adfp_sortableHeader_7.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_7 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_7 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_7 = _jspx_th_sortableHeader_7.doStartTag();
+            if (_jspx_eval_sortableHeader_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_7 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_7.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_7.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_7);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_7);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_7.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_7);
+            currentTag = _jspx_th_sortableHeader_7.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_7);
         }
         return false;
     }
@@ -1954,31 +1954,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_6 = null;
-        int _jspx_eval_adfp_styledText_6 = 0;
-        if (_jspx_th_adfp_styledText_6 == null) {
-            _jspx_th_adfp_styledText_6 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_6);
+        StyledTextTag _jspx_th_styledText_6 = null;
+        int _jspx_eval_styledText_6 = 0;
+        if (_jspx_th_styledText_6 == null) {
+            _jspx_th_styledText_6 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_6);
         }
-        _jspx_th_adfp_styledText_6.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_6, parent);
-        _jspx_th_adfp_styledText_6.setTextBinding((String) JspRuntimeUtils.convertType("TotalGets_F", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_6);
+        _jspx_th_styledText_6.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_6, parent);
+        _jspx_th_styledText_6.setTextBinding((String) JspRuntimeUtils.convertType("TotalGets_F", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_6);
         try {
-            _jspx_eval_adfp_styledText_6 = _jspx_th_adfp_styledText_6.doStartTag();
-            if (_jspx_eval_adfp_styledText_6 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_6 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_6 = _jspx_th_styledText_6.doStartTag();
+            if (_jspx_eval_styledText_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_6 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_6.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_6.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_6);
+                _releaseTags(pageContext, _jspx_th_styledText_6);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_6.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_6);
+            currentTag = _jspx_th_styledText_6.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_6);
         }
         return false;
     }
@@ -1990,40 +1990,40 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_8 = null;
-        int _jspx_eval_adfp_column_8 = 0;
-        if (_jspx_th_adfp_column_8 == null) {
-            _jspx_th_adfp_column_8 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_8);
+        ColumnTag _jspx_th_column_8 = null;
+        int _jspx_eval_column_8 = 0;
+        if (_jspx_th_column_8 == null) {
+            _jspx_th_column_8 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_8);
         }
-        _jspx_th_adfp_column_8.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_8, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_column_8);
+        _jspx_th_column_8.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_8, parent);
+        currentTag = ((JspTag) _jspx_th_column_8);
         try {
-            _jspx_eval_adfp_column_8 = _jspx_th_adfp_column_8.doStartTag();
-            if (_jspx_eval_adfp_column_8 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_8 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_8 = _jspx_th_column_8.doStartTag();
+            if (_jspx_eval_column_8 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_8 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag42(request, response, pageContext, currentTag, _jspx_th_adfp_column_8))
+                if (renderTag42(request, response, pageContext, currentTag, _jspx_th_column_8))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag43(request, response, pageContext, currentTag, _jspx_th_adfp_column_8))
+                if (renderTag43(request, response, pageContext, currentTag, _jspx_th_column_8))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag45(request, response, pageContext, currentTag, _jspx_th_adfp_column_8))
+                if (renderTag45(request, response, pageContext, currentTag, _jspx_th_column_8))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
             }
-            if (_jspx_th_adfp_column_8.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_8.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_8);
+                _releaseTags(pageContext, _jspx_th_column_8);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_8.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_8);
+            currentTag = _jspx_th_column_8.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_8);
         }
         return false;
     }
@@ -2035,31 +2035,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnFormatTag _jspx_th_adfp_columnFormat_5 = null;
-        int _jspx_eval_adfp_columnFormat_5 = 0;
-        if (_jspx_th_adfp_columnFormat_5 == null) {
-            _jspx_th_adfp_columnFormat_5 = new ColumnFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnFormat_5);
+        ColumnFormatTag _jspx_th_columnFormat_5 = null;
+        int _jspx_eval_columnFormat_5 = 0;
+        if (_jspx_th_columnFormat_5 == null) {
+            _jspx_th_columnFormat_5 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnFormat_5);
         }
-        _jspx_th_adfp_columnFormat_5.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnFormat_5, parent);
-        _jspx_th_adfp_columnFormat_5.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
-        currentTag = ((JspTag) _jspx_th_adfp_columnFormat_5);
+        _jspx_th_columnFormat_5.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnFormat_5, parent);
+        _jspx_th_columnFormat_5.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
+        currentTag = ((JspTag) _jspx_th_columnFormat_5);
         try {
-            _jspx_eval_adfp_columnFormat_5 = _jspx_th_adfp_columnFormat_5.doStartTag();
-            if (_jspx_eval_adfp_columnFormat_5 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnFormat_5 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnFormat_5 = _jspx_th_columnFormat_5.doStartTag();
+            if (_jspx_eval_columnFormat_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnFormat_5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_columnFormat_5.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnFormat_5.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnFormat_5);
+                _releaseTags(pageContext, _jspx_th_columnFormat_5);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnFormat_5.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnFormat_5);
+            currentTag = _jspx_th_columnFormat_5.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnFormat_5);
         }
         return false;
     }
@@ -2071,34 +2071,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_8 = null;
-        int _jspx_eval_adfp_columnHeader_8 = 0;
-        if (_jspx_th_adfp_columnHeader_8 == null) {
-            _jspx_th_adfp_columnHeader_8 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_8);
+        ColumnHeaderTag _jspx_th_columnHeader_8 = null;
+        int _jspx_eval_columnHeader_8 = 0;
+        if (_jspx_th_columnHeader_8 == null) {
+            _jspx_th_columnHeader_8 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_8);
         }
-        _jspx_th_adfp_columnHeader_8.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_8, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_8);
+        _jspx_th_columnHeader_8.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_8, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_8);
         try {
-            _jspx_eval_adfp_columnHeader_8 = _jspx_th_adfp_columnHeader_8.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_8 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_8 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_8 = _jspx_th_columnHeader_8.doStartTag();
+            if (_jspx_eval_columnHeader_8 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_8 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock7Bytes, __cachedetailmetrics.textBlock7);
-                if (renderTag44(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_8))
+                if (renderTag44(request, response, pageContext, currentTag, _jspx_th_columnHeader_8))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
             }
-            if (_jspx_th_adfp_columnHeader_8.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_8.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_8);
+                _releaseTags(pageContext, _jspx_th_columnHeader_8);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_8.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_8);
+            currentTag = _jspx_th_columnHeader_8.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_8);
         }
         return false;
     }
@@ -2110,33 +2110,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_8 = null;
-        int _jspx_eval_adfp_sortableHeader_8 = 0;
-        if (_jspx_th_adfp_sortableHeader_8 == null) {
-            _jspx_th_adfp_sortableHeader_8 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_8);
+        SortableHeaderTag _jspx_th_sortableHeader_8 = null;
+        int _jspx_eval_sortableHeader_8 = 0;
+        if (_jspx_th_sortableHeader_8 == null) {
+            _jspx_th_sortableHeader_8 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_8);
         }
-        _jspx_th_adfp_sortableHeader_8.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_8, parent);
-        _jspx_th_adfp_sortableHeader_8.setValue((String) JspRuntimeUtils.convertType("TotalPuts", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_8.setSortableBinding((String) JspRuntimeUtils.convertType("TotalPuts@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_8.setTextBinding((String) JspRuntimeUtils.convertType("Puts@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_8);
+        _jspx_th_sortableHeader_8.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_8, parent);
+        _jspx_th_sortableHeader_8.setValue((String) JspRuntimeUtils.convertType("TotalPuts", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_8.setSortableBinding((String) JspRuntimeUtils.convertType("TotalPuts@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_8.setTextBinding((String) JspRuntimeUtils.convertType("Puts@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_8);
         try {
-            _jspx_eval_adfp_sortableHeader_8 = _jspx_th_adfp_sortableHeader_8.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_8 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_8 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_8 = _jspx_th_sortableHeader_8.doStartTag();
+            if (_jspx_eval_sortableHeader_8 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_8 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_8.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_8.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_8);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_8);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_8.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_8);
+            currentTag = _jspx_th_sortableHeader_8.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_8);
         }
         return false;
     }
@@ -2148,31 +2148,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_7 = null;
-        int _jspx_eval_adfp_styledText_7 = 0;
-        if (_jspx_th_adfp_styledText_7 == null) {
-            _jspx_th_adfp_styledText_7 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_7);
+        StyledTextTag _jspx_th_styledText_7 = null;
+        int _jspx_eval_styledText_7 = 0;
+        if (_jspx_th_styledText_7 == null) {
+            _jspx_th_styledText_7 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_7);
         }
-        _jspx_th_adfp_styledText_7.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_7, parent);
-        _jspx_th_adfp_styledText_7.setTextBinding((String) JspRuntimeUtils.convertType("TotalPuts_F", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_7);
+        _jspx_th_styledText_7.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_7, parent);
+        _jspx_th_styledText_7.setTextBinding((String) JspRuntimeUtils.convertType("TotalPuts_F", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_7);
         try {
-            _jspx_eval_adfp_styledText_7 = _jspx_th_adfp_styledText_7.doStartTag();
-            if (_jspx_eval_adfp_styledText_7 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_7 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_7 = _jspx_th_styledText_7.doStartTag();
+            if (_jspx_eval_styledText_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_7 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_7.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_7.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_7);
+                _releaseTags(pageContext, _jspx_th_styledText_7);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_7.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_7);
+            currentTag = _jspx_th_styledText_7.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_7);
         }
         return false;
     }
@@ -2184,40 +2184,40 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_9 = null;
-        int _jspx_eval_adfp_column_9 = 0;
-        if (_jspx_th_adfp_column_9 == null) {
-            _jspx_th_adfp_column_9 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_9);
+        ColumnTag _jspx_th_column_9 = null;
+        int _jspx_eval_column_9 = 0;
+        if (_jspx_th_column_9 == null) {
+            _jspx_th_column_9 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_9);
         }
-        _jspx_th_adfp_column_9.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_9, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_column_9);
+        _jspx_th_column_9.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_9, parent);
+        currentTag = ((JspTag) _jspx_th_column_9);
         try {
-            _jspx_eval_adfp_column_9 = _jspx_th_adfp_column_9.doStartTag();
-            if (_jspx_eval_adfp_column_9 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_9 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_9 = _jspx_th_column_9.doStartTag();
+            if (_jspx_eval_column_9 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag47(request, response, pageContext, currentTag, _jspx_th_adfp_column_9))
+                if (renderTag47(request, response, pageContext, currentTag, _jspx_th_column_9))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag48(request, response, pageContext, currentTag, _jspx_th_adfp_column_9))
+                if (renderTag48(request, response, pageContext, currentTag, _jspx_th_column_9))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag50(request, response, pageContext, currentTag, _jspx_th_adfp_column_9))
+                if (renderTag50(request, response, pageContext, currentTag, _jspx_th_column_9))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
             }
-            if (_jspx_th_adfp_column_9.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_9.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_9);
+                _releaseTags(pageContext, _jspx_th_column_9);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_9.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_9);
+            currentTag = _jspx_th_column_9.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_9);
         }
         return false;
     }
@@ -2229,31 +2229,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnFormatTag _jspx_th_adfp_columnFormat_6 = null;
-        int _jspx_eval_adfp_columnFormat_6 = 0;
-        if (_jspx_th_adfp_columnFormat_6 == null) {
-            _jspx_th_adfp_columnFormat_6 = new ColumnFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnFormat_6);
+        ColumnFormatTag _jspx_th_columnFormat_6 = null;
+        int _jspx_eval_columnFormat_6 = 0;
+        if (_jspx_th_columnFormat_6 == null) {
+            _jspx_th_columnFormat_6 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnFormat_6);
         }
-        _jspx_th_adfp_columnFormat_6.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnFormat_6, parent);
-        _jspx_th_adfp_columnFormat_6.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
-        currentTag = ((JspTag) _jspx_th_adfp_columnFormat_6);
+        _jspx_th_columnFormat_6.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnFormat_6, parent);
+        _jspx_th_columnFormat_6.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
+        currentTag = ((JspTag) _jspx_th_columnFormat_6);
         try {
-            _jspx_eval_adfp_columnFormat_6 = _jspx_th_adfp_columnFormat_6.doStartTag();
-            if (_jspx_eval_adfp_columnFormat_6 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnFormat_6 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnFormat_6 = _jspx_th_columnFormat_6.doStartTag();
+            if (_jspx_eval_columnFormat_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnFormat_6 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_columnFormat_6.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnFormat_6.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnFormat_6);
+                _releaseTags(pageContext, _jspx_th_columnFormat_6);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnFormat_6.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnFormat_6);
+            currentTag = _jspx_th_columnFormat_6.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnFormat_6);
         }
         return false;
     }
@@ -2265,34 +2265,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_9 = null;
-        int _jspx_eval_adfp_columnHeader_9 = 0;
-        if (_jspx_th_adfp_columnHeader_9 == null) {
-            _jspx_th_adfp_columnHeader_9 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_9);
+        ColumnHeaderTag _jspx_th_columnHeader_9 = null;
+        int _jspx_eval_columnHeader_9 = 0;
+        if (_jspx_th_columnHeader_9 == null) {
+            _jspx_th_columnHeader_9 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_9);
         }
-        _jspx_th_adfp_columnHeader_9.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_9, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_9);
+        _jspx_th_columnHeader_9.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_9, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_9);
         try {
-            _jspx_eval_adfp_columnHeader_9 = _jspx_th_adfp_columnHeader_9.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_9 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_9 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_9 = _jspx_th_columnHeader_9.doStartTag();
+            if (_jspx_eval_columnHeader_9 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock7Bytes, __cachedetailmetrics.textBlock7);
-                if (renderTag49(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_9))
+                if (renderTag49(request, response, pageContext, currentTag, _jspx_th_columnHeader_9))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
             }
-            if (_jspx_th_adfp_columnHeader_9.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_9.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_9);
+                _releaseTags(pageContext, _jspx_th_columnHeader_9);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_9.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_9);
+            currentTag = _jspx_th_columnHeader_9.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_9);
         }
         return false;
     }
@@ -2304,33 +2304,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_9 = null;
-        int _jspx_eval_adfp_sortableHeader_9 = 0;
-        if (_jspx_th_adfp_sortableHeader_9 == null) {
-            _jspx_th_adfp_sortableHeader_9 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_9);
+        SortableHeaderTag _jspx_th_sortableHeader_9 = null;
+        int _jspx_eval_sortableHeader_9 = 0;
+        if (_jspx_th_sortableHeader_9 == null) {
+            _jspx_th_sortableHeader_9 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_9);
         }
-        _jspx_th_adfp_sortableHeader_9.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_9, parent);
-        _jspx_th_adfp_sortableHeader_9.setValue((String) JspRuntimeUtils.convertType("StoreReads", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_9.setSortableBinding((String) JspRuntimeUtils.convertType("StoreReads@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_9.setTextBinding((String) JspRuntimeUtils.convertType("StoreReads@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_9);
+        _jspx_th_sortableHeader_9.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_9, parent);
+        _jspx_th_sortableHeader_9.setValue((String) JspRuntimeUtils.convertType("StoreReads", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_9.setSortableBinding((String) JspRuntimeUtils.convertType("StoreReads@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_9.setTextBinding((String) JspRuntimeUtils.convertType("StoreReads@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_9);
         try {
-            _jspx_eval_adfp_sortableHeader_9 = _jspx_th_adfp_sortableHeader_9.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_9 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_9 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_9 = _jspx_th_sortableHeader_9.doStartTag();
+            if (_jspx_eval_sortableHeader_9 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_9.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_9.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_9);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_9);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_9.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_9);
+            currentTag = _jspx_th_sortableHeader_9.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_9);
         }
         return false;
     }
@@ -2342,31 +2342,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_8 = null;
-        int _jspx_eval_adfp_styledText_8 = 0;
-        if (_jspx_th_adfp_styledText_8 == null) {
-            _jspx_th_adfp_styledText_8 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_8);
+        StyledTextTag _jspx_th_styledText_8 = null;
+        int _jspx_eval_styledText_8 = 0;
+        if (_jspx_th_styledText_8 == null) {
+            _jspx_th_styledText_8 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_8);
         }
-        _jspx_th_adfp_styledText_8.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_8, parent);
-        _jspx_th_adfp_styledText_8.setTextBinding((String) JspRuntimeUtils.convertType("StoreReads_F", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_8);
+        _jspx_th_styledText_8.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_8, parent);
+        _jspx_th_styledText_8.setTextBinding((String) JspRuntimeUtils.convertType("StoreReads_F", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_8);
         try {
-            _jspx_eval_adfp_styledText_8 = _jspx_th_adfp_styledText_8.doStartTag();
-            if (_jspx_eval_adfp_styledText_8 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_8 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_8 = _jspx_th_styledText_8.doStartTag();
+            if (_jspx_eval_styledText_8 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_8 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_8.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_8.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_8);
+                _releaseTags(pageContext, _jspx_th_styledText_8);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_8.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_8);
+            currentTag = _jspx_th_styledText_8.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_8);
         }
         return false;
     }
@@ -2379,40 +2379,40 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnTag _jspx_th_adfp_column_10 = null;
-        int _jspx_eval_adfp_column_10 = 0;
-        if (_jspx_th_adfp_column_10 == null) {
-            _jspx_th_adfp_column_10 = new ColumnTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_column_10);
+        ColumnTag _jspx_th_column_10 = null;
+        int _jspx_eval_column_10 = 0;
+        if (_jspx_th_column_10 == null) {
+            _jspx_th_column_10 = new ColumnTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_column_10);
         }
-        _jspx_th_adfp_column_10.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_column_10, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_column_10);
+        _jspx_th_column_10.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_column_10, parent);
+        currentTag = ((JspTag) _jspx_th_column_10);
         try {
-            _jspx_eval_adfp_column_10 = _jspx_th_adfp_column_10.doStartTag();
-            if (_jspx_eval_adfp_column_10 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_column_10 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_column_10 = _jspx_th_column_10.doStartTag();
+            if (_jspx_eval_column_10 != Tag.SKIP_BODY) {
+                if (_jspx_eval_column_10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag52(request, response, pageContext, currentTag, _jspx_th_adfp_column_10))
+                if (renderTag52(request, response, pageContext, currentTag, _jspx_th_column_10))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag53(request, response, pageContext, currentTag, _jspx_th_adfp_column_10))
+                if (renderTag53(request, response, pageContext, currentTag, _jspx_th_column_10))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
-                if (renderTag55(request, response, pageContext, currentTag, _jspx_th_adfp_column_10))
+                if (renderTag55(request, response, pageContext, currentTag, _jspx_th_column_10))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock5Bytes, __cachedetailmetrics.textBlock5);
             }
-            if (_jspx_th_adfp_column_10.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_column_10.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_column_10);
+                _releaseTags(pageContext, _jspx_th_column_10);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_column_10.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_column_10);
+            currentTag = _jspx_th_column_10.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_column_10);
         }
         return false;
     }
@@ -2424,31 +2424,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnFormatTag _jspx_th_adfp_columnFormat_7 = null;
-        int _jspx_eval_adfp_columnFormat_7 = 0;
-        if (_jspx_th_adfp_columnFormat_7 == null) {
-            _jspx_th_adfp_columnFormat_7 = new ColumnFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnFormat_7);
+        ColumnFormatTag _jspx_th_columnFormat_7 = null;
+        int _jspx_eval_columnFormat_7 = 0;
+        if (_jspx_th_columnFormat_7 == null) {
+            _jspx_th_columnFormat_7 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnFormat_7);
         }
-        _jspx_th_adfp_columnFormat_7.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnFormat_7, parent);
-        _jspx_th_adfp_columnFormat_7.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
-        currentTag = ((JspTag) _jspx_th_adfp_columnFormat_7);
+        _jspx_th_columnFormat_7.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnFormat_7, parent);
+        _jspx_th_columnFormat_7.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class, "columnDataFormat"));
+        currentTag = ((JspTag) _jspx_th_columnFormat_7);
         try {
-            _jspx_eval_adfp_columnFormat_7 = _jspx_th_adfp_columnFormat_7.doStartTag();
-            if (_jspx_eval_adfp_columnFormat_7 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnFormat_7 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnFormat_7 = _jspx_th_columnFormat_7.doStartTag();
+            if (_jspx_eval_columnFormat_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnFormat_7 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_columnFormat_7.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnFormat_7.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnFormat_7);
+                _releaseTags(pageContext, _jspx_th_columnFormat_7);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnFormat_7.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnFormat_7);
+            currentTag = _jspx_th_columnFormat_7.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnFormat_7);
         }
         return false;
     }
@@ -2460,34 +2460,34 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        ColumnHeaderTag _jspx_th_adfp_columnHeader_10 = null;
-        int _jspx_eval_adfp_columnHeader_10 = 0;
-        if (_jspx_th_adfp_columnHeader_10 == null) {
-            _jspx_th_adfp_columnHeader_10 = new ColumnHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_columnHeader_10);
+        ColumnHeaderTag _jspx_th_columnHeader_10 = null;
+        int _jspx_eval_columnHeader_10 = 0;
+        if (_jspx_th_columnHeader_10 == null) {
+            _jspx_th_columnHeader_10 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_columnHeader_10);
         }
-        _jspx_th_adfp_columnHeader_10.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_columnHeader_10, parent);
-        currentTag = ((JspTag) _jspx_th_adfp_columnHeader_10);
+        _jspx_th_columnHeader_10.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_columnHeader_10, parent);
+        currentTag = ((JspTag) _jspx_th_columnHeader_10);
         try {
-            _jspx_eval_adfp_columnHeader_10 = _jspx_th_adfp_columnHeader_10.doStartTag();
-            if (_jspx_eval_adfp_columnHeader_10 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_columnHeader_10 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_columnHeader_10 = _jspx_th_columnHeader_10.doStartTag();
+            if (_jspx_eval_columnHeader_10 != Tag.SKIP_BODY) {
+                if (_jspx_eval_columnHeader_10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(__cachedetailmetrics.textBlock7Bytes, __cachedetailmetrics.textBlock7);
-                if (renderTag54(request, response, pageContext, currentTag, _jspx_th_adfp_columnHeader_10))
+                if (renderTag54(request, response, pageContext, currentTag, _jspx_th_columnHeader_10))
                     return true;
                 byteWriter.write(__cachedetailmetrics.textBlock6Bytes, __cachedetailmetrics.textBlock6);
             }
-            if (_jspx_th_adfp_columnHeader_10.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_columnHeader_10.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_columnHeader_10);
+                _releaseTags(pageContext, _jspx_th_columnHeader_10);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_columnHeader_10.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_columnHeader_10);
+            currentTag = _jspx_th_columnHeader_10.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_columnHeader_10);
         }
         return false;
     }
@@ -2499,33 +2499,33 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        SortableHeaderTag _jspx_th_adfp_sortableHeader_10 = null;
-        int _jspx_eval_adfp_sortableHeader_10 = 0;
-        if (_jspx_th_adfp_sortableHeader_10 == null) {
-            _jspx_th_adfp_sortableHeader_10 = new SortableHeaderTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_sortableHeader_10);
+        SortableHeaderTag _jspx_th_sortableHeader_10 = null;
+        int _jspx_eval_sortableHeader_10 = 0;
+        if (_jspx_th_sortableHeader_10 == null) {
+            _jspx_th_sortableHeader_10 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_sortableHeader_10);
         }
-        _jspx_th_adfp_sortableHeader_10.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_sortableHeader_10, parent);
-        _jspx_th_adfp_sortableHeader_10.setValue((String) JspRuntimeUtils.convertType("StoreWrites", java.lang.String.class, "value"));
-        _jspx_th_adfp_sortableHeader_10.setSortableBinding((String) JspRuntimeUtils.convertType("StoreWrites@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
-        _jspx_th_adfp_sortableHeader_10.setTextBinding((String) JspRuntimeUtils.convertType("StoreWrites@cohbundle", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_sortableHeader_10);
+        _jspx_th_sortableHeader_10.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_sortableHeader_10, parent);
+        _jspx_th_sortableHeader_10.setValue((String) JspRuntimeUtils.convertType("StoreWrites", java.lang.String.class, "value"));
+        _jspx_th_sortableHeader_10.setSortableBinding((String) JspRuntimeUtils.convertType("StoreWrites@sortable@cacheTotalTableSource@viewModel@servletRequest", java.lang.String.class, "sortableBinding"));
+        _jspx_th_sortableHeader_10.setTextBinding((String) JspRuntimeUtils.convertType("StoreWrites@cohbundle", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_sortableHeader_10);
         try {
-            _jspx_eval_adfp_sortableHeader_10 = _jspx_th_adfp_sortableHeader_10.doStartTag();
-            if (_jspx_eval_adfp_sortableHeader_10 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_sortableHeader_10 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_sortableHeader_10 = _jspx_th_sortableHeader_10.doStartTag();
+            if (_jspx_eval_sortableHeader_10 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sortableHeader_10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_sortableHeader_10.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_sortableHeader_10.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_sortableHeader_10);
+                _releaseTags(pageContext, _jspx_th_sortableHeader_10);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_sortableHeader_10.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_sortableHeader_10);
+            currentTag = _jspx_th_sortableHeader_10.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_sortableHeader_10);
         }
         return false;
     }
@@ -2538,31 +2538,31 @@ public final class __cachedetailmetrics
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        StyledTextTag _jspx_th_adfp_styledText_9 = null;
-        int _jspx_eval_adfp_styledText_9 = 0;
-        if (_jspx_th_adfp_styledText_9 == null) {
-            _jspx_th_adfp_styledText_9 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_adfp_styledText_9);
+        StyledTextTag _jspx_th_styledText_9 = null;
+        int _jspx_eval_styledText_9 = 0;
+        if (_jspx_th_styledText_9 == null) {
+            _jspx_th_styledText_9 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_9);
         }
-        _jspx_th_adfp_styledText_9.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_adfp_styledText_9, parent);
-        _jspx_th_adfp_styledText_9.setTextBinding((String) JspRuntimeUtils.convertType("StoreWrites_F", java.lang.String.class, "textBinding"));
-        currentTag = ((JspTag) _jspx_th_adfp_styledText_9);
+        _jspx_th_styledText_9.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_9, parent);
+        _jspx_th_styledText_9.setTextBinding((String) JspRuntimeUtils.convertType("StoreWrites_F", java.lang.String.class, "textBinding"));
+        currentTag = ((JspTag) _jspx_th_styledText_9);
         try {
-            _jspx_eval_adfp_styledText_9 = _jspx_th_adfp_styledText_9.doStartTag();
-            if (_jspx_eval_adfp_styledText_9 != Tag.SKIP_BODY) {
-                if (_jspx_eval_adfp_styledText_9 == BodyTag.EVAL_BODY_BUFFERED) {
+            _jspx_eval_styledText_9 = _jspx_th_styledText_9.doStartTag();
+            if (_jspx_eval_styledText_9 != Tag.SKIP_BODY) {
+                if (_jspx_eval_styledText_9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_adfp_styledText_9.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_9.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                _releaseTags(pageContext, _jspx_th_adfp_styledText_9);
+                _releaseTags(pageContext, _jspx_th_styledText_9);
                 return true;
             }
         } finally {
-            currentTag = _jspx_th_adfp_styledText_9.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_adfp_styledText_9);
+            currentTag = _jspx_th_styledText_9.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_9);
         }
         return false;
     }

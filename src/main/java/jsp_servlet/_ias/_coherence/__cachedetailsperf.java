@@ -13675,16 +13675,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
     final JspWriter out = pageContext.getOut();
 final ByteWriter byteWriter = (ByteWriter)out;
 
-    ColumnHeaderTag columnTag248 = null;
+    ColumnHeaderTag columnHeaderTag248 = null;
     int result248;
- if (columnTag248 == null) { columnTag248 = new ColumnHeaderTag(); DependencyInjectionHelper.inject(pageContext, columnTag248);  }
-    columnTag248.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(columnTag248,parent);
-    currentTag = columnTag248;
+ if (columnHeaderTag248 == null) { columnHeaderTag248 = new ColumnHeaderTag(); DependencyInjectionHelper.inject(pageContext, columnHeaderTag248);  }
+    columnHeaderTag248.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(columnHeaderTag248,parent);
+    currentTag = columnHeaderTag248;
 
     try
     {
-      result248 = columnTag248.doStartTag();
+      result248 = columnHeaderTag248.doStartTag();
     if (result248 != Tag.SKIP_BODY)
 {
 
@@ -13695,7 +13695,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
       {
         byteWriter.write(_wl_block92Bytes, _wl_block92);
 
-    if (_jsp__tag249(request, response, pageContext, currentTag, columnTag248))
+    if (_jsp__tag249(request, response, pageContext, currentTag, columnHeaderTag248))
          return true;
 
         byteWriter.write(_wl_block91Bytes, _wl_block91);
@@ -13703,16 +13703,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
       while (false);
     }
 
-      if (columnTag248.doEndTag() != Tag.SKIP_PAGE)
+      if (columnHeaderTag248.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
-      _releaseTags(pageContext, columnTag248);
+      _releaseTags(pageContext, columnHeaderTag248);
     }
     finally
     {
-      currentTag = columnTag248.getParent();
-      _releaseTagDIHelper(pageContext, columnTag248);
+      currentTag = columnHeaderTag248.getParent();
+      _releaseTagDIHelper(pageContext, columnHeaderTag248);
     }
       return true;
   }
@@ -13727,23 +13727,23 @@ final ByteWriter byteWriter = (ByteWriter)out;
     final JspWriter out = pageContext.getOut();
 final ByteWriter byteWriter = (ByteWriter)out;
 
-    SortableHeaderTag columnTag249 = null;
+    SortableHeaderTag sortableHeaderTag249 = null;
     int result249;
- if (columnTag249 == null) { columnTag249 = new SortableHeaderTag(); DependencyInjectionHelper.inject(pageContext, columnTag249);  }
-    columnTag249.setPageContext(pageContext);
+ if (sortableHeaderTag249 == null) { sortableHeaderTag249 = new SortableHeaderTag(); DependencyInjectionHelper.inject(pageContext, sortableHeaderTag249);  }
+    sortableHeaderTag249.setPageContext(pageContext);
     // Attribute setters run only after the parent link is set. Each literal passes through
     // convertType to the String type of its setter.
-    JspRuntimeUtils.setParentForClassicTag(columnTag249,parent);      columnTag249.setValue((java.lang.String)JspRuntimeUtils.convertType("MissesPerSec", String.class,"value"));
+    JspRuntimeUtils.setParentForClassicTag(sortableHeaderTag249,parent);      sortableHeaderTag249.setValue((java.lang.String)JspRuntimeUtils.convertType("MissesPerSec", String.class,"value"));
       // The value and the first segment of the sortable binding both read MissesPerSec. The Puts
       // header keeps the same pairing with PutsPerSec.
-      columnTag249.setSortableBinding((java.lang.String)JspRuntimeUtils.convertType("MissesPerSec@sortable@cacheDetailsTableSource@viewModel@servletRequest", String.class,"sortableBinding"));
+      sortableHeaderTag249.setSortableBinding((java.lang.String)JspRuntimeUtils.convertType("MissesPerSec@sortable@cacheDetailsTableSource@viewModel@servletRequest", String.class,"sortableBinding"));
       // Header text comes from the Misses key rather than from a literal in the page.
-      columnTag249.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("Misses@cohbundle", String.class,"textBinding"));
-    currentTag = columnTag249;
+      sortableHeaderTag249.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("Misses@cohbundle", String.class,"textBinding"));
+    currentTag = sortableHeaderTag249;
 
     try
     {
-      result249 = columnTag249.doStartTag();
+      result249 = sortableHeaderTag249.doStartTag();
     if (result249 != Tag.SKIP_BODY)
 {
 
@@ -13753,16 +13753,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
 
       // This tag has no body, so EVAL_BODY_INCLUDE writes nothing. Only the buffered result is
       // refused.
-      if (columnTag249.doEndTag() != Tag.SKIP_PAGE)
+      if (sortableHeaderTag249.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
-      _releaseTags(pageContext, columnTag249);
+      _releaseTags(pageContext, sortableHeaderTag249);
     }
     finally
     {
-      currentTag = columnTag249.getParent();
-      _releaseTagDIHelper(pageContext, columnTag249);
+      currentTag = sortableHeaderTag249.getParent();
+      _releaseTagDIHelper(pageContext, sortableHeaderTag249);
     }
       return true;
   }
@@ -13777,17 +13777,17 @@ final ByteWriter byteWriter = (ByteWriter)out;
     final JspWriter out = pageContext.getOut();
 final ByteWriter byteWriter = (ByteWriter)out;
 
-    ColumnFormatTag columnTag250 = null;
+    ColumnFormatTag columnFormatTag250 = null;
     int result250;
- if (columnTag250 == null) { columnTag250 = new ColumnFormatTag(); DependencyInjectionHelper.inject(pageContext, columnTag250);  }
-    columnTag250.setPageContext(pageContext);
+ if (columnFormatTag250 == null) { columnFormatTag250 = new ColumnFormatTag(); DependencyInjectionHelper.inject(pageContext, columnFormatTag250);  }
+    columnFormatTag250.setPageContext(pageContext);
     // Same numberFormat as the Puts column, so both columns format their numbers alike.
-    JspRuntimeUtils.setParentForClassicTag(columnTag250,parent);      columnTag250.setColumnDataFormat((java.lang.String)JspRuntimeUtils.convertType("numberFormat", String.class,"columnDataFormat"));
-    currentTag = columnTag250;
+    JspRuntimeUtils.setParentForClassicTag(columnFormatTag250,parent);      columnFormatTag250.setColumnDataFormat((java.lang.String)JspRuntimeUtils.convertType("numberFormat", String.class,"columnDataFormat"));
+    currentTag = columnFormatTag250;
 
     try
     {
-      result250 = columnTag250.doStartTag();
+      result250 = columnFormatTag250.doStartTag();
     if (result250 != Tag.SKIP_BODY)
 {
 
@@ -13795,16 +13795,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-      if (columnTag250.doEndTag() != Tag.SKIP_PAGE)
+      if (columnFormatTag250.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
-      _releaseTags(pageContext, columnTag250);
+      _releaseTags(pageContext, columnFormatTag250);
     }
     finally
     {
-      currentTag = columnTag250.getParent();
-      _releaseTagDIHelper(pageContext, columnTag250);
+      currentTag = columnFormatTag250.getParent();
+      _releaseTagDIHelper(pageContext, columnFormatTag250);
     }
       return true;
   }
@@ -13819,18 +13819,18 @@ final ByteWriter byteWriter = (ByteWriter)out;
     final JspWriter out = pageContext.getOut();
 final ByteWriter byteWriter = (ByteWriter)out;
 
-    StyledTextTag columnTag251 = null;
+    StyledTextTag styledTextTag251 = null;
     int result251;
- if (columnTag251 == null) { columnTag251 = new StyledTextTag(); DependencyInjectionHelper.inject(pageContext, columnTag251);  }
-    columnTag251.setPageContext(pageContext);
+ if (styledTextTag251 == null) { styledTextTag251 = new StyledTextTag(); DependencyInjectionHelper.inject(pageContext, styledTextTag251);  }
+    styledTextTag251.setPageContext(pageContext);
     // The cell binds MissesPerSec_F, which is distinct from the MissesPerSec key that the header
     // sorts on.
-    JspRuntimeUtils.setParentForClassicTag(columnTag251,parent);      columnTag251.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("MissesPerSec_F", String.class,"textBinding"));
-    currentTag = columnTag251;
+    JspRuntimeUtils.setParentForClassicTag(styledTextTag251,parent);      styledTextTag251.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("MissesPerSec_F", String.class,"textBinding"));
+    currentTag = styledTextTag251;
 
     try
     {
-      result251 = columnTag251.doStartTag();
+      result251 = styledTextTag251.doStartTag();
     if (result251 != Tag.SKIP_BODY)
 {
 
@@ -13838,16 +13838,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-      if (columnTag251.doEndTag() != Tag.SKIP_PAGE)
+      if (styledTextTag251.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
-      _releaseTags(pageContext, columnTag251);
+      _releaseTags(pageContext, styledTextTag251);
     }
     finally
     {
-      currentTag = columnTag251.getParent();
-      _releaseTagDIHelper(pageContext, columnTag251);
+      currentTag = styledTextTag251.getParent();
+      _releaseTagDIHelper(pageContext, styledTextTag251);
     }
       return true;
   }
@@ -13931,16 +13931,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
     final JspWriter out = pageContext.getOut();
 final ByteWriter byteWriter = (ByteWriter)out;
 
-    ColumnHeaderTag columnTag253 = null;
+    ColumnHeaderTag columnHeaderTag253 = null;
     int result253;
- if (columnTag253 == null) { columnTag253 = new ColumnHeaderTag(); DependencyInjectionHelper.inject(pageContext, columnTag253);  }
-    columnTag253.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(columnTag253,parent);
-    currentTag = columnTag253;
+ if (columnHeaderTag253 == null) { columnHeaderTag253 = new ColumnHeaderTag(); DependencyInjectionHelper.inject(pageContext, columnHeaderTag253);  }
+    columnHeaderTag253.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(columnHeaderTag253,parent);
+    currentTag = columnHeaderTag253;
 
     try
     {
-      result253 = columnTag253.doStartTag();
+      result253 = columnHeaderTag253.doStartTag();
     if (result253 != Tag.SKIP_BODY)
 {
 
@@ -13951,7 +13951,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
       {
         byteWriter.write(_wl_block92Bytes, _wl_block92);
 
-    if (_jsp__tag254(request, response, pageContext, currentTag, columnTag253))
+    if (_jsp__tag254(request, response, pageContext, currentTag, columnHeaderTag253))
          return true;
 
         byteWriter.write(_wl_block91Bytes, _wl_block91);
@@ -13959,16 +13959,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
       while (false);
     }
 
-      if (columnTag253.doEndTag() != Tag.SKIP_PAGE)
+      if (columnHeaderTag253.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
-      _releaseTags(pageContext, columnTag253);
+      _releaseTags(pageContext, columnHeaderTag253);
     }
     finally
     {
-      currentTag = columnTag253.getParent();
-      _releaseTagDIHelper(pageContext, columnTag253);
+      currentTag = columnHeaderTag253.getParent();
+      _releaseTagDIHelper(pageContext, columnHeaderTag253);
     }
       return true;
   }
@@ -13983,18 +13983,18 @@ final ByteWriter byteWriter = (ByteWriter)out;
     final JspWriter out = pageContext.getOut();
 final ByteWriter byteWriter = (ByteWriter)out;
 
-    SortableHeaderTag columnTag254 = null;
+    SortableHeaderTag sortableHeaderTag254 = null;
     int result254;
- if (columnTag254 == null) { columnTag254 = new SortableHeaderTag(); DependencyInjectionHelper.inject(pageContext, columnTag254);  }
-    columnTag254.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(columnTag254,parent);      columnTag254.setValue((java.lang.String)JspRuntimeUtils.convertType("PutsPerSec", String.class,"value"));
-      columnTag254.setSortableBinding((java.lang.String)JspRuntimeUtils.convertType("PutsPerSec@sortable@cacheDetailsTableSource@viewModel@servletRequest", String.class,"sortableBinding"));
-      columnTag254.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("Puts@cohbundle", String.class,"textBinding"));
-    currentTag = columnTag254;
+ if (sortableHeaderTag254 == null) { sortableHeaderTag254 = new SortableHeaderTag(); DependencyInjectionHelper.inject(pageContext, sortableHeaderTag254);  }
+    sortableHeaderTag254.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(sortableHeaderTag254,parent);      sortableHeaderTag254.setValue((java.lang.String)JspRuntimeUtils.convertType("PutsPerSec", String.class,"value"));
+      sortableHeaderTag254.setSortableBinding((java.lang.String)JspRuntimeUtils.convertType("PutsPerSec@sortable@cacheDetailsTableSource@viewModel@servletRequest", String.class,"sortableBinding"));
+      sortableHeaderTag254.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("Puts@cohbundle", String.class,"textBinding"));
+    currentTag = sortableHeaderTag254;
 
     try
     {
-      result254 = columnTag254.doStartTag();
+      result254 = sortableHeaderTag254.doStartTag();
     if (result254 != Tag.SKIP_BODY)
 {
 
@@ -14002,16 +14002,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-      if (columnTag254.doEndTag() != Tag.SKIP_PAGE)
+      if (sortableHeaderTag254.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
-      _releaseTags(pageContext, columnTag254);
+      _releaseTags(pageContext, sortableHeaderTag254);
     }
     finally
     {
-      currentTag = columnTag254.getParent();
-      _releaseTagDIHelper(pageContext, columnTag254);
+      currentTag = sortableHeaderTag254.getParent();
+      _releaseTagDIHelper(pageContext, sortableHeaderTag254);
     }
       return true;
   }
@@ -14026,16 +14026,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
     final JspWriter out = pageContext.getOut();
 final ByteWriter byteWriter = (ByteWriter)out;
 
-    ColumnFormatTag columnTag255 = null;
+    ColumnFormatTag columnFormatTag255 = null;
     int result255;
- if (columnTag255 == null) { columnTag255 = new ColumnFormatTag(); DependencyInjectionHelper.inject(pageContext, columnTag255);  }
-    columnTag255.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(columnTag255,parent);      columnTag255.setColumnDataFormat((java.lang.String)JspRuntimeUtils.convertType("numberFormat", String.class,"columnDataFormat"));
-    currentTag = columnTag255;
+ if (columnFormatTag255 == null) { columnFormatTag255 = new ColumnFormatTag(); DependencyInjectionHelper.inject(pageContext, columnFormatTag255);  }
+    columnFormatTag255.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(columnFormatTag255,parent);      columnFormatTag255.setColumnDataFormat((java.lang.String)JspRuntimeUtils.convertType("numberFormat", String.class,"columnDataFormat"));
+    currentTag = columnFormatTag255;
 
     try
     {
-      result255 = columnTag255.doStartTag();
+      result255 = columnFormatTag255.doStartTag();
     if (result255 != Tag.SKIP_BODY)
 {
 
@@ -14043,16 +14043,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-      if (columnTag255.doEndTag() != Tag.SKIP_PAGE)
+      if (columnFormatTag255.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
-      _releaseTags(pageContext, columnTag255);
+      _releaseTags(pageContext, columnFormatTag255);
     }
     finally
     {
-      currentTag = columnTag255.getParent();
-      _releaseTagDIHelper(pageContext, columnTag255);
+      currentTag = columnFormatTag255.getParent();
+      _releaseTagDIHelper(pageContext, columnFormatTag255);
     }
       return true;
   }
@@ -14067,16 +14067,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
     final JspWriter out = pageContext.getOut();
 final ByteWriter byteWriter = (ByteWriter)out;
 
-    StyledTextTag columnTag256 = null;
+    StyledTextTag styledTextTag256 = null;
     int result256;
- if (columnTag256 == null) { columnTag256 = new StyledTextTag(); DependencyInjectionHelper.inject(pageContext, columnTag256);  }
-    columnTag256.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(columnTag256,parent);      columnTag256.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("PutsPerSec_F", String.class,"textBinding"));
-    currentTag = columnTag256;
+ if (styledTextTag256 == null) { styledTextTag256 = new StyledTextTag(); DependencyInjectionHelper.inject(pageContext, styledTextTag256);  }
+    styledTextTag256.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(styledTextTag256,parent);      styledTextTag256.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("PutsPerSec_F", String.class,"textBinding"));
+    currentTag = styledTextTag256;
 
     try
     {
-      result256 = columnTag256.doStartTag();
+      result256 = styledTextTag256.doStartTag();
     if (result256 != Tag.SKIP_BODY)
 {
 
@@ -14084,16 +14084,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-      if (columnTag256.doEndTag() != Tag.SKIP_PAGE)
+      if (styledTextTag256.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
-      _releaseTags(pageContext, columnTag256);
+      _releaseTags(pageContext, styledTextTag256);
     }
     finally
     {
-      currentTag = columnTag256.getParent();
-      _releaseTagDIHelper(pageContext, columnTag256);
+      currentTag = styledTextTag256.getParent();
+      _releaseTagDIHelper(pageContext, styledTextTag256);
     }
       return true;
   }
@@ -14174,16 +14174,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
     final JspWriter out = pageContext.getOut();
 final ByteWriter byteWriter = (ByteWriter)out;
 
-    ColumnHeaderTag columnTag258 = null;
+    ColumnHeaderTag columnHeaderTag258 = null;
     int result258;
- if (columnTag258 == null) { columnTag258 = new ColumnHeaderTag(); DependencyInjectionHelper.inject(pageContext, columnTag258);  }
-    columnTag258.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(columnTag258,parent);
-    currentTag = columnTag258;
+ if (columnHeaderTag258 == null) { columnHeaderTag258 = new ColumnHeaderTag(); DependencyInjectionHelper.inject(pageContext, columnHeaderTag258);  }
+    columnHeaderTag258.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(columnHeaderTag258,parent);
+    currentTag = columnHeaderTag258;
 
     try
     {
-      result258 = columnTag258.doStartTag();
+      result258 = columnHeaderTag258.doStartTag();
     if (result258 != Tag.SKIP_BODY)
 {
 
@@ -14194,7 +14194,7 @@ final ByteWriter byteWriter = (ByteWriter)out;
       {
         byteWriter.write(_wl_block92Bytes, _wl_block92);
 
-    if (_jsp__tag259(request, response, pageContext, currentTag, columnTag258))
+    if (_jsp__tag259(request, response, pageContext, currentTag, columnHeaderTag258))
          return true;
 
         byteWriter.write(_wl_block91Bytes, _wl_block91);
@@ -14202,16 +14202,16 @@ final ByteWriter byteWriter = (ByteWriter)out;
       while (false);
     }
 
-      if (columnTag258.doEndTag() != Tag.SKIP_PAGE)
+      if (columnHeaderTag258.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
-      _releaseTags(pageContext, columnTag258);
+      _releaseTags(pageContext, columnHeaderTag258);
     }
     finally
     {
-      currentTag = columnTag258.getParent();
-      _releaseTagDIHelper(pageContext, columnTag258);
+      currentTag = columnHeaderTag258.getParent();
+      _releaseTagDIHelper(pageContext, columnHeaderTag258);
     }
       return true;
   }

@@ -3380,23 +3380,23 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     // JspWriter.
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    LocationTag _jsp_ContentsTag_0 = null;
+    LocationTag _jsp_LocationTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new LocationTag();
+    if (_jsp_LocationTag_0 == null) {
+      _jsp_LocationTag_0 = new LocationTag();
       // Injection happens right after construction, before the tag sees the page context or any
       // attribute.
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_LocationTag_0);
     }
     // The page context and the parent must be set before any attribute setter and before
     // doStartTag, as the classic tag lifecycle requires.
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_LocationTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_LocationTag_0, parent);
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_LocationTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_LocationTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         // A classic Tag has no body buffer. Without this check, a tag that asks for buffering
@@ -3410,24 +3410,24 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         // two writes bracket the nested output.
         byteWriter.write(_wl_block7Bytes, _wl_block7);
 
-        if (_jsp__tag51(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag51(request, response, pageContext, currentTag, _jsp_LocationTag_0)) { return true; }
 
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
 
       // When doEndTag returns anything other than SKIP_PAGE, the method returns before
       // _releaseTags. On that path only the release in the finally block runs.
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_LocationTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_LocationTag_0);
     } finally {
       // This block runs on every exit, including exceptions from doStartTag or from a child and
       // the early returns above. _releaseTagDIHelper is therefore reached once for each tag
       // instance.
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_LocationTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_LocationTag_0);
     }
     return true;
 
@@ -3445,19 +3445,19 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    BreadCrumbsTag _jsp_ContentsTag_0 = null;
+    BreadCrumbsTag _jsp_BreadCrumbsTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new BreadCrumbsTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_BreadCrumbsTag_0 == null) {
+      _jsp_BreadCrumbsTag_0 = new BreadCrumbsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_BreadCrumbsTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_BreadCrumbsTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_BreadCrumbsTag_0, parent);
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_BreadCrumbsTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_BreadCrumbsTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3466,19 +3466,19 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
 
         byteWriter.write(_wl_block3Bytes, _wl_block3);
 
-        if (_jsp__tag52(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag52(request, response, pageContext, currentTag, _jsp_BreadCrumbsTag_0)) { return true; }
 
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_BreadCrumbsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_BreadCrumbsTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_BreadCrumbsTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_BreadCrumbsTag_0);
     }
     return true;
 
@@ -3552,27 +3552,27 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    LinkTag _jsp_ContentsTag_0 = null;
+    LinkTag _jsp_LinkTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new LinkTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_LinkTag_0 == null) {
+      _jsp_LinkTag_0 = new LinkTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_LinkTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_LinkTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_LinkTag_0, parent);
     // The three bindings are set in this order and all come before doStartTag. Each one is passed
     // through convertType as a String.
-    _jsp_ContentsTag_0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    _jsp_LinkTag_0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
         
-    _jsp_ContentsTag_0.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    _jsp_LinkTag_0.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
         
-    _jsp_ContentsTag_0.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    _jsp_LinkTag_0.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
         
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_LinkTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_LinkTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3580,14 +3580,14 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         }
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_LinkTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_LinkTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_LinkTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_LinkTag_0);
     }
     return true;
 
@@ -3602,19 +3602,19 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    CopyrightTag _jsp_ContentsTag_0 = null;
+    CopyrightTag _jsp_CopyrightTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new CopyrightTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_CopyrightTag_0 == null) {
+      _jsp_CopyrightTag_0 = new CopyrightTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_CopyrightTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_CopyrightTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_CopyrightTag_0, parent);
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_CopyrightTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_CopyrightTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3623,19 +3623,19 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
 
         byteWriter.write(_wl_block7Bytes, _wl_block7);
 
-        if (_jsp__tag55(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag55(request, response, pageContext, currentTag, _jsp_CopyrightTag_0)) { return true; }
 
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_CopyrightTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_CopyrightTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_CopyrightTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_CopyrightTag_0);
     }
     return true;
 
@@ -3654,23 +3654,23 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    DataScopeTag _jsp_ContentsTag_0 = null;
+    DataScopeTag _jsp_DataScopeTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new DataScopeTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_DataScopeTag_0 == null) {
+      _jsp_DataScopeTag_0 = new DataScopeTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_DataScopeTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_DataScopeTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_DataScopeTag_0, parent);
     // Whether this scope renders is bound, not fixed. The value travels as the binding string
     // exactly as written here.
-    _jsp_ContentsTag_0.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    _jsp_DataScopeTag_0.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
         
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_DataScopeTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_DataScopeTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3681,25 +3681,25 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
 
         // The bundle is written before the layout inside the same scope. Swapping the two calls
         // changes the order in which the tags start.
-        if (_jsp__tag56(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag56(request, response, pageContext, currentTag, _jsp_DataScopeTag_0)) { return true; }
 
         byteWriter.write(_wl_block4Bytes, _wl_block4);
 
-        if (_jsp__tag57(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag57(request, response, pageContext, currentTag, _jsp_DataScopeTag_0)) { return true; }
 
         // The trailing block begins with a space before its newline, unlike the other closing
         // blocks.
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_DataScopeTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_DataScopeTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_DataScopeTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_DataScopeTag_0);
     }
     return true;
 
@@ -3717,26 +3717,26 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    BundleTag _jsp_ContentsTag_0 = null;
+    BundleTag _jsp_BundleTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new BundleTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_BundleTag_0 == null) {
+      _jsp_BundleTag_0 = new BundleTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_BundleTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_BundleTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_BundleTag_0, parent);
     // The bundle is registered under the name "sdkUIMsg". Any other tag that refers to the bundle
     // must use the same string.
-    _jsp_ContentsTag_0.setName((java.lang.String) JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
+    _jsp_BundleTag_0.setName((java.lang.String) JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
         
     // The attribute name passed to convertType is "class", but the setter is setBundleClass.
-    _jsp_ContentsTag_0.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
+    _jsp_BundleTag_0.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
         
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_BundleTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_BundleTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3744,14 +3744,14 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         }
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_BundleTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_BundleTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_BundleTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_BundleTag_0);
     }
     return true;
 
@@ -3771,19 +3771,19 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    StackLayoutTag _jsp_ContentsTag_0 = null;
+    StackLayoutTag _jsp_StackLayoutTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new StackLayoutTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_StackLayoutTag_0 == null) {
+      _jsp_StackLayoutTag_0 = new StackLayoutTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_StackLayoutTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_StackLayoutTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_StackLayoutTag_0, parent);
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_StackLayoutTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_StackLayoutTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3792,23 +3792,23 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
 
         byteWriter.write(_wl_block3Bytes, _wl_block3);
 
-        if (_jsp__tag58(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag58(request, response, pageContext, currentTag, _jsp_StackLayoutTag_0)) { return true; }
 
         byteWriter.write(_wl_block3Bytes, _wl_block3);
 
-        if (_jsp__tag59(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag59(request, response, pageContext, currentTag, _jsp_StackLayoutTag_0)) { return true; }
 
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_StackLayoutTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_StackLayoutTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_StackLayoutTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_StackLayoutTag_0);
     }
     return true;
 
@@ -3826,22 +3826,22 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    SpacerTag _jsp_ContentsTag_0 = null;
+    SpacerTag _jsp_SpacerTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new SpacerTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_SpacerTag_0 == null) {
+      _jsp_SpacerTag_0 = new SpacerTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_SpacerTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_SpacerTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_SpacerTag_0, parent);
     // The width is handed over as the String "10", since setWidth takes a String.
-    _jsp_ContentsTag_0.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", String.class, "width"));
+    _jsp_SpacerTag_0.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", String.class, "width"));
         
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_SpacerTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_SpacerTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3849,14 +3849,14 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         }
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_SpacerTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_SpacerTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_SpacerTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_SpacerTag_0);
     }
     return true;
 
@@ -3875,23 +3875,23 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    SwitcherTag _jsp_ContentsTag_0 = null;
+    SwitcherTag _jsp_SwitcherTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new SwitcherTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_SwitcherTag_0 == null) {
+      _jsp_SwitcherTag_0 = new SwitcherTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_SwitcherTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_SwitcherTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_SwitcherTag_0, parent);
     // The switcher reads the name of the child to show through this binding rather than from a
     // fixed value.
-    _jsp_ContentsTag_0.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
+    _jsp_SwitcherTag_0.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
         
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_SwitcherTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_SwitcherTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3900,23 +3900,23 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
 
         byteWriter.write(_wl_block13Bytes, _wl_block13);
 
-        if (_jsp__tag60(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag60(request, response, pageContext, currentTag, _jsp_SwitcherTag_0)) { return true; }
 
         byteWriter.write(_wl_block13Bytes, _wl_block13);
 
-        if (_jsp__tag62(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag62(request, response, pageContext, currentTag, _jsp_SwitcherTag_0)) { return true; }
 
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_SwitcherTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_SwitcherTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_SwitcherTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_SwitcherTag_0);
     }
     return true;
 
@@ -3934,23 +3934,23 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    CaseTag _jsp_ContentsTag_0 = null;
+    CaseTag _jsp_CaseTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new CaseTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_CaseTag_0 == null) {
+      _jsp_CaseTag_0 = new CaseTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_CaseTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
+    _jsp_CaseTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_CaseTag_0, parent);
     // The case is named with the literal string "false". A switcher child is matched by its name,
     // so changing this string changes when the case is chosen.
-    _jsp_ContentsTag_0.setName((java.lang.String) JspRuntimeUtils.convertType("false", String.class, "name"));
+    _jsp_CaseTag_0.setName((java.lang.String) JspRuntimeUtils.convertType("false", String.class, "name"));
         
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_CaseTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_CaseTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3959,19 +3959,19 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
 
         byteWriter.write(_wl_block14Bytes, _wl_block14);
 
-        if (_jsp__tag61(request, response, pageContext, currentTag, _jsp_ContentsTag_0)) { return true; }
+        if (_jsp__tag61(request, response, pageContext, currentTag, _jsp_CaseTag_0)) { return true; }
 
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_CaseTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_CaseTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_CaseTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_CaseTag_0);
     }
     return true;
 
@@ -3989,21 +3989,21 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     final JspWriter out = pageContext.getOut();
     final ByteWriter byteWriter = (ByteWriter) out;
 
-    FormattedTextTag _jsp_ContentsTag_0 = null;
+    FormattedTextTag _jsp_FormattedTextTag_0 = null;
     int _jsp_doCont_0 = Tag.SKIP_BODY;
 
-    if (_jsp_ContentsTag_0 == null) {
-      _jsp_ContentsTag_0 = new FormattedTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_ContentsTag_0);
+    if (_jsp_FormattedTextTag_0 == null) {
+      _jsp_FormattedTextTag_0 = new FormattedTextTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_FormattedTextTag_0);
     }
-    _jsp_ContentsTag_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jsp_ContentsTag_0, parent);
-    _jsp_ContentsTag_0.setText((java.lang.String) JspRuntimeUtils.convertType("", String.class, "text"));
+    _jsp_FormattedTextTag_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jsp_FormattedTextTag_0, parent);
+    _jsp_FormattedTextTag_0.setText((java.lang.String) JspRuntimeUtils.convertType("", String.class, "text"));
         
 
-    currentTag = _jsp_ContentsTag_0;
+    currentTag = _jsp_FormattedTextTag_0;
     try {
-      _jsp_doCont_0 = _jsp_ContentsTag_0.doStartTag();
+      _jsp_doCont_0 = _jsp_FormattedTextTag_0.doStartTag();
 
       if (_jsp_doCont_0 != Tag.SKIP_BODY) {
         if (_jsp_doCont_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4011,14 +4011,14 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
         }
       }
 
-      if (_jsp_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jsp_FormattedTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, _jsp_ContentsTag_0);
+      _releaseTags(pageContext, _jsp_FormattedTextTag_0);
     } finally {
-      currentTag = _jsp_ContentsTag_0.getParent();
-      _releaseTagDIHelper(pageContext, _jsp_ContentsTag_0);
+      currentTag = _jsp_FormattedTextTag_0.getParent();
+      _releaseTagDIHelper(pageContext, _jsp_FormattedTextTag_0);
     }
     return true;
 

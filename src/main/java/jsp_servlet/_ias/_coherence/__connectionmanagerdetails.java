@@ -1676,37 +1676,37 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         ByteWriter out = (ByteWriter)_jspx_out;
 
 
-        int _jspx_eval_oracle_ajf_bundle = 0;
-        BundleTag _jspx_th_oracle_ajf_bundle = null;
+        int _jspx_eval_oracle_bundle = 0;
+        BundleTag _jspx_th_oracle_bundle = null;
 
-        if (_jspx_th_oracle_ajf_bundle == null) {
+        if (_jspx_th_oracle_bundle == null) {
             /* Load BundleTag in a per-request variable */
-            _jspx_th_oracle_ajf_bundle = new BundleTag();
+            _jspx_th_oracle_bundle = new BundleTag();
             /* Do the dependency injection for BundleTag */
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_ajf_bundle);
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_bundle);
         }
 
         /* Set the current PageContext */
-        _jspx_th_oracle_ajf_bundle.setPageContext(pageContext);
+        _jspx_th_oracle_bundle.setPageContext(pageContext);
 
         /* Set the parent tag */
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_ajf_bundle, parent);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_bundle, parent);
 
         /* Set the tag attributes */
 
-        _jspx_th_oracle_ajf_bundle.setName((java.lang.String)JspRuntimeUtils.convertType("bundle", java.lang.String.class, "name"));
+        _jspx_th_oracle_bundle.setName((java.lang.String)JspRuntimeUtils.convertType("bundle", java.lang.String.class, "name"));
 
         // Each bundle tag pairs one name with one message class. _jsp__tag3 and _jsp__tag4 follow
         // the same pattern with asbundle and cohbundle and their own classes.
-        _jspx_th_oracle_ajf_bundle.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.ias.oc4j.msg.OC4JMsg", java.lang.String.class, "class"));
+        _jspx_th_oracle_bundle.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.ias.oc4j.msg.OC4JMsg", java.lang.String.class, "class"));
 
         // This tag is now the active tag
-        t = _jspx_th_oracle_ajf_bundle;
+        t = _jspx_th_oracle_bundle;
 
         try {
-            if ((_jspx_eval_oracle_ajf_bundle=_jspx_th_oracle_ajf_bundle.doStartTag())!=Tag.SKIP_BODY ) {
+            if ((_jspx_eval_oracle_bundle=_jspx_th_oracle_bundle.doStartTag())!=Tag.SKIP_BODY ) {
 
-                if (_jspx_eval_oracle_ajf_bundle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+                if (_jspx_eval_oracle_bundle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     /* We are here indicates a non-BodyTag is trying to impersonate one */
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -1715,19 +1715,19 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
             }
 
             /* Unless the tag skips the rest of the page, tell the caller to stop */
-            if ( _jspx_th_oracle_ajf_bundle.doEndTag() != Tag.SKIP_PAGE ) {
+            if ( _jspx_th_oracle_bundle.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
 
             t = null;
 
-            _releaseTags(pageContext,_jspx_th_oracle_ajf_bundle);
+            _releaseTags(pageContext,_jspx_th_oracle_bundle);
 
             return true;
         }
         finally {
-            t = _jspx_th_oracle_ajf_bundle.getParent();
-            _releaseTagDIHelper(pageContext,_jspx_th_oracle_ajf_bundle);
+            t = _jspx_th_oracle_bundle.getParent();
+            _releaseTagDIHelper(pageContext,_jspx_th_oracle_bundle);
         }
 
     }
@@ -1753,35 +1753,35 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         ByteWriter out = (ByteWriter)_jspx_out;
 
 
-        int _jspx_eval_oracle_ajf_bundle_1 = 0;
-        BundleTag _jspx_th_oracle_ajf_bundle_1 = null;
+        int _jspx_eval_oracle_bundle_1 = 0;
+        BundleTag _jspx_th_oracle_bundle_1 = null;
 
-        if (_jspx_th_oracle_ajf_bundle_1 == null) {
+        if (_jspx_th_oracle_bundle_1 == null) {
             /* Load BundleTag in a per-request variable */
-            _jspx_th_oracle_ajf_bundle_1 = new BundleTag();
+            _jspx_th_oracle_bundle_1 = new BundleTag();
             /* Do the dependency injection for BundleTag */
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_ajf_bundle_1);
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_bundle_1);
         }
 
         /* Set the current PageContext */
-        _jspx_th_oracle_ajf_bundle_1.setPageContext(pageContext);
+        _jspx_th_oracle_bundle_1.setPageContext(pageContext);
 
         /* Set the parent tag */
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_ajf_bundle_1, parent);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_bundle_1, parent);
 
         /* Set the tag attributes */
 
-        _jspx_th_oracle_ajf_bundle_1.setName((java.lang.String)JspRuntimeUtils.convertType("asbundle", java.lang.String.class, "name"));
+        _jspx_th_oracle_bundle_1.setName((java.lang.String)JspRuntimeUtils.convertType("asbundle", java.lang.String.class, "name"));
 
-        _jspx_th_oracle_ajf_bundle_1.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.AppServerMsg", java.lang.String.class, "class"));
+        _jspx_th_oracle_bundle_1.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.ias.ias.msg.AppServerMsg", java.lang.String.class, "class"));
 
         // This tag is now the active tag
-        t = _jspx_th_oracle_ajf_bundle_1;
+        t = _jspx_th_oracle_bundle_1;
 
         try {
-            if ((_jspx_eval_oracle_ajf_bundle_1=_jspx_th_oracle_ajf_bundle_1.doStartTag())!=Tag.SKIP_BODY ) {
+            if ((_jspx_eval_oracle_bundle_1=_jspx_th_oracle_bundle_1.doStartTag())!=Tag.SKIP_BODY ) {
 
-                if (_jspx_eval_oracle_ajf_bundle_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+                if (_jspx_eval_oracle_bundle_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     /* We are here indicates a non-BodyTag is trying to impersonate one */
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -1790,19 +1790,19 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
             }
 
             /* Unless the tag skips the rest of the page, tell the caller to stop */
-            if ( _jspx_th_oracle_ajf_bundle_1.doEndTag() != Tag.SKIP_PAGE ) {
+            if ( _jspx_th_oracle_bundle_1.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
 
             t = null;
 
-            _releaseTags(pageContext,_jspx_th_oracle_ajf_bundle_1);
+            _releaseTags(pageContext,_jspx_th_oracle_bundle_1);
 
             return true;
         }
         finally {
-            t = _jspx_th_oracle_ajf_bundle_1.getParent();
-            _releaseTagDIHelper(pageContext,_jspx_th_oracle_ajf_bundle_1);
+            t = _jspx_th_oracle_bundle_1.getParent();
+            _releaseTagDIHelper(pageContext,_jspx_th_oracle_bundle_1);
         }
 
     }
@@ -1828,35 +1828,35 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
         ByteWriter out = (ByteWriter)_jspx_out;
 
 
-        int _jspx_eval_oracle_ajf_bundle_2 = 0;
-        BundleTag _jspx_th_oracle_ajf_bundle_2 = null;
+        int _jspx_eval_oracle_bundle_2 = 0;
+        BundleTag _jspx_th_oracle_bundle_2 = null;
 
-        if (_jspx_th_oracle_ajf_bundle_2 == null) {
+        if (_jspx_th_oracle_bundle_2 == null) {
             /* Load BundleTag in a per-request variable */
-            _jspx_th_oracle_ajf_bundle_2 = new BundleTag();
+            _jspx_th_oracle_bundle_2 = new BundleTag();
             /* Do the dependency injection for BundleTag */
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_ajf_bundle_2);
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_bundle_2);
         }
 
         /* Set the current PageContext */
-        _jspx_th_oracle_ajf_bundle_2.setPageContext(pageContext);
+        _jspx_th_oracle_bundle_2.setPageContext(pageContext);
 
         /* Set the parent tag */
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_ajf_bundle_2, parent);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_bundle_2, parent);
 
         /* Set the tag attributes */
 
-        _jspx_th_oracle_ajf_bundle_2.setName((java.lang.String)JspRuntimeUtils.convertType("cohbundle", java.lang.String.class, "name"));
+        _jspx_th_oracle_bundle_2.setName((java.lang.String)JspRuntimeUtils.convertType("cohbundle", java.lang.String.class, "name"));
 
-        _jspx_th_oracle_ajf_bundle_2.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.ias.coherence.msg.CoherenceMsg", java.lang.String.class, "class"));
+        _jspx_th_oracle_bundle_2.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.ias.coherence.msg.CoherenceMsg", java.lang.String.class, "class"));
 
         // This tag is now the active tag
-        t = _jspx_th_oracle_ajf_bundle_2;
+        t = _jspx_th_oracle_bundle_2;
 
         try {
-            if ((_jspx_eval_oracle_ajf_bundle_2=_jspx_th_oracle_ajf_bundle_2.doStartTag())!=Tag.SKIP_BODY ) {
+            if ((_jspx_eval_oracle_bundle_2=_jspx_th_oracle_bundle_2.doStartTag())!=Tag.SKIP_BODY ) {
 
-                if (_jspx_eval_oracle_ajf_bundle_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+                if (_jspx_eval_oracle_bundle_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     /* We are here indicates a non-BodyTag is trying to impersonate one */
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
@@ -1865,19 +1865,19 @@ public final class __connectionmanagerdetails extends JspBase implements StaleIn
             }
 
             /* Unless the tag skips the rest of the page, tell the caller to stop */
-            if ( _jspx_th_oracle_ajf_bundle_2.doEndTag() != Tag.SKIP_PAGE ) {
+            if ( _jspx_th_oracle_bundle_2.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
 
             t = null;
 
-            _releaseTags(pageContext,_jspx_th_oracle_ajf_bundle_2);
+            _releaseTags(pageContext,_jspx_th_oracle_bundle_2);
 
             return true;
         }
         finally {
-            t = _jspx_th_oracle_ajf_bundle_2.getParent();
-            _releaseTagDIHelper(pageContext,_jspx_th_oracle_ajf_bundle_2);
+            t = _jspx_th_oracle_bundle_2.getParent();
+            _releaseTagDIHelper(pageContext,_jspx_th_oracle_bundle_2);
         }
 
     }

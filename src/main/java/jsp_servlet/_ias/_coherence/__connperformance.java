@@ -4863,7 +4863,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
      * Renders the minimize image link, sized 15 by 15 and centered. It has no body, so doStartTag
      * is followed directly by doEndTag.
      */
-    private boolean _jsp__tag76 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag76 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -4929,7 +4929,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
     /**
      * Emits a fixed horizontal gap 5 wide with no body.
      */
-    private boolean _jsp__tag77 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag77 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -4974,7 +4974,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
      * Shows the pack message text in the OraPromptText style, taking the text from a binding
      * rather than a literal.
      */
-    private boolean _jsp__tag78 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag78 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -5016,7 +5016,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
      * Wraps a row layout in a default tag. The row is written only when DefaultTag lets its body
      * run.
      */
-    private boolean _jsp__tag79 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag79 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -5043,7 +5043,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
                     // A true result from the child means the page is being cut short. This method
                     // then returns at once, skipping the closing whitespace and this tag's own
                     // doEndTag, though the finally block still runs.
-                    if (_jsp__tag80(pageFlowRequest, pageFlowResponse, pageContext, __previousTag, _tag0))
+                    if (_jsp__tag80(request, response, pageContext, __previousTag, _tag0))
                         return true;
                     _bw.write(_wl_block13Bytes, _wl_block13);
 
@@ -5067,7 +5067,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
     /**
      * Left-aligned row holding a single styled text item.
      */
-    private boolean _jsp__tag80 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag80 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -5090,7 +5090,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     _bw.write(_wl_block15Bytes, _wl_block15);
-                    if (_jsp__tag81(pageFlowRequest, pageFlowResponse, pageContext, __previousTag, _tag0))
+                    if (_jsp__tag81(request, response, pageContext, __previousTag, _tag0))
                         return true;
                     _bw.write(_wl_block14Bytes, _wl_block14);
 
@@ -5115,7 +5115,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
      * Styled text whose text, destination and rendered state all come from bindings without an @
      * part. Nothing set here fixes whether the text appears or where it links.
      */
-    private boolean _jsp__tag81 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag81 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -5164,7 +5164,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
      * Adds a form value named packevent, whose value is bound to the event from showPackInfo.
      * Renaming it changes the name under which the value is submitted.
      */
-    private boolean _jsp__tag82 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag82 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -5207,7 +5207,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
     /**
      * Messages region containing a stack layout, which holds the error message box.
      */
-    private boolean _jsp__tag84 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag84 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -5231,7 +5231,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     _bw.write(_wl_block14Bytes, _wl_block14);
-                    if (_jsp__tag85(pageFlowRequest, pageFlowResponse, pageContext, __previousTag, _tag0))
+                    if (_jsp__tag85(request, response, pageContext, __previousTag, _tag0))
                         return true;
                     _bw.write(_wl_block13Bytes, _wl_block13);
 
@@ -5256,7 +5256,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
      * Vertical stack holding the error message box. The same whitespace block is written before
      * and after the child.
      */
-    private boolean _jsp__tag85 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag85 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -5280,7 +5280,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     _bw.write(_wl_block14Bytes, _wl_block14);
-                    if (_jsp__tag86(pageFlowRequest, pageFlowResponse, pageContext, __previousTag, _tag0))
+                    if (_jsp__tag86(request, response, pageContext, __previousTag, _tag0))
                         return true;
                     _bw.write(_wl_block14Bytes, _wl_block14);
 
@@ -5305,7 +5305,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
      * Error box whose visibility is bound to renderError on viewModel. Its text comes from the
      * ProblemFetchingData key in cohbundle, and messageType fixes it as an error box.
      */
-    private boolean _jsp__tag86 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag86 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -5332,7 +5332,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
                     // The inner content is indented deeper than the closing whitespace written
                     // after it.
                     _bw.write(_wl_block17Bytes, _wl_block17);
-                    if (_jsp__tag87(pageFlowRequest, pageFlowResponse, pageContext, __previousTag, _tag0))
+                    if (_jsp__tag87(request, response, pageContext, __previousTag, _tag0))
                         return true;
                     // The closing whitespace is written only when the nested content did not stop
                     // the page.
@@ -5359,7 +5359,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
      * Content holder whose child data is bound to messages on viewModel. The nested text tag binds
      * only to text and relies on that data.
      */
-    private boolean _jsp__tag87 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag87 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();
@@ -5384,7 +5384,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     _bw.write(_wl_block32Bytes, _wl_block32);
-                    if (_jsp__tag88(pageFlowRequest, pageFlowResponse, pageContext, __previousTag, _tag0))
+                    if (_jsp__tag88(request, response, pageContext, __previousTag, _tag0))
                         return true;
                     // If the nested text stops the page, this closing whitespace is never written.
                     _bw.write(_wl_block33Bytes, _wl_block33);
@@ -5410,7 +5410,7 @@ private boolean  _jsp__tag24(ServletRequest request, ServletResponse response,Pa
      * Leaf text tag with only a text binding. It has no body and no children, so it never triggers
      * an early return in its parent.
      */
-    private boolean _jsp__tag88 (ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
+    private boolean _jsp__tag88 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oldTag, JspTag __parentTag) throws Throwable {
         {
             JspTag __previousTag = __oldTag;
             JspWriter out = pageContext.getOut();

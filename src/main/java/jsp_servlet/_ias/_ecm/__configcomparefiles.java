@@ -7685,33 +7685,33 @@ __out.write(_wl_block33Bytes, _wl_block33);
   {
     JspWriter out = pageContext.getOut();
     ByteWriter __out = (ByteWriter)out;
-    TableLayoutTag tableTag = null;
+    TableLayoutTag tableLayoutTag = null;
     int _jspx_eval;
 
-    if (tableTag == null) {
-      tableTag = new TableLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, tableTag);
+    if (tableLayoutTag == null) {
+      tableLayoutTag = new TableLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tableLayoutTag);
     }
-    tableTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tableTag, parent);
-    currentTag = tableTag;
+    tableLayoutTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tableLayoutTag, parent);
+    currentTag = tableLayoutTag;
     try {
-      _jspx_eval = tableTag.doStartTag();
+      _jspx_eval = tableLayoutTag.doStartTag();
       if (_jspx_eval != Tag.SKIP_BODY) {
         if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         __out.write(_wl_block34Bytes, _wl_block34);
-        if (_jsp__tag149(request, response, pageContext, currentTag, tableTag)) return true;
+        if (_jsp__tag149(request, response, pageContext, currentTag, tableLayoutTag)) return true;
         __out.write(_wl_block33Bytes, _wl_block33);
       }
-      if (tableTag.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext, tableTag);
+      _releaseTags(pageContext, tableLayoutTag);
     } finally {
-      currentTag = tableTag.getParent();
-      _releaseTagDIHelper(pageContext, tableTag);
+      currentTag = tableLayoutTag.getParent();
+      _releaseTagDIHelper(pageContext, tableLayoutTag);
     }
     return true;
   }

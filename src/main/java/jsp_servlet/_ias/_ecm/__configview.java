@@ -7016,7 +7016,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     StyledTextTag __4_styledtext = null;
-    int __jspx_eval_af_styledText = 0;
+    int __jspx_eval_styledText = 0;
 
     // Begin StyledTextTag
     if (__4_styledtext == null) {
@@ -7044,12 +7044,12 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __4_styledtext;
     try {
-      __jspx_eval_af_styledText = __4_styledtext.doStartTag();
+      __jspx_eval_styledText = __4_styledtext.doStartTag();
       // Any start result other than SKIP_BODY means the body is evaluated. These tags are driven
       // as plain Tag, so no BodyContent can be handed to them and a buffered body is refused.
       // EVAL_BODY_INCLUDE is accepted, and here there is no body to write.
-      if(__jspx_eval_af_styledText != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_styledText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if(__jspx_eval_styledText != Tag.SKIP_BODY) {
+        if(__jspx_eval_styledText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7083,7 +7083,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     SpacerTag __5_spacer = null;
-    int __jspx_eval_af_spacer = 0;
+    int __jspx_eval_spacer = 0;
 
     // Begin SpacerTag
     if (__5_spacer == null) {
@@ -7099,9 +7099,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __5_spacer;
     try {
-      __jspx_eval_af_spacer = __5_spacer.doStartTag();
-      if(__jspx_eval_af_spacer != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_spacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_spacer = __5_spacer.doStartTag();
+      if(__jspx_eval_spacer != Tag.SKIP_BODY) {
+        if(__jspx_eval_spacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7130,7 +7130,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     SubmitButtonTag __6_submitbutton = null;
-    int __jspx_eval_af_submitButton = 0;
+    int __jspx_eval_submitButton = 0;
 
     // Begin SubmitButtonTag
     if (__6_submitbutton == null) {
@@ -7154,9 +7154,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __6_submitbutton;
     try {
-      __jspx_eval_af_submitButton = __6_submitbutton.doStartTag();
-      if(__jspx_eval_af_submitButton != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_submitButton == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_submitButton = __6_submitbutton.doStartTag();
+      if(__jspx_eval_submitButton != Tag.SKIP_BODY) {
+        if(__jspx_eval_submitButton == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7184,7 +7184,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     SpacerTag __7_spacer = null;
-    int __jspx_eval_af_spacer1 = 0;
+    int __jspx_eval_spacer1 = 0;
 
     // Begin SpacerTag
     if (__7_spacer == null) {
@@ -7200,9 +7200,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __7_spacer;
     try {
-      __jspx_eval_af_spacer1 = __7_spacer.doStartTag();
-      if(__jspx_eval_af_spacer1 != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_spacer1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_spacer1 = __7_spacer.doStartTag();
+      if(__jspx_eval_spacer1 != Tag.SKIP_BODY) {
+        if(__jspx_eval_spacer1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7232,7 +7232,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     SubTabLayoutTag __8_subtablayout = null;
-    int __jspx_eval_af_subTabLayout = 0;
+    int __jspx_eval_subTabLayout = 0;
 
     // Begin SubTabLayoutTag
     if (__8_subtablayout == null) {
@@ -7244,9 +7244,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     JspRuntimeUtils.setParentForClassicTag(__8_subtablayout, parent);
     _activeTag = __8_subtablayout;
     try {
-      __jspx_eval_af_subTabLayout = __8_subtablayout.doStartTag();
-      if(__jspx_eval_af_subTabLayout != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_subTabLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_subTabLayout = __8_subtablayout.doStartTag();
+      if(__jspx_eval_subTabLayout != Tag.SKIP_BODY) {
+        if(__jspx_eval_subTabLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The body is included, not buffered, so body text goes straight to the page writer.
@@ -7293,7 +7293,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     SubTabsTag __9_subtabs = null;
-    int __jspx_eval_af_subTabs = 0;
+    int __jspx_eval_subTabs = 0;
 
     // Begin SubTabsTag
     if (__9_subtabs == null) {
@@ -7305,9 +7305,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     JspRuntimeUtils.setParentForClassicTag(__9_subtabs, parent);
     _activeTag = __9_subtabs;
     try {
-      __jspx_eval_af_subTabs = __9_subtabs.doStartTag();
-      if(__jspx_eval_af_subTabs != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_subTabs == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_subTabs = __9_subtabs.doStartTag();
+      if(__jspx_eval_subTabs != Tag.SKIP_BODY) {
+        if(__jspx_eval_subTabs == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __bw.write(_wl_block33Bytes, _wl_block33);
@@ -7341,7 +7341,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     SubTabBarTag __10_subtabbar = null;
-    int __jspx_eval_af_subTabBar = 0;
+    int __jspx_eval_subTabBar = 0;
     // Begin SubTabBarTag
     if (__10_subtabbar == null) {
       __10_subtabbar = new SubTabBarTag();
@@ -7356,9 +7356,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __10_subtabbar;
     try {
-      __jspx_eval_af_subTabBar = __10_subtabbar.doStartTag();
-      if(__jspx_eval_af_subTabBar != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_subTabBar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_subTabBar = __10_subtabbar.doStartTag();
+      if(__jspx_eval_subTabBar != Tag.SKIP_BODY) {
+        if(__jspx_eval_subTabBar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __bw.write(_wl_block34Bytes, _wl_block34);
@@ -7392,7 +7392,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     ContentsTag __11_contents = null;
-    int __jspx_eval_af_contents = 0;
+    int __jspx_eval_contents = 0;
 
     // Begin ContentsTag
     if (__11_contents == null) {
@@ -7408,9 +7408,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __11_contents;
     try {
-      __jspx_eval_af_contents = __11_contents.doStartTag();
-      if(__jspx_eval_af_contents != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_contents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_contents = __11_contents.doStartTag();
+      if(__jspx_eval_contents != Tag.SKIP_BODY) {
+        if(__jspx_eval_contents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __bw.write(_wl_block42Bytes, _wl_block42);
@@ -7444,7 +7444,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     LinkTag __12_link = null;
-    int __jspx_eval_af_link = 0;
+    int __jspx_eval_link = 0;
 
     // Begin LinkTag
     if (__12_link == null) {
@@ -7464,9 +7464,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __12_link;
     try {
-      __jspx_eval_af_link = __12_link.doStartTag();
-      if(__jspx_eval_af_link != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_link == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_link = __12_link.doStartTag();
+      if(__jspx_eval_link != Tag.SKIP_BODY) {
+        if(__jspx_eval_link == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7494,7 +7494,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     RefTag __13_ref = null;
-    int __jspx_eval_af_ref = 0;
+    int __jspx_eval_ref = 0;
 
     // Begin RefTag
     if (__13_ref == null) {
@@ -7510,9 +7510,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __13_ref;
     try {
-      __jspx_eval_af_ref = __13_ref.doStartTag();
-      if(__jspx_eval_af_ref != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_ref == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_ref = __13_ref.doStartTag();
+      if(__jspx_eval_ref != Tag.SKIP_BODY) {
+        if(__jspx_eval_ref == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7540,7 +7540,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     SpacerTag __14_spacer = null;
-    int __jspx_eval_af_spacer2 = 0;
+    int __jspx_eval_spacer2 = 0;
 
     // Begin SpacerTag
     if (__14_spacer == null) {
@@ -7556,9 +7556,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __14_spacer;
     try {
-      __jspx_eval_af_spacer2 = __14_spacer.doStartTag();
-      if(__jspx_eval_af_spacer2 != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_spacer2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_spacer2 = __14_spacer.doStartTag();
+      if(__jspx_eval_spacer2 != Tag.SKIP_BODY) {
+        if(__jspx_eval_spacer2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -7588,7 +7588,7 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     ByteWriter __bw = (ByteWriter) out;
 
     SwitcherTag __15_switcher = null;
-    int __jspx_eval_af_switcher = 0;
+    int __jspx_eval_switcher = 0;
 
     // Begin SwitcherTag
     if (__15_switcher == null) {
@@ -7604,9 +7604,9 @@ byteWriter.write(__configview._wl_block44Bytes, __configview._wl_block44);
     );
     _activeTag = __15_switcher;
     try {
-      __jspx_eval_af_switcher = __15_switcher.doStartTag();
-      if(__jspx_eval_af_switcher != Tag.SKIP_BODY) {
-        if(__jspx_eval_af_switcher == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      __jspx_eval_switcher = __15_switcher.doStartTag();
+      if(__jspx_eval_switcher != Tag.SKIP_BODY) {
+        if(__jspx_eval_switcher == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same whitespace block is written before each child, so both children start at the

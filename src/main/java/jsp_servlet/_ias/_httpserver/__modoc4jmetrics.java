@@ -2679,31 +2679,31 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		SpacerTag spacerTagPool_width = null;
+		SpacerTag spacerTag_width = null;
 		int __eval9 = 0;
-		if (spacerTagPool_width == null) {
-			spacerTagPool_width = new SpacerTag();
-			DependencyInjectionHelper.inject(pageContext, spacerTagPool_width);
+		if (spacerTag_width == null) {
+			spacerTag_width = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, spacerTag_width);
 		}
-		spacerTagPool_width.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(spacerTagPool_width, __parent0);
-		spacerTagPool_width.setWidth((String)JspRuntimeUtils.convertType("5", String.class, "width"));
-		__activeTag0 = spacerTagPool_width;
+		spacerTag_width.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(spacerTag_width, __parent0);
+		spacerTag_width.setWidth((String)JspRuntimeUtils.convertType("5", String.class, "width"));
+		__activeTag0 = spacerTag_width;
 		try {
-			__eval9 = spacerTagPool_width.doStartTag();
+			__eval9 = spacerTag_width.doStartTag();
 			if (__eval9!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacerTagPool_width.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (spacerTag_width.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, spacerTagPool_width);
+			_releaseTags(pageContext, spacerTag_width);
 		} finally {
-			__activeTag0 = spacerTagPool_width.getParent();
-			_releaseTagDIHelper(pageContext, spacerTagPool_width);
+			__activeTag0 = spacerTag_width.getParent();
+			_releaseTagDIHelper(pageContext, spacerTag_width);
 		}
 		return true;
 	}
@@ -2974,34 +2974,34 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		LicenseCheckTag jsp_tags_LicenseCheckTagPool_ = null;
+		LicenseCheckTag jsp_tags_LicenseCheckTag_ = null;
 		int __eval21 = 0;
-		if (jsp_tags_LicenseCheckTagPool_ == null) {
-			jsp_tags_LicenseCheckTagPool_ = new LicenseCheckTag();
-			DependencyInjectionHelper.inject(pageContext, jsp_tags_LicenseCheckTagPool_);
+		if (jsp_tags_LicenseCheckTag_ == null) {
+			jsp_tags_LicenseCheckTag_ = new LicenseCheckTag();
+			DependencyInjectionHelper.inject(pageContext, jsp_tags_LicenseCheckTag_);
 		}
-		jsp_tags_LicenseCheckTagPool_.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(jsp_tags_LicenseCheckTagPool_, __parent0);
-		__activeTag0 = jsp_tags_LicenseCheckTagPool_;
+		jsp_tags_LicenseCheckTag_.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(jsp_tags_LicenseCheckTag_, __parent0);
+		__activeTag0 = jsp_tags_LicenseCheckTag_;
 		try {
-			__eval21 = jsp_tags_LicenseCheckTagPool_.doStartTag();
+			__eval21 = jsp_tags_LicenseCheckTag_.doStartTag();
 			if (__eval21!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__bw.write(_wl_block8Bytes, _wl_block8);
-				if (_jsp__tag48(request, response, pageContext, __activeTag0, jsp_tags_LicenseCheckTagPool_))
+				if (_jsp__tag48(request, response, pageContext, __activeTag0, jsp_tags_LicenseCheckTag_))
 					return true;
 				__bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (jsp_tags_LicenseCheckTagPool_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (jsp_tags_LicenseCheckTag_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, jsp_tags_LicenseCheckTagPool_);
+			_releaseTags(pageContext, jsp_tags_LicenseCheckTag_);
 		} finally {
-			__activeTag0 = jsp_tags_LicenseCheckTagPool_.getParent();
-			_releaseTagDIHelper(pageContext, jsp_tags_LicenseCheckTagPool_);
+			__activeTag0 = jsp_tags_LicenseCheckTag_.getParent();
+			_releaseTagDIHelper(pageContext, jsp_tags_LicenseCheckTag_);
 		}
 		return true;
 	}

@@ -1851,29 +1851,29 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     // The page writer must be a ByteWriter. If it is any other JspWriter, this cast throws
     // ClassCastException before the tag is created.
     ByteWriter writer = (ByteWriter)out;
-    GlobalButtonBarTag __pageFlowNS_tag1 = null;
+    GlobalButtonBarTag buttonBar1 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag1 == null) {
-      __pageFlowNS_tag1 = new GlobalButtonBarTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag1);
+    if (buttonBar1 == null) {
+      buttonBar1 = new GlobalButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, buttonBar1);
     }
     // The page context and parent are set before any attribute setter and before doStartTag, as
     // the classic tag lifecycle requires.
-    __pageFlowNS_tag1.setPageContext(pageContext);
+    buttonBar1.setPageContext(pageContext);
     // The parent is the enclosing tag passed in by the caller. This is how a nested tag reaches
     // its container, for example through findAncestorWithClass.
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag1, parent);
+    JspRuntimeUtils.setParentForClassicTag(buttonBar1, parent);
     // Set attribute 'renderedBinding'
-    __pageFlowNS_tag1.setRenderedBinding(
+    buttonBar1.setRenderedBinding(
       (String) JspRuntimeUtils.convertType(
         "oracle_sysman_eml_app_tabsEnabled@servletRequest",
         java.lang.String.class,
         "renderedBinding"));
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag1;
+    currentTag = buttonBar1;
     try {
-      __status = __pageFlowNS_tag1.doStartTag();
+      __status = buttonBar1.doStartTag();
       // SKIP_BODY leaves out the whitespace and every nested tag, but doEndTag below is still
       // called.
       if (__status != Tag.SKIP_BODY) {
@@ -1886,7 +1886,7 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         writer.write(_wl_block8Bytes, _wl_block8);
         // A true result means a nested tag returned SKIP_PAGE. Returning here skips the closing
         // whitespace and this tag's doEndTag; only the finally block still runs.
-        if (_jsp__tag26(request,response, pageContext,currentTag, __pageFlowNS_tag1)) {
+        if (_jsp__tag26(request,response, pageContext,currentTag, buttonBar1)) {
           return true;
         }
         writer.write(_wl_block15Bytes, _wl_block15);
@@ -1894,14 +1894,14 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
       // doEndTag sets the return contract. SKIP_PAGE means nothing after this tag may render, so
       // the method returns true and each caller up the chain returns true at once. Any other value
       // returns false, and the caller goes on to its next write or tag.
-      if (__pageFlowNS_tag1.doEndTag() != Tag.SKIP_PAGE) {
+      if (buttonBar1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag1);
+      _releaseTags(pageContext, buttonBar1);
     } finally {
-      currentTag = __pageFlowNS_tag1.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag1);
+      currentTag = buttonBar1.getParent();
+      _releaseTagDIHelper(pageContext, buttonBar1);
     }
     return true;
   }
@@ -1921,43 +1921,43 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    ContentsTag __pageFlowNS_tag2 = null;
+    ContentsTag contents2 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag2 == null) {
-      __pageFlowNS_tag2 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag2);
+    if (contents2 == null) {
+      contents2 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, contents2);
     }
-    __pageFlowNS_tag2.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag2, parent);
+    contents2.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(contents2, parent);
     // Set attribute 'childDataBinding'
-    __pageFlowNS_tag2.setChildDataBinding(
+    contents2.setChildDataBinding(
       (String) JspRuntimeUtils.convertType(
         "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",
         java.lang.String.class,
         "childDataBinding"));
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag2;
+    currentTag = contents2;
     try {
-      __status = __pageFlowNS_tag2.doStartTag();
+      __status = contents2.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block14Bytes, _wl_block14);
-        if (_jsp__tag27(request,response, pageContext,currentTag, __pageFlowNS_tag2)) {
+        if (_jsp__tag27(request,response, pageContext,currentTag, contents2)) {
           return true;
         }
         writer.write(_wl_block8Bytes, _wl_block8);
       }
-      if (__pageFlowNS_tag2.doEndTag() != Tag.SKIP_PAGE) {
+      if (contents2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag2);
+      _releaseTags(pageContext, contents2);
     } finally {
-      currentTag = __pageFlowNS_tag2.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag2);
+      currentTag = contents2.getParent();
+      _releaseTagDIHelper(pageContext, contents2);
     }
     return true;
   }
@@ -1977,56 +1977,56 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    GlobalButtonTag __pageFlowNS_tag3 = null;
+    GlobalButtonTag button3 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag3 == null) {
-      __pageFlowNS_tag3 = new GlobalButtonTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag3);
+    if (button3 == null) {
+      button3 = new GlobalButtonTag();
+      DependencyInjectionHelper.inject(pageContext, button3);
     }
-    __pageFlowNS_tag3.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag3, parent);
+    button3.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(button3, parent);
     // Next set attribute 'textBinding'
-    __pageFlowNS_tag3.setTextBinding(
+    button3.setTextBinding(
       (String) JspRuntimeUtils.convertType(
         "text",
         java.lang.String.class,
         "textBinding"));
     // Next set attribute 'destinationBinding'
-    __pageFlowNS_tag3.setDestinationBinding(
+    button3.setDestinationBinding(
       (String) JspRuntimeUtils.convertType(
         "destination",
         java.lang.String.class,
         "destinationBinding"));
     // Next set attribute 'renderedBinding'
-    __pageFlowNS_tag3.setRenderedBinding(
+    button3.setRenderedBinding(
       (String) JspRuntimeUtils.convertType(
         "rendered",
         java.lang.String.class,
         "renderedBinding"));
     // Next set attribute 'selectedBinding'
-    __pageFlowNS_tag3.setSelectedBinding(
+    button3.setSelectedBinding(
       (String) JspRuntimeUtils.convertType(
         "selected",
         java.lang.String.class,
         "selectedBinding"));
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag3;
+    currentTag = button3;
     try {
-      __status = __pageFlowNS_tag3.doStartTag();
+      __status = button3.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__pageFlowNS_tag3.doEndTag() != Tag.SKIP_PAGE) {
+      if (button3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag3);
+      _releaseTags(pageContext, button3);
     } finally {
-      currentTag = __pageFlowNS_tag3.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag3);
+      currentTag = button3.getParent();
+      _releaseTagDIHelper(pageContext, button3);
     }
     return true;
   }
@@ -2045,44 +2045,44 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    SpacerTag __pageFlowNS_tag4 = null;
+    SpacerTag spacer4 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag4 == null) {
-      __pageFlowNS_tag4 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag4);
+    if (spacer4 == null) {
+      spacer4 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, spacer4);
     }
-    __pageFlowNS_tag4.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag4, parent);
+    spacer4.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(spacer4, parent);
     // Next set attribute 'height'
-    __pageFlowNS_tag4.setHeight(
+    spacer4.setHeight(
       (String) JspRuntimeUtils.convertType(
         "1",
         java.lang.String.class,
         "height"));
     // Next set attribute 'renderedBinding'
-    __pageFlowNS_tag4.setRenderedBinding(
+    spacer4.setRenderedBinding(
       (String) JspRuntimeUtils.convertType(
         "oracle_sysman_eml_app_tabsEnabled@servletRequest",
         java.lang.String.class,
         "renderedBinding"));
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag4;
+    currentTag = spacer4;
     try {
-      __status = __pageFlowNS_tag4.doStartTag();
+      __status = spacer4.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__pageFlowNS_tag4.doEndTag() != Tag.SKIP_PAGE) {
+      if (spacer4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag4);
+      _releaseTags(pageContext, spacer4);
     } finally {
-      currentTag = __pageFlowNS_tag4.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag4);
+      currentTag = spacer4.getParent();
+      _releaseTagDIHelper(pageContext, spacer4);
     }
     return true;
   }
@@ -2101,44 +2101,44 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    TabBarTag __pageFlowNS_tag5 = null;
+    TabBarTag tabBar5 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag5 == null) {
-      __pageFlowNS_tag5 = new TabBarTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag5);
+    if (tabBar5 == null) {
+      tabBar5 = new TabBarTag();
+      DependencyInjectionHelper.inject(pageContext, tabBar5);
     }
-    __pageFlowNS_tag5.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag5, parent);
+    tabBar5.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tabBar5, parent);
     // Set attribute 'renderedBinding'
-    __pageFlowNS_tag5.setRenderedBinding(
+    tabBar5.setRenderedBinding(
       (String) JspRuntimeUtils.convertType(
         "oracle_sysman_eml_app_tabsEnabled@servletRequest",
         java.lang.String.class,
         "renderedBinding"));
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag5;
+    currentTag = tabBar5;
     try {
-      __status = __pageFlowNS_tag5.doStartTag();
+      __status = tabBar5.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block18Bytes, _wl_block18);
         // A true result stops the tab bar before its closing whitespace and its doEndTag.
-        if (_jsp__tag30(request,response, pageContext,currentTag, __pageFlowNS_tag5)) {
+        if (_jsp__tag30(request,response, pageContext,currentTag, tabBar5)) {
           return true;
         }
         writer.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__pageFlowNS_tag5.doEndTag() != Tag.SKIP_PAGE) {
+      if (tabBar5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag5);
+      _releaseTags(pageContext, tabBar5);
     } finally {
-      currentTag = __pageFlowNS_tag5.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag5);
+      currentTag = tabBar5.getParent();
+      _releaseTagDIHelper(pageContext, tabBar5);
     }
     return true;
   }
@@ -2157,43 +2157,43 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    ContentsTag __pageFlowNS_tag6 = null;
+    ContentsTag contents6 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag6 == null) {
-      __pageFlowNS_tag6 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag6);
+    if (contents6 == null) {
+      contents6 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, contents6);
     }
-    __pageFlowNS_tag6.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag6, parent);
+    contents6.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(contents6, parent);
     // Set attribute 'childDataBinding'
-    __pageFlowNS_tag6.setChildDataBinding(
+    contents6.setChildDataBinding(
       (String) JspRuntimeUtils.convertType(
         "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",
         java.lang.String.class,
         "childDataBinding"));
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag6;
+    currentTag = contents6;
     try {
-      __status = __pageFlowNS_tag6.doStartTag();
+      __status = contents6.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block19Bytes, _wl_block19);
-        if (_jsp__tag31(request,response, pageContext,currentTag, __pageFlowNS_tag6)) {
+        if (_jsp__tag31(request,response, pageContext,currentTag, contents6)) {
           return true;
         }
         writer.write(_wl_block18Bytes, _wl_block18);
       }
-      if (__pageFlowNS_tag6.doEndTag() != Tag.SKIP_PAGE) {
+      if (contents6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag6);
+      _releaseTags(pageContext, contents6);
     } finally {
-      currentTag = __pageFlowNS_tag6.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag6);
+      currentTag = contents6.getParent();
+      _releaseTagDIHelper(pageContext, contents6);
     }
     return true;
   }
@@ -2213,19 +2213,19 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    LicenseCheckTag __pageFlowNS_tag7 = null;
+    LicenseCheckTag licenseCheck7 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag7 == null) {
-      __pageFlowNS_tag7 = new LicenseCheckTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag7);
+    if (licenseCheck7 == null) {
+      licenseCheck7 = new LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext, licenseCheck7);
     }
-    __pageFlowNS_tag7.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag7, parent);
+    licenseCheck7.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(licenseCheck7, parent);
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag7;
+    currentTag = licenseCheck7;
     try {
-      __status = __pageFlowNS_tag7.doStartTag();
+      __status = licenseCheck7.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2233,19 +2233,19 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
         writer.write(_wl_block19Bytes, _wl_block19);
         // A true result from the link also ends the license check early and skips its trailing
         // _wl_block19.
-        if (_jsp__tag32(request,response, pageContext,currentTag, __pageFlowNS_tag7)) {
+        if (_jsp__tag32(request,response, pageContext,currentTag, licenseCheck7)) {
           return true;
         }
         writer.write(_wl_block19Bytes, _wl_block19);
       }
-      if (__pageFlowNS_tag7.doEndTag() != Tag.SKIP_PAGE) {
+      if (licenseCheck7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag7);
+      _releaseTags(pageContext, licenseCheck7);
     } finally {
-      currentTag = __pageFlowNS_tag7.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag7);
+      currentTag = licenseCheck7.getParent();
+      _releaseTagDIHelper(pageContext, licenseCheck7);
     }
     return true;
   }
@@ -2264,56 +2264,56 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    LinkTag __pageFlowNS_tag8 = null;
+    LinkTag link8 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag8 == null) {
-      __pageFlowNS_tag8 = new LinkTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag8);
+    if (link8 == null) {
+      link8 = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, link8);
     }
-    __pageFlowNS_tag8.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag8, parent);
+    link8.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(link8, parent);
     // Next set attribute 'textBinding'
-    __pageFlowNS_tag8.setTextBinding(
+    link8.setTextBinding(
       (String) JspRuntimeUtils.convertType(
         "text",
         java.lang.String.class,
         "textBinding"));
     // Next set attribute 'renderedBinding'
-    __pageFlowNS_tag8.setRenderedBinding(
+    link8.setRenderedBinding(
       (String) JspRuntimeUtils.convertType(
         "rendered",
         java.lang.String.class,
         "renderedBinding"));
     // Next set attribute 'selectedBinding'
-    __pageFlowNS_tag8.setSelectedBinding(
+    link8.setSelectedBinding(
       (String) JspRuntimeUtils.convertType(
         "selected",
         java.lang.String.class,
         "selectedBinding"));
     // Next set attribute 'destinationBinding'
-    __pageFlowNS_tag8.setDestinationBinding(
+    link8.setDestinationBinding(
       (String) JspRuntimeUtils.convertType(
         "destination",
         java.lang.String.class,
         "destinationBinding"));
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag8;
+    currentTag = link8;
     try {
-      __status = __pageFlowNS_tag8.doStartTag();
+      __status = link8.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__pageFlowNS_tag8.doEndTag() != Tag.SKIP_PAGE) {
+      if (link8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag8);
+      _releaseTags(pageContext, link8);
     } finally {
-      currentTag = __pageFlowNS_tag8.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag8);
+      currentTag = link8.getParent();
+      _releaseTagDIHelper(pageContext, link8);
     }
     return true;
   }
@@ -2334,68 +2334,68 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    CellFormatTag __pageFlowNS_tag9 = null;
+    CellFormatTag cellFormat9 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag9 == null) {
-      __pageFlowNS_tag9 = new CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag9);
+    if (cellFormat9 == null) {
+      cellFormat9 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, cellFormat9);
     }
-    __pageFlowNS_tag9.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag9, parent);
+    cellFormat9.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(cellFormat9, parent);
     // Set attribute 'wrappingDisabled'
-    __pageFlowNS_tag9.setWrappingDisabled(
+    cellFormat9.setWrappingDisabled(
       (String) JspRuntimeUtils.convertType(
         "true",
         java.lang.String.class,
         "wrappingDisabled"));
     // Set attribute 'hAlign'
-    __pageFlowNS_tag9.sethAlign(
+    cellFormat9.sethAlign(
       (String) JspRuntimeUtils.convertType(
         "right",
         java.lang.String.class,
         "hAlign"));
     // Set attribute 'vAlign'
-    __pageFlowNS_tag9.setvAlign(
+    cellFormat9.setvAlign(
       (String) JspRuntimeUtils.convertType(
         "bottom",
         java.lang.String.class,
         "vAlign"));
     // Set attribute 'styleClass'
-    __pageFlowNS_tag9.setStyleClass(
+    cellFormat9.setStyleClass(
       (String) JspRuntimeUtils.convertType(
         "em_BrandingBackground",
         java.lang.String.class,
         "styleClass"));
     // Set attribute 'renderedBinding'
-    __pageFlowNS_tag9.setRenderedBinding(
+    cellFormat9.setRenderedBinding(
       (String) JspRuntimeUtils.convertType(
         "oracle_sysman_eml_app_BrandingEnabled@servletRequest",
         java.lang.String.class,
         "renderedBinding"));
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag9;
+    currentTag = cellFormat9;
     try {
-      __status = __pageFlowNS_tag9.doStartTag();
+      __status = cellFormat9.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block12Bytes, _wl_block12);
         // A true result from the table layout skips _wl_block24 and the cell's doEndTag.
-        if (_jsp__tag34(request,response, pageContext,currentTag, __pageFlowNS_tag9)) {
+        if (_jsp__tag34(request,response, pageContext,currentTag, cellFormat9)) {
           return true;
         }
         writer.write(_wl_block24Bytes, _wl_block24);
       }
-      if (__pageFlowNS_tag9.doEndTag() != Tag.SKIP_PAGE) {
+      if (cellFormat9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag9);
+      _releaseTags(pageContext, cellFormat9);
     } finally {
-      currentTag = __pageFlowNS_tag9.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag9);
+      currentTag = cellFormat9.getParent();
+      _releaseTagDIHelper(pageContext, cellFormat9);
     }
     return true;
   }
@@ -2414,37 +2414,37 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    TableLayoutTag __pageFlowNS_tag10 = null;
+    TableLayoutTag tableLayout10 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag10 == null) {
-      __pageFlowNS_tag10 = new TableLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag10);
+    if (tableLayout10 == null) {
+      tableLayout10 = new TableLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tableLayout10);
     }
-    __pageFlowNS_tag10.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag10, parent);
+    tableLayout10.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tableLayout10, parent);
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag10;
+    currentTag = tableLayout10;
     try {
-      __status = __pageFlowNS_tag10.doStartTag();
+      __status = tableLayout10.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block4Bytes, _wl_block4);
-        if (_jsp__tag35(request,response, pageContext,currentTag, __pageFlowNS_tag10)) {
+        if (_jsp__tag35(request,response, pageContext,currentTag, tableLayout10)) {
           return true;
         }
         writer.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__pageFlowNS_tag10.doEndTag() != Tag.SKIP_PAGE) {
+      if (tableLayout10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag10);
+      _releaseTags(pageContext, tableLayout10);
     } finally {
-      currentTag = __pageFlowNS_tag10.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag10);
+      currentTag = tableLayout10.getParent();
+      _releaseTagDIHelper(pageContext, tableLayout10);
     }
     return true;
   }
@@ -2464,49 +2464,49 @@ public final class __administration extends weblogic.servlet.jsp.JspBase impleme
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
-    RowLayoutTag __pageFlowNS_tag11 = null;
+    RowLayoutTag rowLayout11 = null;
     int __status = Tag.SKIP_BODY;
     // Tag creation and initialization
-    if (__pageFlowNS_tag11 == null) {
-      __pageFlowNS_tag11 = new RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, __pageFlowNS_tag11);
+    if (rowLayout11 == null) {
+      rowLayout11 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, rowLayout11);
     }
-    __pageFlowNS_tag11.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__pageFlowNS_tag11, parent);
+    rowLayout11.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(rowLayout11, parent);
     // Start tag evaluation
-    currentTag = __pageFlowNS_tag11;
+    currentTag = rowLayout11;
     try {
-      __status = __pageFlowNS_tag11.doStartTag();
+      __status = rowLayout11.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block16Bytes, _wl_block16);
         // The first nested tag of the row. A true result stops the two tags after it.
-        if (_jsp__tag36(request,response, pageContext,currentTag, __pageFlowNS_tag11)) {
+        if (_jsp__tag36(request,response, pageContext,currentTag, rowLayout11)) {
           return true;
         }
         writer.write(_wl_block16Bytes, _wl_block16);
         // Runs only if the first nested tag returned false.
-        if (_jsp__tag39(request,response, pageContext,currentTag, __pageFlowNS_tag11)) {
+        if (_jsp__tag39(request,response, pageContext,currentTag, rowLayout11)) {
           return true;
         }
         writer.write(_wl_block16Bytes, _wl_block16);
         // Runs only if both earlier nested tags returned false. _wl_block23 is written only after
         // this one also returns false.
-        if (_jsp__tag40(request,response, pageContext,currentTag, __pageFlowNS_tag11)) {
+        if (_jsp__tag40(request,response, pageContext,currentTag, rowLayout11)) {
           return true;
         }
         writer.write(_wl_block23Bytes, _wl_block23);
       }
-      if (__pageFlowNS_tag11.doEndTag() != Tag.SKIP_PAGE) {
+      if (rowLayout11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, __pageFlowNS_tag11);
+      _releaseTags(pageContext, rowLayout11);
     } finally {
-      currentTag = __pageFlowNS_tag11.getParent();
-      _releaseTagDIHelper(pageContext, __pageFlowNS_tag11);
+      currentTag = rowLayout11.getParent();
+      _releaseTagDIHelper(pageContext, rowLayout11);
     }
     return true;
   }

@@ -5403,25 +5403,25 @@ public final class __applicationservers extends JspBase
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
 
-        ContentsTag renderIasNotPresentListTag = null;
+        ContentsTag renderIasNotPresentContentsTag = null;
 
-        if (renderIasNotPresentListTag == null) {
-            renderIasNotPresentListTag = new ContentsTag();
-            DependencyInjectionHelper.inject(pageContext, renderIasNotPresentListTag);
+        if (renderIasNotPresentContentsTag == null) {
+            renderIasNotPresentContentsTag = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, renderIasNotPresentContentsTag);
         }
-        renderIasNotPresentListTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(renderIasNotPresentListTag, parent);
+        renderIasNotPresentContentsTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(renderIasNotPresentContentsTag, parent);
 
-	renderIasNotPresentListTag.setChildDataBinding(
+	renderIasNotPresentContentsTag.setChildDataBinding(
             (java.lang.String)
             JspRuntimeUtils.convertType(
 	    "iasNotPresentList@status@viewModel@servletRequest",
             java.lang.String.class, "childDataBinding"));
 
-        currentTag = renderIasNotPresentListTag;
+        currentTag = renderIasNotPresentContentsTag;
 
         try {
-            int __t = renderIasNotPresentListTag.doStartTag();
+            int __t = renderIasNotPresentContentsTag.doStartTag();
             if (__t != Tag.SKIP_BODY) {
                 if (__t == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " +
@@ -5432,19 +5432,19 @@ public final class __applicationservers extends JspBase
                 * the appropriate writer
                 */
              writer.write(_wl_block33Bytes, _wl_block33);
-                if (_jsp__tag87(request, response, pageContext, currentTag, renderIasNotPresentListTag)) {
+                if (_jsp__tag87(request, response, pageContext, currentTag, renderIasNotPresentContentsTag)) {
                     return true;
                 }
              writer.write(_wl_block34Bytes, _wl_block34);
             }
-            if (renderIasNotPresentListTag.doEndTag()!=Tag.SKIP_PAGE) {
+            if (renderIasNotPresentContentsTag.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, renderIasNotPresentListTag);
+            _releaseTags(pageContext, renderIasNotPresentContentsTag);
         } finally {
-            currentTag = renderIasNotPresentListTag.getParent();
-            _releaseTagDIHelper(pageContext, renderIasNotPresentListTag);
+            currentTag = renderIasNotPresentContentsTag.getParent();
+            _releaseTagDIHelper(pageContext, renderIasNotPresentContentsTag);
         }
         return true;
     }

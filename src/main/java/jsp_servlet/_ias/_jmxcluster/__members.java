@@ -2867,7 +2867,7 @@ public final class __members extends  weblogic.servlet.jsp.JspBase implements we
   {
     // The tag handed in becomes the active tag until this method's own tag is set up. That active
     // tag is what gets passed to the nested tag method as its tagInstance.
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     // The page writer must be a ByteWriter or this cast throws ClassCastException before any
     // output is written. Every text block below is written through it.
@@ -2891,7 +2891,7 @@ tagutils_Tag103152712_0 = null;
     // through unchanged, not resolved here.
     tagutils_Tag103152712_0.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",java.lang.String.class,"childDataBinding"));
     // From here on, the nested tag receives this ContentsTag as its active tag and as its parent.
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_0;
+    _activeTag = tagutils_Tag103152712_0;
     
     try  {
       tagutils_Tag103152712_0On = tagutils_Tag103152712_0.doStartTag();
@@ -2908,7 +2908,7 @@ tagutils_Tag103152712_0 = null;
         // for this tag.
         byteWriter.write(_wl_block18Bytes,_wl_block18);
         //  Start  oracle.cabo.ui.jsps.tags.GlobalButtonTag
-        if (_jsp__tag35(request,response,pageContext,oracle_jsp_tagPool_activeTag,tagutils_Tag103152712_0)) return true;
+        if (_jsp__tag35(request,response,pageContext,_activeTag,tagutils_Tag103152712_0)) return true;
         //  End    oracle.cabo.ui.jsps.tags.GlobalButtonTag
         byteWriter.write(_wl_block17Bytes,_wl_block17);
       }
@@ -2919,13 +2919,13 @@ tagutils_Tag103152712_0 = null;
       }
       // This path runs only after doEndTag returned SKIP_PAGE. The tag is released here, and then
       // true is returned so that every enclosing method stops too.
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_0);
     } finally  {
       // The finally block runs on every exit, including exceptions and early returns from a nested
       // tag. So the DI helper release always happens, while _releaseTags happens only on the
       // SKIP_PAGE path.
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_0.getParent();
+      _activeTag = tagutils_Tag103152712_0.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_0);
     }
     return true;
@@ -2942,7 +2942,7 @@ tagutils_Tag103152712_0 = null;
                              JspTag tagInstance,
                              JspTag cabo_ui_jsps_tags_ContentsTag_0) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -2962,7 +2962,7 @@ tagutils_Tag103152712_1 = null;
     tagutils_Tag103152712_1.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
     tagutils_Tag103152712_1.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class,"renderedBinding"));
     tagutils_Tag103152712_1.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class,"selectedBinding"));
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_1;
+    _activeTag = tagutils_Tag103152712_1;
     
     try  {
       tagutils_Tag103152712_1On = tagutils_Tag103152712_1.doStartTag();
@@ -2976,10 +2976,10 @@ tagutils_Tag103152712_1 = null;
       if (tagutils_Tag103152712_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_1);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_1.getParent();
+      _activeTag = tagutils_Tag103152712_1.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_1);
     }
     return true;
@@ -2995,7 +2995,7 @@ tagutils_Tag103152712_1 = null;
                              JspTag tagInstance,
                              JspTag tagutils_TagParent) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -3012,7 +3012,7 @@ tagutils_Tag103152712_41 = null;
     // The width is passed as the String "5", not as a number. convertType targets java.lang.String
     // for it.
     tagutils_Tag103152712_41.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class,"width"));
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_41;
+    _activeTag = tagutils_Tag103152712_41;
     
     try  {
       tagutils_Tag103152712_41On = tagutils_Tag103152712_41.doStartTag();
@@ -3025,10 +3025,10 @@ tagutils_Tag103152712_41 = null;
       if (tagutils_Tag103152712_41.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_41);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_41.getParent();
+      _activeTag = tagutils_Tag103152712_41.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_41);
     }
     return true;
@@ -3045,7 +3045,7 @@ tagutils_Tag103152712_41 = null;
                              JspTag tagInstance,
                              JspTag tagutils_TagParent) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -3059,7 +3059,7 @@ tagutils_Tag103152712_61 = null;
     }
     tagutils_Tag103152712_61.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tagutils_Tag103152712_61,  tagutils_TagParent);
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_61;
+    _activeTag = tagutils_Tag103152712_61;
     
     try  {
       tagutils_Tag103152712_61On = tagutils_Tag103152712_61.doStartTag();
@@ -3072,17 +3072,17 @@ tagutils_Tag103152712_61 = null;
         // true, the closing block and this tag's doEndTag are both skipped.
         byteWriter.write(_wl_block17Bytes,_wl_block17);
         //  Start  oracle.cabo.ui.jsps.tags.ContentsTag
-        if (_jsp__tag38(request,response,pageContext,oracle_jsp_tagPool_activeTag,tagutils_Tag103152712_61)) return true;
+        if (_jsp__tag38(request,response,pageContext,_activeTag,tagutils_Tag103152712_61)) return true;
         //  End    oracle.cabo.ui.jsps.tags.ContentsTag
         byteWriter.write(_wl_block19Bytes,_wl_block19);
       }
       if (tagutils_Tag103152712_61.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_61);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_61.getParent();
+      _activeTag = tagutils_Tag103152712_61.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_61);
     }
     return true;
@@ -3099,7 +3099,7 @@ tagutils_Tag103152712_61 = null;
                              JspTag tagInstance,
                              JspTag cabo_ui_jsps_tags_GlobalButtonBarTag_1) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -3116,7 +3116,7 @@ tagutils_Tag103152712_81 = null;
     // two are the same object on the call from _jsp__tag37.
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tagutils_Tag103152712_81,  cabo_ui_jsps_tags_GlobalButtonBarTag_1);
     tagutils_Tag103152712_81.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest",java.lang.String.class,"childDataBinding"));
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_81;
+    _activeTag = tagutils_Tag103152712_81;
     
     try  {
       tagutils_Tag103152712_81On = tagutils_Tag103152712_81.doStartTag();
@@ -3127,17 +3127,17 @@ tagutils_Tag103152712_81 = null;
         }
         byteWriter.write(_wl_block18Bytes,_wl_block18);
         //  Start  oracle.cabo.ui.jsps.tags.GlobalButtonTag
-        if (_jsp__tag39(request,response,pageContext,oracle_jsp_tagPool_activeTag,tagutils_Tag103152712_81)) return true;
+        if (_jsp__tag39(request,response,pageContext,_activeTag,tagutils_Tag103152712_81)) return true;
         //  End    oracle.cabo.ui.jsps.tags.GlobalButtonTag
         byteWriter.write(_wl_block17Bytes,_wl_block17);
       }
       if (tagutils_Tag103152712_81.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_81);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_81.getParent();
+      _activeTag = tagutils_Tag103152712_81.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_81);
     }
     return true;
@@ -3154,7 +3154,7 @@ tagutils_Tag103152712_81 = null;
                              JspTag tagInstance,
                              JspTag cabo_ui_jsps_tags_ContentsTag_2) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -3172,7 +3172,7 @@ tagutils_Tag103152712_101 = null;
     tagutils_Tag103152712_101.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
     tagutils_Tag103152712_101.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class,"renderedBinding"));
     tagutils_Tag103152712_101.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class,"selectedBinding"));
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_101;
+    _activeTag = tagutils_Tag103152712_101;
     
     try  {
       tagutils_Tag103152712_101On = tagutils_Tag103152712_101.doStartTag();
@@ -3185,10 +3185,10 @@ tagutils_Tag103152712_101 = null;
       if (tagutils_Tag103152712_101.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_101);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_101.getParent();
+      _activeTag = tagutils_Tag103152712_101.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_101);
     }
     return true;
@@ -3205,7 +3205,7 @@ tagutils_Tag103152712_101 = null;
                              JspTag tagInstance,
                              JspTag tagutils_TagParent) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -3219,7 +3219,7 @@ tagutils_Tag103152712_103 = null;
     }
     tagutils_Tag103152712_103.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tagutils_Tag103152712_103,  tagutils_TagParent);
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_103;
+    _activeTag = tagutils_Tag103152712_103;
     
     try  {
       tagutils_Tag103152712_103On = tagutils_Tag103152712_103.doStartTag();
@@ -3232,17 +3232,17 @@ tagutils_Tag103152712_103 = null;
         // it.
         byteWriter.write(_wl_block29Bytes,_wl_block29);
         //  Start  oracle.cabo.ui.jsps.tags.GlobalHeaderTag
-        if (_jsp__tag44(request,response,pageContext,oracle_jsp_tagPool_activeTag,tagutils_Tag103152712_103)) return true;
+        if (_jsp__tag44(request,response,pageContext,_activeTag,tagutils_Tag103152712_103)) return true;
         //  End    oracle.cabo.ui.jsps.tags.GlobalHeaderTag
         byteWriter.write(_wl_block0Bytes,_wl_block0);
       }
       if (tagutils_Tag103152712_103.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_103);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_103.getParent();
+      _activeTag = tagutils_Tag103152712_103.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_103);
     }
     return true;
@@ -3259,7 +3259,7 @@ tagutils_Tag103152712_103 = null;
                              JspTag tagInstance,
                              JspTag cabo_ui_jsps_tags_PageHeaderTag_0) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -3276,7 +3276,7 @@ tagutils_Tag103152712_123 = null;
     // Whether the header renders is controlled by the tag through this binding. The body and the
     // nested tags are still invoked whenever doStartTag does not return SKIP_BODY.
     tagutils_Tag103152712_123.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class,"renderedBinding"));
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_123;
+    _activeTag = tagutils_Tag103152712_123;
     
     try  {
       tagutils_Tag103152712_123On = tagutils_Tag103152712_123.doStartTag();
@@ -3287,17 +3287,17 @@ tagutils_Tag103152712_123 = null;
         }
         byteWriter.write(_wl_block6Bytes,_wl_block6);
         //  Start  oracle.cabo.ui.jsps.tags.ContentsTag
-        if (_jsp__tag45(request,response,pageContext,oracle_jsp_tagPool_activeTag,tagutils_Tag103152712_123)) return true;
+        if (_jsp__tag45(request,response,pageContext,_activeTag,tagutils_Tag103152712_123)) return true;
         //  End    oracle.cabo.ui.jsps.tags.ContentsTag
         byteWriter.write(_wl_block4Bytes,_wl_block4);
       }
       if (tagutils_Tag103152712_123.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_123);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_123.getParent();
+      _activeTag = tagutils_Tag103152712_123.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_123);
     }
     return true;
@@ -3314,7 +3314,7 @@ tagutils_Tag103152712_123 = null;
                              JspTag tagInstance,
                              JspTag cabo_ui_jsps_tags_GlobalHeaderTag_0) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -3329,7 +3329,7 @@ tagutils_Tag103152712_143 = null;
     tagutils_Tag103152712_143.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tagutils_Tag103152712_143,  cabo_ui_jsps_tags_GlobalHeaderTag_0);
     tagutils_Tag103152712_143.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class,"childDataBinding"));
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_143;
+    _activeTag = tagutils_Tag103152712_143;
     
     try  {
       tagutils_Tag103152712_143On = tagutils_Tag103152712_143.doStartTag();
@@ -3340,17 +3340,17 @@ tagutils_Tag103152712_143 = null;
         }
         byteWriter.write(_wl_block14Bytes,_wl_block14);
         //  Start  oracle.sysman.emSDK.jsp.LicenseCheckTag
-        if (_jsp__tag46(request,response,pageContext,oracle_jsp_tagPool_activeTag,tagutils_Tag103152712_143)) return true;
+        if (_jsp__tag46(request,response,pageContext,_activeTag,tagutils_Tag103152712_143)) return true;
         //  End    oracle.sysman.emSDK.jsp.LicenseCheckTag
         byteWriter.write(_wl_block6Bytes,_wl_block6);
       }
       if (tagutils_Tag103152712_143.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_143);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_143.getParent();
+      _activeTag = tagutils_Tag103152712_143.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_143);
     }
     return true;
@@ -3367,7 +3367,7 @@ tagutils_Tag103152712_143 = null;
                              JspTag tagInstance,
                              JspTag cabo_ui_jsps_tags_ContentsTag_3) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -3381,7 +3381,7 @@ tagutils_Tag103152712_163 = null;
     }
     tagutils_Tag103152712_163.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tagutils_Tag103152712_163,  cabo_ui_jsps_tags_ContentsTag_3);
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_163;
+    _activeTag = tagutils_Tag103152712_163;
     
     try  {
       tagutils_Tag103152712_163On = tagutils_Tag103152712_163.doStartTag();
@@ -3393,17 +3393,17 @@ tagutils_Tag103152712_163 = null;
         // The same indentation block is written both before and after the nested LinkTag.
         byteWriter.write(_wl_block14Bytes,_wl_block14);
         //  Start  oracle.cabo.ui.jsps.tags.LinkTag
-        if (_jsp__tag47(request,response,pageContext,oracle_jsp_tagPool_activeTag,tagutils_Tag103152712_163)) return true;
+        if (_jsp__tag47(request,response,pageContext,_activeTag,tagutils_Tag103152712_163)) return true;
         //  End    oracle.cabo.ui.jsps.tags.LinkTag
         byteWriter.write(_wl_block14Bytes,_wl_block14);
       }
       if (tagutils_Tag103152712_163.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_163);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_163.getParent();
+      _activeTag = tagutils_Tag103152712_163.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_163);
     }
     return true;
@@ -3420,7 +3420,7 @@ tagutils_Tag103152712_163 = null;
                              JspTag tagInstance,
                              JspTag oracle_sysman_emSDK_jsp_LicenseCheckTag_0) throws Throwable
   {
-    JspTag oracle_jsp_tagPool_activeTag = tagInstance;
+    JspTag _activeTag = tagInstance;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     
@@ -3441,7 +3441,7 @@ tagutils_Tag103152712_181 = null;
     tagutils_Tag103152712_181.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class,"renderedBinding"));
     tagutils_Tag103152712_181.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class,"selectedBinding"));
     tagutils_Tag103152712_181.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
-    oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_181;
+    _activeTag = tagutils_Tag103152712_181;
     
     try  {
       tagutils_Tag103152712_181On = tagutils_Tag103152712_181.doStartTag();
@@ -3454,10 +3454,10 @@ tagutils_Tag103152712_181 = null;
       if (tagutils_Tag103152712_181.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      oracle_jsp_tagPool_activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext,tagutils_Tag103152712_181);
     } finally  {
-      oracle_jsp_tagPool_activeTag = tagutils_Tag103152712_181.getParent();
+      _activeTag = tagutils_Tag103152712_181.getParent();
       _releaseTagDIHelper(pageContext,tagutils_Tag103152712_181);
     }
     return true;

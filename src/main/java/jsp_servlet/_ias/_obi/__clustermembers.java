@@ -6487,7 +6487,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
    * Renders a single styled text with no body output. Returns false when the page should go on,
    * and true when doEndTag returned SKIP_PAGE, so the caller stops at once.
    */
-  private boolean _jsp__tag127(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag127(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -6556,7 +6556,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
    * Renders the cell contents. Its only child is the column built by _jsp__tag129, wrapped in
    * whitespace.
    */
-  private boolean _jsp__tag128(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag128(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -6589,7 +6589,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
 
         // A true result means a nested tag returned SKIP_PAGE. Returning straight away skips the
         // trailing whitespace and this tag's own doEndTag, so nothing more is written to the page.
-        if (_jsp__tag129(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag2))
+        if (_jsp__tag129(request, response, pageContext, __currentC, tag2))
           return true;
 
         // The closing whitespace is one level shallower than the opening block so the end of the
@@ -6620,7 +6620,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
    * The column's children are rendered in a fixed order: format, then contents, then header.
    * Changing the order changes the order in which the column tag receives them.
    */
-  private boolean _jsp__tag129(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag129(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -6651,17 +6651,17 @@ _bw.write(_wl_block35Bytes, _wl_block35);
         
         __bw.write(_wl_block36Bytes, _wl_block36);
 
-        if (_jsp__tag130(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag3))
+        if (_jsp__tag130(request, response, pageContext, __currentC, tag3))
           return true;
 
         __bw.write(_wl_block36Bytes, _wl_block36);
 
-        if (_jsp__tag131(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag3))
+        if (_jsp__tag131(request, response, pageContext, __currentC, tag3))
           return true;
 
         __bw.write(_wl_block36Bytes, _wl_block36);
 
-        if (_jsp__tag138(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag3))
+        if (_jsp__tag138(request, response, pageContext, __currentC, tag3))
           return true;
 
         __bw.write(_wl_block35Bytes, _wl_block35);
@@ -6689,7 +6689,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
   /**
    * Column format with no body. Both attributes are literal strings given before doStartTag.
    */
-  private boolean _jsp__tag130(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag130(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -6745,7 +6745,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
   }
 
 
-  private boolean _jsp__tag131(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -6776,7 +6776,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
         
         __bw.write(_wl_block37Bytes, _wl_block37);
 
-        if (_jsp__tag132(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag5))
+        if (_jsp__tag132(request, response, pageContext, __currentC, tag5))
           return true;
 
         __bw.write(_wl_block36Bytes, _wl_block36);
@@ -6805,7 +6805,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
    * Lays out the three policy links in a row, in the order critical, spacer, warning, spacer,
    * information. Each child's true result ends the row and the page at once.
    */
-  private boolean _jsp__tag132(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag132(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -6838,27 +6838,27 @@ _bw.write(_wl_block35Bytes, _wl_block35);
         // the shallower block 37.
         __bw.write(_wl_block38Bytes, _wl_block38);
 
-        if (_jsp__tag133(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag6))
+        if (_jsp__tag133(request, response, pageContext, __currentC, tag6))
           return true;
 
         __bw.write(_wl_block38Bytes, _wl_block38);
 
-        if (_jsp__tag134(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag6))
+        if (_jsp__tag134(request, response, pageContext, __currentC, tag6))
           return true;
 
         __bw.write(_wl_block38Bytes, _wl_block38);
 
-        if (_jsp__tag135(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag6))
+        if (_jsp__tag135(request, response, pageContext, __currentC, tag6))
           return true;
 
         __bw.write(_wl_block38Bytes, _wl_block38);
 
-        if (_jsp__tag136(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag6))
+        if (_jsp__tag136(request, response, pageContext, __currentC, tag6))
           return true;
 
         __bw.write(_wl_block38Bytes, _wl_block38);
 
-        if (_jsp__tag137(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag6))
+        if (_jsp__tag137(request, response, pageContext, __currentC, tag6))
           return true;
 
         __bw.write(_wl_block37Bytes, _wl_block37);
@@ -6887,7 +6887,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
    * Link for the critical count. Text, destination and inline style all come from bindings, not
    * from literal values.
    */
-  private boolean _jsp__tag133(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag133(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -6948,7 +6948,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
   /**
    * Spacer between the critical and warning links.
    */
-  private boolean _jsp__tag134(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag134(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -7002,7 +7002,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
   }
 
 
-  private boolean _jsp__tag135(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag135(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -7061,7 +7061,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
   /**
    * Spacer between the warning and information links, the same width as the first one.
    */
-  private boolean _jsp__tag136(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag136(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -7113,7 +7113,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
   }
 
 
-  private boolean _jsp__tag137(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag137(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -7172,7 +7172,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
   /**
    * Column header. Its body holds only the styled text from _jsp__tag139.
    */
-  private boolean _jsp__tag138(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag138(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;
@@ -7203,7 +7203,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
         
         __bw.write(_wl_block37Bytes, _wl_block37);
 
-        if (_jsp__tag139(pageFlowRequest, pageFlowResponse, pageContext, __currentC, tag12))
+        if (_jsp__tag139(request, response, pageContext, __currentC, tag12))
           return true;
 
         __bw.write(_wl_block36Bytes, _wl_block36);
@@ -7231,7 +7231,7 @@ _bw.write(_wl_block35Bytes, _wl_block35);
   /**
    * Header text taken from a bundle key through a text binding. It writes no body of its own.
    */
-  private boolean _jsp__tag139(ServletRequest pageFlowRequest, ServletResponse pageFlowResponse, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
+  private boolean _jsp__tag139(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, JspTag parent) throws java.lang.Throwable {
     
     Object obj = __parent0;
     JspTag __currentC = (JspTag) obj;

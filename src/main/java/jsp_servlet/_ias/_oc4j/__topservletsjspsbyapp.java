@@ -4742,28 +4742,28 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     ByteWriter bw = (ByteWriter) out;
     // A new handler is built on every call, so no attribute state carries over from an earlier
     // request or render.
-    ImageTag bodyTag = new ImageTag();
+    ImageTag imageTag = new ImageTag();
     // In the JSP tag lifecycle, the page context and parent are set before any attribute setter
     // and before doStartTag. Keep new setters after these three calls.
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    bodyTag.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class, "source"));
-    bodyTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class, "shortDescBinding"));
-    bodyTag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class, "hAlign"));
-    bodyTag.setDestination((String) JspRuntimeUtils.convertType("#", String.class, "destination"));
-    bodyTag.setHeight((String) JspRuntimeUtils.convertType("15", String.class, "height"));
-    bodyTag.setWidth((String) JspRuntimeUtils.convertType("15", String.class, "width"));
-    bodyTag.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class, "onClick"));
-    bodyTag.setRendered((String) JspRuntimeUtils.convertType("false", String.class, "rendered"));
+    DependencyInjectionHelper.inject(pageContext, imageTag);
+    imageTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(imageTag, parent);
+    imageTag.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class, "source"));
+    imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class, "shortDescBinding"));
+    imageTag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class, "hAlign"));
+    imageTag.setDestination((String) JspRuntimeUtils.convertType("#", String.class, "destination"));
+    imageTag.setHeight((String) JspRuntimeUtils.convertType("15", String.class, "height"));
+    imageTag.setWidth((String) JspRuntimeUtils.convertType("15", String.class, "width"));
+    imageTag.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class, "onClick"));
+    imageTag.setRendered((String) JspRuntimeUtils.convertType("false", String.class, "rendered"));
     // The literal rendered value and this binding are both passed. The tag decides how they
     // combine.
-    bodyTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
-    currentTag = bodyTag;
+    imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"));
+    currentTag = imageTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = imageTag.doStartTag();
       // SKIP_BODY omits the body. Any other start result evaluates the body inline, and this tag
       // has no body, so nothing is written between start and end.
       if (startResult != Tag.SKIP_BODY) {
@@ -4777,18 +4777,18 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       // Any end result other than SKIP_PAGE returns false so the caller keeps rendering.
       // _releaseTags below is reached only on the SKIP_PAGE path, while the finally block runs on
       // every exit, including exceptions and early returns.
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, imageTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
+      currentTag = imageTag.getParent();
       // This runs on every path, including a throw from doStartTag. It pairs with the inject call
       // above, so each handler is released once per call.
-      _releaseTagDIHelper(pageContext, bodyTag);
+      _releaseTagDIHelper(pageContext, imageTag);
     }
     return true;
   }
@@ -4804,31 +4804,31 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    SpacerTag bodyTag = new SpacerTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    bodyTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class, "width"));
-    currentTag = bodyTag;
+    SpacerTag spacerTag = new SpacerTag();
+    DependencyInjectionHelper.inject(pageContext, spacerTag);
+    spacerTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
+    spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class, "width"));
+    currentTag = spacerTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = spacerTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, spacerTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = spacerTag.getParent();
+      _releaseTagDIHelper(pageContext, spacerTag);
     }
     return true;
   }
@@ -4844,32 +4844,32 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    StyledTextTag bodyTag = new StyledTextTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    bodyTag.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class, "textBinding"));
-    bodyTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class, "styleClass"));
-    currentTag = bodyTag;
+    StyledTextTag styledTextTag = new StyledTextTag();
+    DependencyInjectionHelper.inject(pageContext, styledTextTag);
+    styledTextTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(styledTextTag, parent);
+    styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class, "textBinding"));
+    styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class, "styleClass"));
+    currentTag = styledTextTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = styledTextTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, styledTextTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = styledTextTag.getParent();
+      _releaseTagDIHelper(pageContext, styledTextTag);
     }
     return true;
   }
@@ -4886,15 +4886,15 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    DefaultTag bodyTag = new DefaultTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    currentTag = bodyTag;
+    DefaultTag defaultTag = new DefaultTag();
+    DependencyInjectionHelper.inject(pageContext, defaultTag);
+    defaultTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(defaultTag, parent);
+    currentTag = defaultTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = defaultTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4904,21 +4904,21 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         // A true result means a tag inside asked to skip the rest of the page. Returning at once
         // skips the closing whitespace and this tag's doEndTag, so only the finally block still
         // runs.
-        if (_jsp__tag78(request, response, pageContext, currentTag, bodyTag)) {
+        if (_jsp__tag78(request, response, pageContext, currentTag, defaultTag)) {
           return true;
         }
         bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, defaultTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = defaultTag.getParent();
+      _releaseTagDIHelper(pageContext, defaultTag);
     }
     return true;
   }
@@ -4934,36 +4934,36 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    RowLayoutTag bodyTag = new RowLayoutTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    bodyTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-    currentTag = bodyTag;
+    RowLayoutTag rowLayoutTag = new RowLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+    rowLayoutTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, parent);
+    rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    currentTag = rowLayoutTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = rowLayoutTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block14Bytes, _wl_block14);
-        if (_jsp__tag79(request, response, pageContext, currentTag, bodyTag)) {
+        if (_jsp__tag79(request, response, pageContext, currentTag, rowLayoutTag)) {
           return true;
         }
         bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, rowLayoutTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = rowLayoutTag.getParent();
+      _releaseTagDIHelper(pageContext, rowLayoutTag);
     }
     return true;
   }
@@ -4980,34 +4980,34 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    StyledTextTag bodyTag = new StyledTextTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    bodyTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-    bodyTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-    bodyTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-    currentTag = bodyTag;
+    StyledTextTag styledTextTag = new StyledTextTag();
+    DependencyInjectionHelper.inject(pageContext, styledTextTag);
+    styledTextTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(styledTextTag, parent);
+    styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    currentTag = styledTextTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = styledTextTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, styledTextTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = styledTextTag.getParent();
+      _releaseTagDIHelper(pageContext, styledTextTag);
     }
     return true;
   }
@@ -5023,32 +5023,32 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    FormValueTag bodyTag = new FormValueTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    bodyTag.setName((String) JspRuntimeUtils.convertType("packevent", String.class, "name"));
-    bodyTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class, "value"));
-    currentTag = bodyTag;
+    FormValueTag formValueTag = new FormValueTag();
+    DependencyInjectionHelper.inject(pageContext, formValueTag);
+    formValueTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(formValueTag, parent);
+    formValueTag.setName((String) JspRuntimeUtils.convertType("packevent", String.class, "name"));
+    formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class, "value"));
+    currentTag = formValueTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = formValueTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, formValueTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = formValueTag.getParent();
+      _releaseTagDIHelper(pageContext, formValueTag);
     }
     return true;
   }
@@ -5065,37 +5065,37 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    TableLayoutTag bodyTag = new TableLayoutTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    bodyTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
-    currentTag = bodyTag;
+    TableLayoutTag tableLayoutTag = new TableLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, tableLayoutTag);
+    tableLayoutTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tableLayoutTag, parent);
+    tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
+    currentTag = tableLayoutTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = tableLayoutTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block2Bytes, _wl_block2);
         // The table itself is passed as the parent, so the row can find its enclosing table.
-        if (_jsp__tag85(request, response, pageContext, currentTag, bodyTag)) {
+        if (_jsp__tag85(request, response, pageContext, currentTag, tableLayoutTag)) {
           return true;
         }
         bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, tableLayoutTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = tableLayoutTag.getParent();
+      _releaseTagDIHelper(pageContext, tableLayoutTag);
     }
     return true;
   }
@@ -5111,36 +5111,36 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    RowLayoutTag bodyTag = new RowLayoutTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    bodyTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
-    currentTag = bodyTag;
+    RowLayoutTag rowLayoutTag = new RowLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+    rowLayoutTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, parent);
+    rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+    currentTag = rowLayoutTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = rowLayoutTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block3Bytes, _wl_block3);
-        if (_jsp__tag86(request, response, pageContext, currentTag, bodyTag)) {
+        if (_jsp__tag86(request, response, pageContext, currentTag, rowLayoutTag)) {
           return true;
         }
         bw.write(_wl_block2Bytes, _wl_block2);
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, rowLayoutTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = rowLayoutTag.getParent();
+      _releaseTagDIHelper(pageContext, rowLayoutTag);
     }
     return true;
   }
@@ -5156,35 +5156,35 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    CellFormatTag bodyTag = new CellFormatTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    currentTag = bodyTag;
+    CellFormatTag cellFormatTag = new CellFormatTag();
+    DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+    cellFormatTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(cellFormatTag, parent);
+    currentTag = cellFormatTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = cellFormatTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block3Bytes, _wl_block3);
-        if (_jsp__tag87(request, response, pageContext, currentTag, bodyTag)) {
+        if (_jsp__tag87(request, response, pageContext, currentTag, cellFormatTag)) {
           return true;
         }
         bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, cellFormatTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = cellFormatTag.getParent();
+      _releaseTagDIHelper(pageContext, cellFormatTag);
     }
     return true;
   }
@@ -5201,15 +5201,15 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    RowLayoutTag bodyTag = new RowLayoutTag();
-    DependencyInjectionHelper.inject(pageContext, bodyTag);
-    bodyTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(bodyTag, parent);
-    currentTag = bodyTag;
+    RowLayoutTag rowLayoutTag = new RowLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+    rowLayoutTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, parent);
+    currentTag = rowLayoutTag;
     int startResult;
     try
     {
-      startResult = bodyTag.doStartTag();
+      startResult = rowLayoutTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5218,7 +5218,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         // Text blocks and child tags are written in document order. Moving a write moves that
         // whitespace to the other side of a child's output.
         bw.write(_wl_block1Bytes, _wl_block1);
-        if (_jsp__tag88(request, response, pageContext, currentTag, bodyTag)) {
+        if (_jsp__tag88(request, response, pageContext, currentTag, rowLayoutTag)) {
           return true;
         }
         // This trailing text block starts with a space, unlike the others.
@@ -5226,25 +5226,25 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block12Bytes, _wl_block12);
         // Each child gets this row as its parent. A true from any child ends the whole chain with
         // no further output from this tag or its ancestors.
-        if (_jsp__tag98(request, response, pageContext, currentTag, bodyTag)) {
+        if (_jsp__tag98(request, response, pageContext, currentTag, rowLayoutTag)) {
           return true;
         }
         bw.write(_wl_block12Bytes, _wl_block12);
-        if (_jsp__tag99(request, response, pageContext, currentTag, bodyTag)) {
+        if (_jsp__tag99(request, response, pageContext, currentTag, rowLayoutTag)) {
           return true;
         }
         bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
+      _releaseTags(pageContext, rowLayoutTag);
     }
     finally
     {
-      currentTag = bodyTag.getParent();
-      _releaseTagDIHelper(pageContext, bodyTag);
+      currentTag = rowLayoutTag.getParent();
+      _releaseTagDIHelper(pageContext, rowLayoutTag);
     }
     return true;
   }

@@ -6887,25 +6887,25 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       JspTag current_tag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bwOut = (ByteWriter)out;
-      ContentsTag _jsp_tagpool_96;
-      _jsp_tagpool_96 = null;
+      ContentsTag _jsp_tag_96;
+      _jsp_tag_96 = null;
       int startTag = 0;
       
       // The local is always null here, so a new tag is made on every call. Injection happens
       // before setPageContext and before any attribute is set.
-      if (_jsp_tagpool_96 == null) {
-        _jsp_tagpool_96 = new ContentsTag();
-        DependencyInjectionHelper.inject(pageContext,_jsp_tagpool_96);
+      if (_jsp_tag_96 == null) {
+        _jsp_tag_96 = new ContentsTag();
+        DependencyInjectionHelper.inject(pageContext,_jsp_tag_96);
       }
       // The page context and parent must be set before any attribute and before doStartTag,
       // following the classic tag lifecycle.
-      _jsp_tagpool_96.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_jsp_tagpool_96,parent);
+      _jsp_tag_96.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_jsp_tag_96,parent);
 
-      current_tag = _jsp_tagpool_96;
+      current_tag = _jsp_tag_96;
 
       try {
-        startTag = _jsp_tagpool_96.doStartTag();
+        startTag = _jsp_tag_96.doStartTag();
         if (startTag != Tag.SKIP_BODY) {
     
           // ContentsTag does not implement BodyTag, so a buffered body cannot be supplied. This
@@ -6919,28 +6919,28 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
 
           // A true result means a nested tag asked to skip the page. Returning at once skips this
           // tag's doEndTag and the remaining template text, but the finally block still runs.
-          if (_jsp__tag120(request, response, pageContext, current_tag, _jsp_tagpool_96))
+          if (_jsp__tag120(request, response, pageContext, current_tag, _jsp_tag_96))
             return true;
 
                
           bwOut.write(_wl_block39Bytes, _wl_block39);
 
 
-          if (_jsp__tag121(request, response, pageContext, current_tag, _jsp_tagpool_96))
+          if (_jsp__tag121(request, response, pageContext, current_tag, _jsp_tag_96))
             return true;
 
                
           bwOut.write(_wl_block7Bytes, _wl_block7);
 
 
-          if (_jsp__tag122(request, response, pageContext, current_tag, _jsp_tagpool_96))
+          if (_jsp__tag122(request, response, pageContext, current_tag, _jsp_tag_96))
             return true;
 
                
           bwOut.write(_wl_block10Bytes, _wl_block10);
 
 
-          if (_jsp__tag123(request, response, pageContext, current_tag, _jsp_tagpool_96))
+          if (_jsp__tag123(request, response, pageContext, current_tag, _jsp_tag_96))
             return true;
 
                
@@ -6950,19 +6950,19 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
         }
         // Any doEndTag result other than SKIP_PAGE lets the page continue, which is signalled by
         // returning false. _releaseTags is called only on the SKIP_PAGE path.
-        if (_jsp_tagpool_96.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jsp_tag_96.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         else {
           current_tag = null; 
-          _releaseTags(pageContext,_jsp_tagpool_96);
+          _releaseTags(pageContext,_jsp_tag_96);
         }
       }
       finally {
         // This runs on every exit, including exceptions and early returns from a child, so the
         // injection helper is always released for this tag.
-        current_tag = _jsp_tagpool_96.getParent();
-        _releaseTagDIHelper( pageContext, _jsp_tagpool_96 );
+        current_tag = _jsp_tag_96.getParent();
+        _releaseTagDIHelper( pageContext, _jsp_tag_96 );
       }
 
       return true;
@@ -6977,34 +6977,34 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       JspTag current_tag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bwOut = (ByteWriter)out;
-      EmChartRtDataSourceTag _jsp_tagpool_97;
-      _jsp_tagpool_97 = null;
+      EmChartRtDataSourceTag _jsp_tag_97;
+      _jsp_tag_97 = null;
       int startTag = 0;
       
-      if (_jsp_tagpool_97 == null) {
-        _jsp_tagpool_97 = new EmChartRtDataSourceTag();
-        DependencyInjectionHelper.inject(pageContext,_jsp_tagpool_97);
+      if (_jsp_tag_97 == null) {
+        _jsp_tag_97 = new EmChartRtDataSourceTag();
+        DependencyInjectionHelper.inject(pageContext,_jsp_tag_97);
       }
-      _jsp_tagpool_97.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_jsp_tagpool_97,parent);
+      _jsp_tag_97.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_jsp_tag_97,parent);
 
       // Attributes are set unconditionally, in the order written, and all before doStartTag.
       if (true) {
-        _jsp_tagpool_97.setMetricIdBinding((String)JspRuntimeUtils.convertType("metricName@",java.lang.String.class,"metricIdBinding"));
+        _jsp_tag_97.setMetricIdBinding((String)JspRuntimeUtils.convertType("metricName@",java.lang.String.class,"metricIdBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_97.setTargetBinding((String)JspRuntimeUtils.convertType("targetName@",java.lang.String.class,"targetBinding"));
+        _jsp_tag_97.setTargetBinding((String)JspRuntimeUtils.convertType("targetName@",java.lang.String.class,"targetBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_97.setTargetTypeBinding((String)JspRuntimeUtils.convertType("targetType@",java.lang.String.class,"targetTypeBinding"));
+        _jsp_tag_97.setTargetTypeBinding((String)JspRuntimeUtils.convertType("targetType@",java.lang.String.class,"targetTypeBinding"));
       }
 
-      current_tag = _jsp_tagpool_97;
+      current_tag = _jsp_tag_97;
 
       try {
-        startTag = _jsp_tagpool_97.doStartTag();
+        startTag = _jsp_tag_97.doStartTag();
         if (startTag != Tag.SKIP_BODY) {
     
           if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7013,17 +7013,17 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       
         
         }
-        if (_jsp_tagpool_97.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jsp_tag_97.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         else {
           current_tag = null; 
-          _releaseTags(pageContext,_jsp_tagpool_97);
+          _releaseTags(pageContext,_jsp_tag_97);
         }
       }
       finally {
-        current_tag = _jsp_tagpool_97.getParent();
-        _releaseTagDIHelper( pageContext, _jsp_tagpool_97 );
+        current_tag = _jsp_tag_97.getParent();
+        _releaseTagDIHelper( pageContext, _jsp_tag_97 );
       }
 
       return true;
@@ -7038,33 +7038,33 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       JspTag current_tag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bwOut = (ByteWriter)out;
-      EmChartColumnTag _jsp_tagpool_98;
-      _jsp_tagpool_98 = null;
+      EmChartColumnTag _jsp_tag_98;
+      _jsp_tag_98 = null;
       int startTag = 0;
       
-      if (_jsp_tagpool_98 == null) {
-        _jsp_tagpool_98 = new EmChartColumnTag();
-        DependencyInjectionHelper.inject(pageContext,_jsp_tagpool_98);
+      if (_jsp_tag_98 == null) {
+        _jsp_tag_98 = new EmChartColumnTag();
+        DependencyInjectionHelper.inject(pageContext,_jsp_tag_98);
       }
-      _jsp_tagpool_98.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_jsp_tagpool_98,parent);
+      _jsp_tag_98.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_jsp_tag_98,parent);
 
       if (true) {
-        _jsp_tagpool_98.setColumnNameBinding((String)JspRuntimeUtils.convertType("column2ColumnName@",java.lang.String.class,"columnNameBinding"));
-      }
-
-      if (true) {
-        _jsp_tagpool_98.setDisplayLabel((String)JspRuntimeUtils.convertType("",java.lang.String.class,"displayLabel"));
+        _jsp_tag_98.setColumnNameBinding((String)JspRuntimeUtils.convertType("column2ColumnName@",java.lang.String.class,"columnNameBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_98.setDisplayLabelBinding((String)JspRuntimeUtils.convertType("column2Label@",java.lang.String.class,"displayLabelBinding"));
+        _jsp_tag_98.setDisplayLabel((String)JspRuntimeUtils.convertType("",java.lang.String.class,"displayLabel"));
       }
 
-      current_tag = _jsp_tagpool_98;
+      if (true) {
+        _jsp_tag_98.setDisplayLabelBinding((String)JspRuntimeUtils.convertType("column2Label@",java.lang.String.class,"displayLabelBinding"));
+      }
+
+      current_tag = _jsp_tag_98;
 
       try {
-        startTag = _jsp_tagpool_98.doStartTag();
+        startTag = _jsp_tag_98.doStartTag();
         if (startTag != Tag.SKIP_BODY) {
     
           if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7073,17 +7073,17 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       
         
         }
-        if (_jsp_tagpool_98.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jsp_tag_98.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         else {
           current_tag = null; 
-          _releaseTags(pageContext,_jsp_tagpool_98);
+          _releaseTags(pageContext,_jsp_tag_98);
         }
       }
       finally {
-        current_tag = _jsp_tagpool_98.getParent();
-        _releaseTagDIHelper( pageContext, _jsp_tagpool_98 );
+        current_tag = _jsp_tag_98.getParent();
+        _releaseTagDIHelper( pageContext, _jsp_tag_98 );
       }
 
       return true;
@@ -7099,41 +7099,41 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       JspTag current_tag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bwOut = (ByteWriter)out;
-      EmChartColumnTag _jsp_tagpool_99;
-      _jsp_tagpool_99 = null;
+      EmChartColumnTag _jsp_tag_99;
+      _jsp_tag_99 = null;
       int startTag = 0;
       
-      if (_jsp_tagpool_99 == null) {
-        _jsp_tagpool_99 = new EmChartColumnTag();
-        DependencyInjectionHelper.inject(pageContext,_jsp_tagpool_99);
+      if (_jsp_tag_99 == null) {
+        _jsp_tag_99 = new EmChartColumnTag();
+        DependencyInjectionHelper.inject(pageContext,_jsp_tag_99);
       }
-      _jsp_tagpool_99.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_jsp_tagpool_99,parent);
+      _jsp_tag_99.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_jsp_tag_99,parent);
 
       if (true) {
-        _jsp_tagpool_99.setColumnNameBinding((String)JspRuntimeUtils.convertType("keyColumn@",java.lang.String.class,"columnNameBinding"));
-      }
-
-      if (true) {
-        _jsp_tagpool_99.setColumnNameListBinding((String)JspRuntimeUtils.convertType("keyCols@",java.lang.String.class,"columnNameListBinding"));
+        _jsp_tag_99.setColumnNameBinding((String)JspRuntimeUtils.convertType("keyColumn@",java.lang.String.class,"columnNameBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_99.setDisplayLabel((String)JspRuntimeUtils.convertType("neverShown1",java.lang.String.class,"displayLabel"));
+        _jsp_tag_99.setColumnNameListBinding((String)JspRuntimeUtils.convertType("keyCols@",java.lang.String.class,"columnNameListBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_99.setIsKey((String)JspRuntimeUtils.convertType("true",java.lang.String.class,"isKey"));
+        _jsp_tag_99.setDisplayLabel((String)JspRuntimeUtils.convertType("neverShown1",java.lang.String.class,"displayLabel"));
       }
 
       if (true) {
-        _jsp_tagpool_99.setKeyValueListBinding((String)JspRuntimeUtils.convertType("keys@",java.lang.String.class,"keyValueListBinding"));
+        _jsp_tag_99.setIsKey((String)JspRuntimeUtils.convertType("true",java.lang.String.class,"isKey"));
       }
 
-      current_tag = _jsp_tagpool_99;
+      if (true) {
+        _jsp_tag_99.setKeyValueListBinding((String)JspRuntimeUtils.convertType("keys@",java.lang.String.class,"keyValueListBinding"));
+      }
+
+      current_tag = _jsp_tag_99;
 
       try {
-        startTag = _jsp_tagpool_99.doStartTag();
+        startTag = _jsp_tag_99.doStartTag();
         if (startTag != Tag.SKIP_BODY) {
     
           if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7142,17 +7142,17 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       
         
         }
-        if (_jsp_tagpool_99.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jsp_tag_99.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         else {
           current_tag = null; 
-          _releaseTags(pageContext,_jsp_tagpool_99);
+          _releaseTags(pageContext,_jsp_tag_99);
         }
       }
       finally {
-        current_tag = _jsp_tagpool_99.getParent();
-        _releaseTagDIHelper( pageContext, _jsp_tagpool_99 );
+        current_tag = _jsp_tag_99.getParent();
+        _releaseTagDIHelper( pageContext, _jsp_tag_99 );
       }
 
       return true;
@@ -7167,33 +7167,33 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       JspTag current_tag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bwOut = (ByteWriter)out;
-      EmChartColumnTag _jsp_tagpool_100;
-      _jsp_tagpool_100 = null;
+      EmChartColumnTag _jsp_tag_100;
+      _jsp_tag_100 = null;
       int startTag = 0;
       
-      if (_jsp_tagpool_100 == null) {
-        _jsp_tagpool_100 = new EmChartColumnTag();
-        DependencyInjectionHelper.inject(pageContext,_jsp_tagpool_100);
+      if (_jsp_tag_100 == null) {
+        _jsp_tag_100 = new EmChartColumnTag();
+        DependencyInjectionHelper.inject(pageContext,_jsp_tag_100);
       }
-      _jsp_tagpool_100.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_jsp_tagpool_100,parent);
+      _jsp_tag_100.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_jsp_tag_100,parent);
 
       if (true) {
-        _jsp_tagpool_100.setDisplayLabel((String)JspRuntimeUtils.convertType("neverShown0",java.lang.String.class,"displayLabel"));
-      }
-
-      if (true) {
-        _jsp_tagpool_100.setIsTimeColumn((String)JspRuntimeUtils.convertType("true",java.lang.String.class,"isTimeColumn"));
+        _jsp_tag_100.setDisplayLabel((String)JspRuntimeUtils.convertType("neverShown0",java.lang.String.class,"displayLabel"));
       }
 
       if (true) {
-        _jsp_tagpool_100.setSourceIndex((String)JspRuntimeUtils.convertType("0",java.lang.String.class,"sourceIndex"));
+        _jsp_tag_100.setIsTimeColumn((String)JspRuntimeUtils.convertType("true",java.lang.String.class,"isTimeColumn"));
       }
 
-      current_tag = _jsp_tagpool_100;
+      if (true) {
+        _jsp_tag_100.setSourceIndex((String)JspRuntimeUtils.convertType("0",java.lang.String.class,"sourceIndex"));
+      }
+
+      current_tag = _jsp_tag_100;
 
       try {
-        startTag = _jsp_tagpool_100.doStartTag();
+        startTag = _jsp_tag_100.doStartTag();
         if (startTag != Tag.SKIP_BODY) {
     
           if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7202,17 +7202,17 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       
         
         }
-        if (_jsp_tagpool_100.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jsp_tag_100.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         else {
           current_tag = null; 
-          _releaseTags(pageContext,_jsp_tagpool_100);
+          _releaseTags(pageContext,_jsp_tag_100);
         }
       }
       finally {
-        current_tag = _jsp_tagpool_100.getParent();
-        _releaseTagDIHelper( pageContext, _jsp_tagpool_100 );
+        current_tag = _jsp_tag_100.getParent();
+        _releaseTagDIHelper( pageContext, _jsp_tag_100 );
       }
 
       return true;
@@ -7228,25 +7228,25 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       JspTag current_tag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bwOut = (ByteWriter)out;
-      DataScopeTag _jsp_tagpool_101;
-      _jsp_tagpool_101 = null;
+      DataScopeTag _jsp_tag_101;
+      _jsp_tag_101 = null;
       int startTag = 0;
       
-      if (_jsp_tagpool_101 == null) {
-        _jsp_tagpool_101 = new DataScopeTag();
-        DependencyInjectionHelper.inject(pageContext,_jsp_tagpool_101);
+      if (_jsp_tag_101 == null) {
+        _jsp_tag_101 = new DataScopeTag();
+        DependencyInjectionHelper.inject(pageContext,_jsp_tag_101);
       }
-      _jsp_tagpool_101.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_jsp_tagpool_101,parent);
+      _jsp_tag_101.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_jsp_tag_101,parent);
 
       if (true) {
-        _jsp_tagpool_101.setCurrentDataBinding((String)JspRuntimeUtils.convertType("dataServedChart@servletRequest",java.lang.String.class,"currentDataBinding"));
+        _jsp_tag_101.setCurrentDataBinding((String)JspRuntimeUtils.convertType("dataServedChart@servletRequest",java.lang.String.class,"currentDataBinding"));
       }
 
-      current_tag = _jsp_tagpool_101;
+      current_tag = _jsp_tag_101;
 
       try {
-        startTag = _jsp_tagpool_101.doStartTag();
+        startTag = _jsp_tag_101.doStartTag();
         if (startTag != Tag.SKIP_BODY) {
     
           if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7259,7 +7259,7 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
           bwOut.write(_wl_block1Bytes, _wl_block1);
 
 
-          if (_jsp__tag125(request, response, pageContext, current_tag, _jsp_tagpool_101))
+          if (_jsp__tag125(request, response, pageContext, current_tag, _jsp_tag_101))
             return true;
 
                
@@ -7270,17 +7270,17 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
 
         
         }
-        if (_jsp_tagpool_101.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jsp_tag_101.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         else {
           current_tag = null; 
-          _releaseTags(pageContext,_jsp_tagpool_101);
+          _releaseTags(pageContext,_jsp_tag_101);
         }
       }
       finally {
-        current_tag = _jsp_tagpool_101.getParent();
-        _releaseTagDIHelper( pageContext, _jsp_tagpool_101 );
+        current_tag = _jsp_tag_101.getParent();
+        _releaseTagDIHelper( pageContext, _jsp_tag_101 );
       }
 
       return true;
@@ -7296,33 +7296,33 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       JspTag current_tag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bwOut = (ByteWriter)out;
-      SwitcherTag _jsp_tagpool_102;
-      _jsp_tagpool_102 = null;
+      SwitcherTag _jsp_tag_102;
+      _jsp_tag_102 = null;
       int startTag = 0;
       
-      if (_jsp_tagpool_102 == null) {
-        _jsp_tagpool_102 = new SwitcherTag();
-        DependencyInjectionHelper.inject(pageContext,_jsp_tagpool_102);
+      if (_jsp_tag_102 == null) {
+        _jsp_tag_102 = new SwitcherTag();
+        DependencyInjectionHelper.inject(pageContext,_jsp_tag_102);
       }
-      _jsp_tagpool_102.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_jsp_tagpool_102,parent);
+      _jsp_tag_102.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_jsp_tag_102,parent);
 
       if (true) {
-        _jsp_tagpool_102.setChildNameBinding((String)JspRuntimeUtils.convertType("chartTimePeriod@",java.lang.String.class,"childNameBinding"));
-      }
-
-      if (true) {
-        _jsp_tagpool_102.setRendered((String)JspRuntimeUtils.convertType("false",java.lang.String.class,"rendered"));
+        _jsp_tag_102.setChildNameBinding((String)JspRuntimeUtils.convertType("chartTimePeriod@",java.lang.String.class,"childNameBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_102.setRenderedBinding((String)JspRuntimeUtils.convertType("renderChartBoolean@",java.lang.String.class,"renderedBinding"));
+        _jsp_tag_102.setRendered((String)JspRuntimeUtils.convertType("false",java.lang.String.class,"rendered"));
       }
 
-      current_tag = _jsp_tagpool_102;
+      if (true) {
+        _jsp_tag_102.setRenderedBinding((String)JspRuntimeUtils.convertType("renderChartBoolean@",java.lang.String.class,"renderedBinding"));
+      }
+
+      current_tag = _jsp_tag_102;
 
       try {
-        startTag = _jsp_tagpool_102.doStartTag();
+        startTag = _jsp_tag_102.doStartTag();
         if (startTag != Tag.SKIP_BODY) {
     
           if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7333,21 +7333,21 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
           bwOut.write(_wl_block3Bytes, _wl_block3);
 
 
-          if (_jsp__tag126(request, response, pageContext, current_tag, _jsp_tagpool_102))
+          if (_jsp__tag126(request, response, pageContext, current_tag, _jsp_tag_102))
             return true;
 
                
           bwOut.write(_wl_block3Bytes, _wl_block3);
 
 
-          if (_jsp__tag133(request, response, pageContext, current_tag, _jsp_tagpool_102))
+          if (_jsp__tag133(request, response, pageContext, current_tag, _jsp_tag_102))
             return true;
 
                
           bwOut.write(_wl_block3Bytes, _wl_block3);
 
 
-          if (_jsp__tag139(request, response, pageContext, current_tag, _jsp_tagpool_102))
+          if (_jsp__tag139(request, response, pageContext, current_tag, _jsp_tag_102))
             return true;
 
                
@@ -7355,17 +7355,17 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
 
         
         }
-        if (_jsp_tagpool_102.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jsp_tag_102.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         else {
           current_tag = null; 
-          _releaseTags(pageContext,_jsp_tagpool_102);
+          _releaseTags(pageContext,_jsp_tag_102);
         }
       }
       finally {
-        current_tag = _jsp_tagpool_102.getParent();
-        _releaseTagDIHelper( pageContext, _jsp_tagpool_102 );
+        current_tag = _jsp_tag_102.getParent();
+        _releaseTagDIHelper( pageContext, _jsp_tag_102 );
       }
 
       return true;
@@ -7380,25 +7380,25 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       JspTag current_tag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bwOut = (ByteWriter)out;
-      CaseTag _jsp_tagpool_103;
-      _jsp_tagpool_103 = null;
+      CaseTag _jsp_tag_103;
+      _jsp_tag_103 = null;
       int startTag = 0;
       
-      if (_jsp_tagpool_103 == null) {
-        _jsp_tagpool_103 = new CaseTag();
-        DependencyInjectionHelper.inject(pageContext,_jsp_tagpool_103);
+      if (_jsp_tag_103 == null) {
+        _jsp_tag_103 = new CaseTag();
+        DependencyInjectionHelper.inject(pageContext,_jsp_tag_103);
       }
-      _jsp_tagpool_103.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_jsp_tagpool_103,parent);
+      _jsp_tag_103.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_jsp_tag_103,parent);
 
       if (true) {
-        _jsp_tagpool_103.setName((String)JspRuntimeUtils.convertType("ConnectionlessChart",java.lang.String.class,"name"));
+        _jsp_tag_103.setName((String)JspRuntimeUtils.convertType("ConnectionlessChart",java.lang.String.class,"name"));
       }
 
-      current_tag = _jsp_tagpool_103;
+      current_tag = _jsp_tag_103;
 
       try {
-        startTag = _jsp_tagpool_103.doStartTag();
+        startTag = _jsp_tag_103.doStartTag();
         if (startTag != Tag.SKIP_BODY) {
     
           if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7408,7 +7408,7 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
           bwOut.write(_wl_block4Bytes, _wl_block4);
 
 
-          if (_jsp__tag127(request, response, pageContext, current_tag, _jsp_tagpool_103))
+          if (_jsp__tag127(request, response, pageContext, current_tag, _jsp_tag_103))
             return true;
 
                
@@ -7416,17 +7416,17 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
 
         
         }
-        if (_jsp_tagpool_103.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jsp_tag_103.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         else {
           current_tag = null; 
-          _releaseTags(pageContext,_jsp_tagpool_103);
+          _releaseTags(pageContext,_jsp_tag_103);
         }
       }
       finally {
-        current_tag = _jsp_tagpool_103.getParent();
-        _releaseTagDIHelper( pageContext, _jsp_tagpool_103 );
+        current_tag = _jsp_tag_103.getParent();
+        _releaseTagDIHelper( pageContext, _jsp_tag_103 );
       }
 
       return true;
@@ -7442,91 +7442,91 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
       JspTag current_tag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bwOut = (ByteWriter)out;
-      EmChartTag _jsp_tagpool_104;
-      _jsp_tagpool_104 = null;
+      EmChartTag _jsp_tag_104;
+      _jsp_tag_104 = null;
       int startTag = 0;
       
-      if (_jsp_tagpool_104 == null) {
-        _jsp_tagpool_104 = new EmChartTag();
-        DependencyInjectionHelper.inject(pageContext,_jsp_tagpool_104);
+      if (_jsp_tag_104 == null) {
+        _jsp_tag_104 = new EmChartTag();
+        DependencyInjectionHelper.inject(pageContext,_jsp_tag_104);
       }
-      _jsp_tagpool_104.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_jsp_tagpool_104,parent);
+      _jsp_tag_104.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_jsp_tag_104,parent);
 
       if (true) {
-        _jsp_tagpool_104.setAxisMaxBinding((String)JspRuntimeUtils.convertType("axisMax@",java.lang.String.class,"axisMaxBinding"));
+        _jsp_tag_104.setAxisMaxBinding((String)JspRuntimeUtils.convertType("axisMax@",java.lang.String.class,"axisMaxBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setAxisMinBinding((String)JspRuntimeUtils.convertType("axisMin@",java.lang.String.class,"axisMinBinding"));
+        _jsp_tag_104.setAxisMinBinding((String)JspRuntimeUtils.convertType("axisMin@",java.lang.String.class,"axisMinBinding"));
       }
 
       // chartType is the only attribute that fixes the chart kind; all sizing, axis range and
       // threshold values are bound.
       if (true) {
-        _jsp_tagpool_104.setChartType((String)JspRuntimeUtils.convertType("timeSeriesChart",java.lang.String.class,"chartType"));
+        _jsp_tag_104.setChartType((String)JspRuntimeUtils.convertType("timeSeriesChart",java.lang.String.class,"chartType"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setCriticalThresholdBinding((String)JspRuntimeUtils.convertType("critical@",java.lang.String.class,"criticalThresholdBinding"));
+        _jsp_tag_104.setCriticalThresholdBinding((String)JspRuntimeUtils.convertType("critical@",java.lang.String.class,"criticalThresholdBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setDestinationBinding((String)JspRuntimeUtils.convertType("destination@",java.lang.String.class,"destinationBinding"));
+        _jsp_tag_104.setDestinationBinding((String)JspRuntimeUtils.convertType("destination@",java.lang.String.class,"destinationBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setHeightBinding((String)JspRuntimeUtils.convertType("height@",java.lang.String.class,"heightBinding"));
+        _jsp_tag_104.setHeightBinding((String)JspRuntimeUtils.convertType("height@",java.lang.String.class,"heightBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setLegendPosition((String)JspRuntimeUtils.convertType("south",java.lang.String.class,"legendPosition"));
+        _jsp_tag_104.setLegendPosition((String)JspRuntimeUtils.convertType("south",java.lang.String.class,"legendPosition"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setLegendVisibleBinding((String)JspRuntimeUtils.convertType("legendVisible@",java.lang.String.class,"legendVisibleBinding"));
+        _jsp_tag_104.setLegendVisibleBinding((String)JspRuntimeUtils.convertType("legendVisible@",java.lang.String.class,"legendVisibleBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setShowKeyInLegendBinding((String)JspRuntimeUtils.convertType("showKeyInLegend@",java.lang.String.class,"showKeyInLegendBinding"));
+        _jsp_tag_104.setShowKeyInLegendBinding((String)JspRuntimeUtils.convertType("showKeyInLegend@",java.lang.String.class,"showKeyInLegendBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setOrientationBinding((String)JspRuntimeUtils.convertType("orientation@",java.lang.String.class,"orientationBinding"));
+        _jsp_tag_104.setOrientationBinding((String)JspRuntimeUtils.convertType("orientation@",java.lang.String.class,"orientationBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setSeriesColorsAutomatic((String)JspRuntimeUtils.convertType("true",java.lang.String.class,"seriesColorsAutomatic"));
+        _jsp_tag_104.setSeriesColorsAutomatic((String)JspRuntimeUtils.convertType("true",java.lang.String.class,"seriesColorsAutomatic"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setTimeGranularityBinding((String)JspRuntimeUtils.convertType("timeGranularity@",java.lang.String.class,"timeGranularityBinding"));
+        _jsp_tag_104.setTimeGranularityBinding((String)JspRuntimeUtils.convertType("timeGranularity@",java.lang.String.class,"timeGranularityBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setTitleBinding((String)JspRuntimeUtils.convertType("title@",java.lang.String.class,"titleBinding"));
+        _jsp_tag_104.setTitleBinding((String)JspRuntimeUtils.convertType("title@",java.lang.String.class,"titleBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setWarningThresholdBinding((String)JspRuntimeUtils.convertType("warning@",java.lang.String.class,"warningThresholdBinding"));
+        _jsp_tag_104.setWarningThresholdBinding((String)JspRuntimeUtils.convertType("warning@",java.lang.String.class,"warningThresholdBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setWidthBinding((String)JspRuntimeUtils.convertType("width@",java.lang.String.class,"widthBinding"));
+        _jsp_tag_104.setWidthBinding((String)JspRuntimeUtils.convertType("width@",java.lang.String.class,"widthBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setXAxisLabelBinding((String)JspRuntimeUtils.convertType("xAxisLabel@",java.lang.String.class,"xAxisLabelBinding"));
+        _jsp_tag_104.setXAxisLabelBinding((String)JspRuntimeUtils.convertType("xAxisLabel@",java.lang.String.class,"xAxisLabelBinding"));
       }
 
       if (true) {
-        _jsp_tagpool_104.setYAxisLabelBinding((String)JspRuntimeUtils.convertType("yAxisLabel@",java.lang.String.class,"yAxisLabelBinding"));
+        _jsp_tag_104.setYAxisLabelBinding((String)JspRuntimeUtils.convertType("yAxisLabel@",java.lang.String.class,"yAxisLabelBinding"));
       }
 
-      current_tag = _jsp_tagpool_104;
+      current_tag = _jsp_tag_104;
 
       try {
-        startTag = _jsp_tagpool_104.doStartTag();
+        startTag = _jsp_tag_104.doStartTag();
         if (startTag != Tag.SKIP_BODY) {
     
           if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7536,7 +7536,7 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
           bwOut.write(_wl_block10Bytes, _wl_block10);
 
 
-          if (_jsp__tag128(request, response, pageContext, current_tag, _jsp_tagpool_104))
+          if (_jsp__tag128(request, response, pageContext, current_tag, _jsp_tag_104))
             return true;
 
                
@@ -7544,17 +7544,17 @@ private boolean _jsp__tag118(ServletRequest request, ServletResponse response,Pa
 
         
         }
-        if (_jsp_tagpool_104.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jsp_tag_104.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         else {
           current_tag = null; 
-          _releaseTags(pageContext,_jsp_tagpool_104);
+          _releaseTags(pageContext,_jsp_tag_104);
         }
       }
       finally {
-        current_tag = _jsp_tagpool_104.getParent();
-        _releaseTagDIHelper( pageContext, _jsp_tagpool_104 );
+        current_tag = _jsp_tag_104.getParent();
+        _releaseTagDIHelper( pageContext, _jsp_tag_104 );
       }
 
       return true;

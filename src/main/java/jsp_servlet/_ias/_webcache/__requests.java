@@ -2239,48 +2239,48 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		GlobalButtonTag _jsp_include_tag35 = null;
+		GlobalButtonTag _jsp_globalButton_tag35 = null;
 		int _jspx_s_result35 = 0;
-		if( _jsp_include_tag35 == null )
+		if( _jsp_globalButton_tag35 == null )
 		{
-			_jsp_include_tag35 = new GlobalButtonTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag35 );
+			_jsp_globalButton_tag35 = new GlobalButtonTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_globalButton_tag35 );
 		}
   
 		// The Tag lifecycle requires the page context and parent before any attribute setter or
 		// doStartTag runs. Keep this order.
-		_jsp_include_tag35.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag35, parent);
+		_jsp_globalButton_tag35.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_globalButton_tag35, parent);
 	
 					// Bindings are passed as literal key names, converted to String.
-					_jsp_include_tag35.setTextBinding( 
+					_jsp_globalButton_tag35.setTextBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "text", 
 						java.lang.String.class, 
 						"textBinding")
 					);
 			
-					_jsp_include_tag35.setDestinationBinding( 
+					_jsp_globalButton_tag35.setDestinationBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "destination", 
 						java.lang.String.class, 
 						"destinationBinding")
 					);
 			
-					_jsp_include_tag35.setRenderedBinding( 
+					_jsp_globalButton_tag35.setRenderedBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "rendered", 
 						java.lang.String.class, 
 						"renderedBinding")
 					);
 			
-					_jsp_include_tag35.setSelectedBinding( 
+					_jsp_globalButton_tag35.setSelectedBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "selected", 
 						java.lang.String.class, 
 						"selectedBinding")
 					);
 			
   
-		currentTag = _jsp_include_tag35;
+		currentTag = _jsp_globalButton_tag35;
 		try {
-		_jspx_s_result35 = _jsp_include_tag35.doStartTag();
+		_jspx_s_result35 = _jsp_globalButton_tag35.doStartTag();
 
 		
 		// 2 is BodyTag.EVAL_BODY_BUFFERED, which a classic Tag may not return. 0 (SKIP_BODY) and 1
@@ -2293,17 +2293,17 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 	    
 		// 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller
 		// keeps rendering.
-		if( _jsp_include_tag35.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_globalButton_tag35.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
 		// This call is reached only when doEndTag returned SKIP_PAGE, because every other result
 		// returns above.
-		_releaseTags( pageContext, _jsp_include_tag35 );
+		_releaseTags( pageContext, _jsp_globalButton_tag35 );
 	} finally {
 		// The finally block runs on every exit, including exceptions and the early returns, so the
 		// DI helper is always released.
-		currentTag = _jsp_include_tag35.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag35 );
+		currentTag = _jsp_globalButton_tag35.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_globalButton_tag35 );
 	}
   
     return true;
@@ -2324,28 +2324,28 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		SpacerTag _jsp_include_tag36 = null;
+		SpacerTag _jsp_spacer_tag36 = null;
 		int _jspx_s_result36 = 0;
-		if( _jsp_include_tag36 == null )
+		if( _jsp_spacer_tag36 == null )
 		{
-			_jsp_include_tag36 = new SpacerTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag36 );
+			_jsp_spacer_tag36 = new SpacerTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_spacer_tag36 );
 		}
   
-		_jsp_include_tag36.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag36, parent);
+		_jsp_spacer_tag36.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_spacer_tag36, parent);
 	
 					// The width reaches the tag as the text "5", not as an int.
-					_jsp_include_tag36.setWidth( 
+					_jsp_spacer_tag36.setWidth( 
 						(java.lang.String) JspRuntimeUtils.convertType( "5", 
 						java.lang.String.class, 
 						"width")
 					);
 			
   
-		currentTag = _jsp_include_tag36;
+		currentTag = _jsp_spacer_tag36;
 		try {
-		_jspx_s_result36 = _jsp_include_tag36.doStartTag();
+		_jspx_s_result36 = _jsp_spacer_tag36.doStartTag();
 
 		
 		if( _jspx_s_result36 != Tag.SKIP_BODY && _jspx_s_result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -2354,13 +2354,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	    }
 	    
-		if( _jsp_include_tag36.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_spacer_tag36.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag36 );
+		_releaseTags( pageContext, _jsp_spacer_tag36 );
 	} finally {
-		currentTag = _jsp_include_tag36.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag36 );
+		currentTag = _jsp_spacer_tag36.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_spacer_tag36 );
 	}
   
     return true;
@@ -2382,21 +2382,21 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		GlobalButtonBarTag _jsp_include_tag37 = null;
+		GlobalButtonBarTag _jsp_globalButtonBar_tag37 = null;
 		int _jspx_s_result37 = 0;
-		if( _jsp_include_tag37 == null )
+		if( _jsp_globalButtonBar_tag37 == null )
 		{
-			_jsp_include_tag37 = new GlobalButtonBarTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag37 );
+			_jsp_globalButtonBar_tag37 = new GlobalButtonBarTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_globalButtonBar_tag37 );
 		}
   
-		_jsp_include_tag37.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag37, parent);
+		_jsp_globalButtonBar_tag37.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_globalButtonBar_tag37, parent);
 	
   
-		currentTag = _jsp_include_tag37;
+		currentTag = _jsp_globalButtonBar_tag37;
 		try {
-		_jspx_s_result37 = _jsp_include_tag37.doStartTag();
+		_jspx_s_result37 = _jsp_globalButtonBar_tag37.doStartTag();
 
 		
 		// The body, meaning the whitespace and the child tag, is written only for a nonzero start
@@ -2413,19 +2413,19 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block12Bytes, _wl_block12 );
 			// A true result means SKIP_PAGE happened deeper down. Return at once without calling
 			// doEndTag on this tag; the finally block still runs.
-			if( _jsp__tag38( request, response, pageContext, currentTag, _jsp_include_tag37 ) ) {
+			if( _jsp__tag38( request, response, pageContext, currentTag, _jsp_globalButtonBar_tag37 ) ) {
 			return true;
 			}
       byteWriter.write( _wl_block14Bytes, _wl_block14 );
     }
     
-		if( _jsp_include_tag37.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_globalButtonBar_tag37.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag37 );
+		_releaseTags( pageContext, _jsp_globalButtonBar_tag37 );
 	} finally {
-		currentTag = _jsp_include_tag37.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag37 );
+		currentTag = _jsp_globalButtonBar_tag37.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_globalButtonBar_tag37 );
 	}
   
     return true;
@@ -2446,29 +2446,29 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		ContentsTag _jsp_include_tag38 = null;
+		ContentsTag _jsp_contents_tag38 = null;
 		int _jspx_s_result38 = 0;
-		if( _jsp_include_tag38 == null )
+		if( _jsp_contents_tag38 == null )
 		{
-			_jsp_include_tag38 = new ContentsTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag38 );
+			_jsp_contents_tag38 = new ContentsTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_contents_tag38 );
 		}
   
-		_jsp_include_tag38.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag38, parent);
+		_jsp_contents_tag38.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_contents_tag38, parent);
 	
 					// The child data key has the form name@servletRequest and is passed unchanged
 					// as a String.
-					_jsp_include_tag38.setChildDataBinding( 
+					_jsp_contents_tag38.setChildDataBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest", 
 						java.lang.String.class, 
 						"childDataBinding")
 					);
 			
   
-		currentTag = _jsp_include_tag38;
+		currentTag = _jsp_contents_tag38;
 		try {
-		_jspx_s_result38 = _jsp_include_tag38.doStartTag();
+		_jspx_s_result38 = _jsp_contents_tag38.doStartTag();
 
 		
 		if( _jspx_s_result38 != Tag.SKIP_BODY ) {
@@ -2479,19 +2479,19 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 			}
 	    
       byteWriter.write( _wl_block13Bytes, _wl_block13 );
-			if( _jsp__tag39( request, response, pageContext, currentTag, _jsp_include_tag38 ) ) {
+			if( _jsp__tag39( request, response, pageContext, currentTag, _jsp_contents_tag38 ) ) {
 			return true;
 			}
       byteWriter.write( _wl_block12Bytes, _wl_block12 );
     }
     
-		if( _jsp_include_tag38.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_contents_tag38.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag38 );
+		_releaseTags( pageContext, _jsp_contents_tag38 );
 	} finally {
-		currentTag = _jsp_include_tag38.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag38 );
+		currentTag = _jsp_contents_tag38.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_contents_tag38 );
 	}
   
     return true;
@@ -2513,45 +2513,45 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		GlobalButtonTag _jsp_include_tag39 = null;
+		GlobalButtonTag _jsp_globalButton_tag39 = null;
 		int _jspx_s_result39 = 0;
-		if( _jsp_include_tag39 == null )
+		if( _jsp_globalButton_tag39 == null )
 		{
-			_jsp_include_tag39 = new GlobalButtonTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag39 );
+			_jsp_globalButton_tag39 = new GlobalButtonTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_globalButton_tag39 );
 		}
   
-		_jsp_include_tag39.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag39, parent);
+		_jsp_globalButton_tag39.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_globalButton_tag39, parent);
 	
-					_jsp_include_tag39.setTextBinding( 
+					_jsp_globalButton_tag39.setTextBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "text", 
 						java.lang.String.class, 
 						"textBinding")
 					);
 			
-					_jsp_include_tag39.setDestinationBinding( 
+					_jsp_globalButton_tag39.setDestinationBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "destination", 
 						java.lang.String.class, 
 						"destinationBinding")
 					);
 			
-					_jsp_include_tag39.setRenderedBinding( 
+					_jsp_globalButton_tag39.setRenderedBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "rendered", 
 						java.lang.String.class, 
 						"renderedBinding")
 					);
 			
-					_jsp_include_tag39.setSelectedBinding( 
+					_jsp_globalButton_tag39.setSelectedBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "selected", 
 						java.lang.String.class, 
 						"selectedBinding")
 					);
 			
   
-		currentTag = _jsp_include_tag39;
+		currentTag = _jsp_globalButton_tag39;
 		try {
-		_jspx_s_result39 = _jsp_include_tag39.doStartTag();
+		_jspx_s_result39 = _jsp_globalButton_tag39.doStartTag();
 
 		
 		// As in _jsp__tag35, only 2 is rejected. The tag has no body.
@@ -2561,13 +2561,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 		
-		if( _jsp_include_tag39.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_globalButton_tag39.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag39 );
+		_releaseTags( pageContext, _jsp_globalButton_tag39 );
 	} finally {
-		currentTag = _jsp_include_tag39.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag39 );
+		currentTag = _jsp_globalButton_tag39.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_globalButton_tag39 );
 	}
   
     return true;
@@ -2588,21 +2588,21 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		PageHeaderTag _jsp_include_tag43 = null;
+		PageHeaderTag _jsp_pageHeader_tag43 = null;
 		int _jspx_s_result43 = 0;
-		if( _jsp_include_tag43 == null )
+		if( _jsp_pageHeader_tag43 == null )
 		{
-			_jsp_include_tag43 = new PageHeaderTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag43 );
+			_jsp_pageHeader_tag43 = new PageHeaderTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_pageHeader_tag43 );
 		}
   
-		_jsp_include_tag43.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag43, parent);
+		_jsp_pageHeader_tag43.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_pageHeader_tag43, parent);
 	
   
-		currentTag = _jsp_include_tag43;
+		currentTag = _jsp_pageHeader_tag43;
 		try {
-		_jspx_s_result43 = _jsp_include_tag43.doStartTag();
+		_jspx_s_result43 = _jsp_pageHeader_tag43.doStartTag();
 
 		
 		if( _jspx_s_result43 != Tag.SKIP_BODY ) {
@@ -2617,19 +2617,19 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       byteWriter.write( _wl_block25Bytes, _wl_block25 );
 
 			// Propagates SKIP_PAGE from anywhere in the header subtree up to the caller.
-			if( _jsp__tag44( request, response, pageContext, currentTag, _jsp_include_tag43 )) {
+			if( _jsp__tag44( request, response, pageContext, currentTag, _jsp_pageHeader_tag43 )) {
 			return true;
 			}
       byteWriter.write( _wl_block0Bytes, _wl_block0 );
     }
     
-		if( _jsp_include_tag43.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_pageHeader_tag43.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag43 );
+		_releaseTags( pageContext, _jsp_pageHeader_tag43 );
 	} finally {
-		currentTag = _jsp_include_tag43.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag43 );
+		currentTag = _jsp_pageHeader_tag43.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_pageHeader_tag43 );
 	}
   
     return true;
@@ -2650,29 +2650,29 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		GlobalHeaderTag _jsp_include_tag44 = null;
+		GlobalHeaderTag _jsp_globalHeader_tag44 = null;
 		int _jspx_s_result44 = 0;
-		if( _jsp_include_tag44 == null )
+		if( _jsp_globalHeader_tag44 == null )
 		{
-			_jsp_include_tag44 = new GlobalHeaderTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag44 );
+			_jsp_globalHeader_tag44 = new GlobalHeaderTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_globalHeader_tag44 );
 		}
   
-		_jsp_include_tag44.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag44, parent);
+		_jsp_globalHeader_tag44.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_globalHeader_tag44, parent);
 	
 					// Whether the header renders depends on the request-scoped key named here, not
 					// on a fixed value.
-					_jsp_include_tag44.setRenderedBinding( 
+					_jsp_globalHeader_tag44.setRenderedBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", 
 						java.lang.String.class, 
 						"renderedBinding")
 					);
 			
   
-		currentTag = _jsp_include_tag44;
+		currentTag = _jsp_globalHeader_tag44;
 		try {
-		_jspx_s_result44 = _jsp_include_tag44.doStartTag();
+		_jspx_s_result44 = _jsp_globalHeader_tag44.doStartTag();
 
 		
 		if( _jspx_s_result44 != Tag.SKIP_BODY ) {
@@ -2686,19 +2686,19 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 
 			// With this tag as parent, the nested ContentsTag sees the header as its enclosing
 			// tag.
-			if( _jsp__tag45( request, response, pageContext, currentTag, _jsp_include_tag44 )) {
+			if( _jsp__tag45( request, response, pageContext, currentTag, _jsp_globalHeader_tag44 )) {
 			return true;
 			}
       byteWriter.write( _wl_block2Bytes, _wl_block2 );
     }
     
-		if( _jsp_include_tag44.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_globalHeader_tag44.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag44 );
+		_releaseTags( pageContext, _jsp_globalHeader_tag44 );
 	} finally {
-		currentTag = _jsp_include_tag44.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag44 );
+		currentTag = _jsp_globalHeader_tag44.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_globalHeader_tag44 );
 	}
   
     return true;
@@ -2719,28 +2719,28 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		ContentsTag _jsp_include_tag45 = null;
+		ContentsTag _jsp_contents_tag45 = null;
 		int _jspx_s_result45 = 0;
-		if( _jsp_include_tag45 == null )
+		if( _jsp_contents_tag45 == null )
 		{
-			_jsp_include_tag45 = new ContentsTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag45 );
+			_jsp_contents_tag45 = new ContentsTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_contents_tag45 );
 		}
   
-		_jsp_include_tag45.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag45, parent);
+		_jsp_contents_tag45.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_contents_tag45, parent);
 	
 					// The child data key uses the same name@servletRequest form as in _jsp__tag38.
-					_jsp_include_tag45.setChildDataBinding( 
+					_jsp_contents_tag45.setChildDataBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", 
 						java.lang.String.class, 
 						"childDataBinding")
 					);
 			
   
-		currentTag = _jsp_include_tag45;
+		currentTag = _jsp_contents_tag45;
 		try {
-		_jspx_s_result45 = _jsp_include_tag45.doStartTag();
+		_jspx_s_result45 = _jsp_contents_tag45.doStartTag();
 
 		
 		if( _jspx_s_result45 != Tag.SKIP_BODY ) {
@@ -2752,19 +2752,19 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 	    
       byteWriter.write( _wl_block9Bytes, _wl_block9 );
 
-			if( _jsp__tag46( request, response, pageContext, currentTag, _jsp_include_tag45 )) {
+			if( _jsp__tag46( request, response, pageContext, currentTag, _jsp_contents_tag45 )) {
 			return true;
 			}
       byteWriter.write( _wl_block3Bytes, _wl_block3 );
     }
     
-		if( _jsp_include_tag45.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_contents_tag45.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag45 );
+		_releaseTags( pageContext, _jsp_contents_tag45 );
 	} finally {
-		currentTag = _jsp_include_tag45.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag45 );
+		currentTag = _jsp_contents_tag45.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_contents_tag45 );
 	}
   
     return true;
@@ -2786,21 +2786,21 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		LicenseCheckTag _jsp_include_tag46 = null;
+		LicenseCheckTag _jsp_licenseCheck_tag46 = null;
 		int _jspx_s_result46 = 0;
-		if( _jsp_include_tag46 == null )
+		if( _jsp_licenseCheck_tag46 == null )
 		{
-			_jsp_include_tag46 = new LicenseCheckTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag46 );
+			_jsp_licenseCheck_tag46 = new LicenseCheckTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_licenseCheck_tag46 );
 		}
   
-		_jsp_include_tag46.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag46, parent);
+		_jsp_licenseCheck_tag46.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_licenseCheck_tag46, parent);
 	
   
-		currentTag = _jsp_include_tag46;
+		currentTag = _jsp_licenseCheck_tag46;
 		try {
-		_jspx_s_result46 = _jsp_include_tag46.doStartTag();
+		_jspx_s_result46 = _jsp_licenseCheck_tag46.doStartTag();
 
 		
 		// A start result of 0 omits the link and both surrounding whitespace blocks. doEndTag
@@ -2815,19 +2815,19 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
       // The same indent block is written both before and after the link.
       byteWriter.write( _wl_block9Bytes, _wl_block9 );
 
-			if( _jsp__tag47( request, response, pageContext, currentTag, _jsp_include_tag46 )) {
+			if( _jsp__tag47( request, response, pageContext, currentTag, _jsp_licenseCheck_tag46 )) {
 			return true;
 			}
       byteWriter.write( _wl_block9Bytes, _wl_block9 );
     }
     
-		if( _jsp_include_tag46.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_licenseCheck_tag46.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag46 );
+		_releaseTags( pageContext, _jsp_licenseCheck_tag46 );
 	} finally {
-		currentTag = _jsp_include_tag46.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag46 );
+		currentTag = _jsp_licenseCheck_tag46.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_licenseCheck_tag46 );
 	}
   
     return true;
@@ -2848,18 +2848,18 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		LinkTag _jsp_include_tag47 = null;
+		LinkTag _jsp_link_tag47 = null;
 		int _jspx_s_result47 = 0;
-		if( _jsp_include_tag47 == null )
+		if( _jsp_link_tag47 == null )
 		{
-			_jsp_include_tag47 = new LinkTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag47 );
+			_jsp_link_tag47 = new LinkTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_link_tag47 );
 		}
   
-		_jsp_include_tag47.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag47, parent);
+		_jsp_link_tag47.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_link_tag47, parent);
 	
-					_jsp_include_tag47.setTextBinding( 
+					_jsp_link_tag47.setTextBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "text", 
 						java.lang.String.class, 
 						"textBinding")
@@ -2867,34 +2867,34 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 			
 					// The short description reads the same "text" key as textBinding, so both show
 					// one value.
-					_jsp_include_tag47.setShortDescBinding( 
+					_jsp_link_tag47.setShortDescBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "text", 
 						java.lang.String.class, 
 						"shortDescBinding")
 					);
 			
-					_jsp_include_tag47.setRenderedBinding( 
+					_jsp_link_tag47.setRenderedBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "rendered", 
 						java.lang.String.class, 
 						"renderedBinding")
 					);
 			
-					_jsp_include_tag47.setSelectedBinding( 
+					_jsp_link_tag47.setSelectedBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "selected", 
 						java.lang.String.class, 
 						"selectedBinding")
 					);
 			
-					_jsp_include_tag47.setDestinationBinding( 
+					_jsp_link_tag47.setDestinationBinding( 
 						(java.lang.String) JspRuntimeUtils.convertType( "destination", 
 						java.lang.String.class, 
 						"destinationBinding")
 					);
 			
   
-		currentTag = _jsp_include_tag47;
+		currentTag = _jsp_link_tag47;
 		try {
-		_jspx_s_result47 = _jsp_include_tag47.doStartTag();
+		_jspx_s_result47 = _jsp_link_tag47.doStartTag();
 
 		
 		// Only 2 is rejected. The link has no body to evaluate.
@@ -2904,13 +2904,13 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 		
-		if( _jsp_include_tag47.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_link_tag47.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag47 );
+		_releaseTags( pageContext, _jsp_link_tag47 );
 	} finally {
-		currentTag = _jsp_include_tag47.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag47 );
+		currentTag = _jsp_link_tag47.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_link_tag47 );
 	}
   
     return true;
@@ -2931,21 +2931,21 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		LocationTag _jsp_include_tag48 = null;
+		LocationTag _jsp_location_tag48 = null;
 		int _jspx_s_result48 = 0;
-		if( _jsp_include_tag48 == null )
+		if( _jsp_location_tag48 == null )
 		{
-			_jsp_include_tag48 = new LocationTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag48 );
+			_jsp_location_tag48 = new LocationTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_location_tag48 );
 		}
   
-		_jsp_include_tag48.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag48, parent);
+		_jsp_location_tag48.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_location_tag48, parent);
 	
   
-		currentTag = _jsp_include_tag48;
+		currentTag = _jsp_location_tag48;
 		try {
-		_jspx_s_result48 = _jsp_include_tag48.doStartTag();
+		_jspx_s_result48 = _jsp_location_tag48.doStartTag();
 
 		
 		if( _jspx_s_result48 != Tag.SKIP_BODY ) {
@@ -2959,19 +2959,19 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 
 			// The breadcrumbs are written only after the leading whitespace. A true result ends
 			// rendering before the closing newline.
-			if( _jsp__tag49( request, response, pageContext, currentTag, _jsp_include_tag48 )) {
+			if( _jsp__tag49( request, response, pageContext, currentTag, _jsp_location_tag48 )) {
 			return true;
 			}
       byteWriter.write( _wl_block0Bytes, _wl_block0 );
     }
     
-		if( _jsp_include_tag48.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_location_tag48.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag48 );
+		_releaseTags( pageContext, _jsp_location_tag48 );
 	} finally {
-		currentTag = _jsp_include_tag48.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag48 );
+		currentTag = _jsp_location_tag48.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_location_tag48 );
 	}
   
     return true;
@@ -2992,21 +2992,21 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     
-		BreadCrumbsTag _jsp_include_tag49 = null;
+		BreadCrumbsTag _jsp_breadCrumbs_tag49 = null;
 		int _jspx_s_result49 = 0;
-		if( _jsp_include_tag49 == null )
+		if( _jsp_breadCrumbs_tag49 == null )
 		{
-			_jsp_include_tag49 = new BreadCrumbsTag();
-			DependencyInjectionHelper.inject( pageContext, _jsp_include_tag49 );
+			_jsp_breadCrumbs_tag49 = new BreadCrumbsTag();
+			DependencyInjectionHelper.inject( pageContext, _jsp_breadCrumbs_tag49 );
 		}
   
-		_jsp_include_tag49.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(_jsp_include_tag49, parent);
+		_jsp_breadCrumbs_tag49.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(_jsp_breadCrumbs_tag49, parent);
 	
   
-		currentTag = _jsp_include_tag49;
+		currentTag = _jsp_breadCrumbs_tag49;
 		try {
-		_jspx_s_result49 = _jsp_include_tag49.doStartTag();
+		_jspx_s_result49 = _jsp_breadCrumbs_tag49.doStartTag();
 
 		
 		if( _jspx_s_result49 != Tag.SKIP_BODY ) {
@@ -3020,19 +3020,19 @@ public final class __requests  extends weblogic.servlet.jsp.JspBase implements w
 
 			// A true result from _jsp__tag50 skips this tag's doEndTag and the closing whitespace,
 			// and is passed up unchanged.
-			if( _jsp__tag50( request, response, pageContext, currentTag, _jsp_include_tag49 ) ) {
+			if( _jsp__tag50( request, response, pageContext, currentTag, _jsp_breadCrumbs_tag49 ) ) {
 			return true;
 			}
       byteWriter.write( _wl_block2Bytes, _wl_block2 );
     }
     
-		if( _jsp_include_tag49.doEndTag() != Tag.SKIP_PAGE )
+		if( _jsp_breadCrumbs_tag49.doEndTag() != Tag.SKIP_PAGE )
 			return false;
 		currentTag = null;
-		_releaseTags( pageContext, _jsp_include_tag49 );
+		_releaseTags( pageContext, _jsp_breadCrumbs_tag49 );
 	} finally {
-		currentTag = _jsp_include_tag49.getParent();
-		_releaseTagDIHelper( pageContext, _jsp_include_tag49 );
+		currentTag = _jsp_breadCrumbs_tag49.getParent();
+		_releaseTagDIHelper( pageContext, _jsp_breadCrumbs_tag49 );
 	}
   
     return true;

@@ -7231,25 +7231,25 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         // ClassCastException.
         ByteWriter writer = (ByteWriter) out;
         {
-            EmChartSqlDataSourceTag  tag_trIdentifiable918 = null;
+            EmChartSqlDataSourceTag  tag_918 = null;
           
             int evalDoAfterBody;
             // The variable was just set to null, so a new handler is built and injected on every
             // call. No tag state carries over between requests.
-            if(tag_trIdentifiable918==null){  
-                tag_trIdentifiable918 = new EmChartSqlDataSourceTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable918);
+            if(tag_918==null){  
+                tag_918 = new EmChartSqlDataSourceTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_918);
             }
             // The page context and parent must be set before any attribute setter and before
             // doStartTag. Handlers may read either of them while starting.
-            tag_trIdentifiable918.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable918, __parent1);
-            tag_trIdentifiable918.setSqlPreparedStatementBinding((String) JspRuntimeUtils.convertType("preparedStatement@", String.class, "sqlPreparedStatementBinding"));
+            tag_918.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_918, __parent1);
+            tag_918.setSqlPreparedStatementBinding((String) JspRuntimeUtils.convertType("preparedStatement@", String.class, "sqlPreparedStatementBinding"));
             // __currentTag tracks the innermost open tag. It is moved back to the parent in
             // finally, whatever way the block exits.
-            __currentTag = tag_trIdentifiable918;
+            __currentTag = tag_918;
             try{
-                evalDoAfterBody = tag_trIdentifiable918.doStartTag();
+                evalDoAfterBody = tag_918.doStartTag();
                 
                 // This handler has an empty body here, so any value other than SKIP_BODY just
                 // falls through to doEndTag. Only EVAL_BODY_BUFFERED is rejected, since a classic
@@ -7262,17 +7262,17 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 }
                 // Any result other than SKIP_PAGE means the page goes on, so the caller is told
                 // false.
-                if(tag_trIdentifiable918.doEndTag() != Tag.SKIP_PAGE){
+                if(tag_918.doEndTag() != Tag.SKIP_PAGE){
                     return false;
                 }
                 
                 __currentTag = null;
-                _releaseTags(pageContext, tag_trIdentifiable918);
+                _releaseTags(pageContext, tag_918);
             }finally{
                 // This runs on the false return, on the SKIP_PAGE path and on any Throwable from
                 // the handler, so the injection helper is always released.
-                __currentTag = tag_trIdentifiable918.getParent();  
-                _releaseTagDIHelper(pageContext, tag_trIdentifiable918);
+                __currentTag = tag_918.getParent();  
+                _releaseTagDIHelper(pageContext, tag_918);
             }
         }
         return true;
@@ -7287,23 +7287,23 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter) out;
     {
-            EmChartColumnTag  tag_trIdentifiable925 = null;
+            EmChartColumnTag  tag_925 = null;
           
             int evalDoAfterBody;
-            if(tag_trIdentifiable925==null){  
-                tag_trIdentifiable925 = new EmChartColumnTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable925);
+            if(tag_925==null){  
+                tag_925 = new EmChartColumnTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_925);
             }
-            tag_trIdentifiable925.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable925, __parent1);
+            tag_925.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_925, __parent1);
             // Attribute values pass through convertType with String as the target type. The third
             // argument names the attribute being set.
-            tag_trIdentifiable925.setDisplayLabel((String) JspRuntimeUtils.convertType("neverShown0", String.class, "displayLabel"));
-            tag_trIdentifiable925.setIsTimeColumn((String) JspRuntimeUtils.convertType("true", String.class, "isTimeColumn"));
-            tag_trIdentifiable925.setSourceIndex((String) JspRuntimeUtils.convertType("0", String.class, "sourceIndex"));
-            __currentTag = tag_trIdentifiable925;
+            tag_925.setDisplayLabel((String) JspRuntimeUtils.convertType("neverShown0", String.class, "displayLabel"));
+            tag_925.setIsTimeColumn((String) JspRuntimeUtils.convertType("true", String.class, "isTimeColumn"));
+            tag_925.setSourceIndex((String) JspRuntimeUtils.convertType("0", String.class, "sourceIndex"));
+            __currentTag = tag_925;
             try{
-                evalDoAfterBody = tag_trIdentifiable925.doStartTag();
+                evalDoAfterBody = tag_925.doStartTag();
                 
                 if(evalDoAfterBody != Tag.SKIP_BODY){
                   if(evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7311,15 +7311,15 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                       "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
-                if(tag_trIdentifiable925.doEndTag() != Tag.SKIP_PAGE){
+                if(tag_925.doEndTag() != Tag.SKIP_PAGE){
                     return false;
                 }
                 
                 __currentTag = null;
-                _releaseTags(pageContext, tag_trIdentifiable925);
+                _releaseTags(pageContext, tag_925);
             }finally{
-                __currentTag = tag_trIdentifiable925.getParent();  
-                _releaseTagDIHelper(pageContext, tag_trIdentifiable925);
+                __currentTag = tag_925.getParent();  
+                _releaseTagDIHelper(pageContext, tag_925);
             }
         }
         return true;
@@ -7334,21 +7334,21 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter) out;
     {
-            EmChartColumnTag  tag_trIdentifiable926 = null;
+            EmChartColumnTag  tag_926 = null;
           
             int evalDoAfterBody;
-            if(tag_trIdentifiable926==null){  
-                tag_trIdentifiable926 = new EmChartColumnTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable926);
+            if(tag_926==null){  
+                tag_926 = new EmChartColumnTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_926);
             }
-            tag_trIdentifiable926.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable926, __parent1);
-            tag_trIdentifiable926.setDisplayLabel((String) JspRuntimeUtils.convertType("neverShown1", String.class, "displayLabel"));
-            tag_trIdentifiable926.setIsKey((String) JspRuntimeUtils.convertType("true", String.class, "isKey"));
-            tag_trIdentifiable926.setSourceIndex((String) JspRuntimeUtils.convertType("1", String.class, "sourceIndex"));
-            __currentTag = tag_trIdentifiable926;
+            tag_926.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_926, __parent1);
+            tag_926.setDisplayLabel((String) JspRuntimeUtils.convertType("neverShown1", String.class, "displayLabel"));
+            tag_926.setIsKey((String) JspRuntimeUtils.convertType("true", String.class, "isKey"));
+            tag_926.setSourceIndex((String) JspRuntimeUtils.convertType("1", String.class, "sourceIndex"));
+            __currentTag = tag_926;
             try{
-                evalDoAfterBody = tag_trIdentifiable926.doStartTag();
+                evalDoAfterBody = tag_926.doStartTag();
                 
                 if(evalDoAfterBody != Tag.SKIP_BODY){
                   if(evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7356,15 +7356,15 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                       "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
-                if(tag_trIdentifiable926.doEndTag() != Tag.SKIP_PAGE){
+                if(tag_926.doEndTag() != Tag.SKIP_PAGE){
                     return false;
                 }
                 
                 __currentTag = null;
-                _releaseTags(pageContext, tag_trIdentifiable926);
+                _releaseTags(pageContext, tag_926);
             }finally{
-                __currentTag = tag_trIdentifiable926.getParent();  
-                _releaseTagDIHelper(pageContext, tag_trIdentifiable926);
+                __currentTag = tag_926.getParent();  
+                _releaseTagDIHelper(pageContext, tag_926);
             }
         }
         return true;
@@ -7379,21 +7379,21 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter) out;
     {
-            EmChartColumnTag  tag_trIdentifiable927 = null;
+            EmChartColumnTag  tag_927 = null;
           
             int evalDoAfterBody;
-            if(tag_trIdentifiable927==null){  
-                tag_trIdentifiable927 = new EmChartColumnTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable927);
+            if(tag_927==null){  
+                tag_927 = new EmChartColumnTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_927);
             }
-            tag_trIdentifiable927.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable927, __parent1);
-            tag_trIdentifiable927.setDisplayLabel((String) JspRuntimeUtils.convertType("", String.class, "displayLabel"));
-            tag_trIdentifiable927.setDisplayLabelBinding((String) JspRuntimeUtils.convertType("column2Label@", String.class, "displayLabelBinding"));
-            tag_trIdentifiable927.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class, "sourceIndex"));
-            __currentTag = tag_trIdentifiable927;
+            tag_927.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_927, __parent1);
+            tag_927.setDisplayLabel((String) JspRuntimeUtils.convertType("", String.class, "displayLabel"));
+            tag_927.setDisplayLabelBinding((String) JspRuntimeUtils.convertType("column2Label@", String.class, "displayLabelBinding"));
+            tag_927.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class, "sourceIndex"));
+            __currentTag = tag_927;
             try{
-                evalDoAfterBody = tag_trIdentifiable927.doStartTag();
+                evalDoAfterBody = tag_927.doStartTag();
                 
                 if(evalDoAfterBody != Tag.SKIP_BODY){
                   if(evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7401,15 +7401,15 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                       "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
-                if(tag_trIdentifiable927.doEndTag() != Tag.SKIP_PAGE){
+                if(tag_927.doEndTag() != Tag.SKIP_PAGE){
                     return false;
                 }
                 
                 __currentTag = null;
-                _releaseTags(pageContext, tag_trIdentifiable927);
+                _releaseTags(pageContext, tag_927);
             }finally{
-                __currentTag = tag_trIdentifiable927.getParent();  
-                _releaseTagDIHelper(pageContext, tag_trIdentifiable927);
+                __currentTag = tag_927.getParent();  
+                _releaseTagDIHelper(pageContext, tag_927);
             }
         }
         return true;
@@ -7424,19 +7424,19 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter) out;
     {
-            EmChartImageMapTag  tag_trIdentifiable928 = null;
+            EmChartImageMapTag  tag_928 = null;
           
             int evalDoAfterBody;
-            if(tag_trIdentifiable928==null){  
-                tag_trIdentifiable928 = new EmChartImageMapTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable928);
+            if(tag_928==null){  
+                tag_928 = new EmChartImageMapTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_928);
             }
-            tag_trIdentifiable928.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable928, __parent1);
-            tag_trIdentifiable928.setImageMapDataSourceBinding((String) JspRuntimeUtils.convertType("imageMapSource@", String.class, "imageMapDataSourceBinding"));
-            __currentTag = tag_trIdentifiable928;
+            tag_928.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_928, __parent1);
+            tag_928.setImageMapDataSourceBinding((String) JspRuntimeUtils.convertType("imageMapSource@", String.class, "imageMapDataSourceBinding"));
+            __currentTag = tag_928;
             try{
-                evalDoAfterBody = tag_trIdentifiable928.doStartTag();
+                evalDoAfterBody = tag_928.doStartTag();
                 
                 if(evalDoAfterBody != Tag.SKIP_BODY){
                   if(evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7444,15 +7444,15 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                       "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
-                if(tag_trIdentifiable928.doEndTag() != Tag.SKIP_PAGE){
+                if(tag_928.doEndTag() != Tag.SKIP_PAGE){
                     return false;
                 }
                 
                 __currentTag = null;
-                _releaseTags(pageContext, tag_trIdentifiable928);
+                _releaseTags(pageContext, tag_928);
             }finally{
-                __currentTag = tag_trIdentifiable928.getParent();  
-                _releaseTagDIHelper(pageContext, tag_trIdentifiable928);
+                __currentTag = tag_928.getParent();  
+                _releaseTagDIHelper(pageContext, tag_928);
             }
         }
         return true;
@@ -7468,20 +7468,20 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter) out;
     {
-            DataScopeTag  tag_trIdentifiable929 = null;
+            DataScopeTag  tag_929 = null;
           
             int evalDoAfterBody;
-            if(tag_trIdentifiable929==null){  
-                tag_trIdentifiable929 = new DataScopeTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable929);
+            if(tag_929==null){  
+                tag_929 = new DataScopeTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_929);
             }
-            tag_trIdentifiable929.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable929, __parent1);
+            tag_929.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_929, __parent1);
             // The binding string is handed over as it stands; this class does not read its parts.
-            tag_trIdentifiable929.setCurrentDataBinding((String) JspRuntimeUtils.convertType("activeInvocationsChart@viewModel@servletRequest", String.class, "currentDataBinding"));
-            __currentTag = tag_trIdentifiable929;
+            tag_929.setCurrentDataBinding((String) JspRuntimeUtils.convertType("activeInvocationsChart@viewModel@servletRequest", String.class, "currentDataBinding"));
+            __currentTag = tag_929;
             try{
-                evalDoAfterBody = tag_trIdentifiable929.doStartTag();
+                evalDoAfterBody = tag_929.doStartTag();
                 
                 if(evalDoAfterBody != Tag.SKIP_BODY){
                   if(evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7497,7 +7497,7 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                     // A true from the nested tag means SKIP_PAGE. This tag then returns at once
                     // without writing its closing text or calling its own doEndTag. The finally
                     // still runs.
-                    if(_jsp__tag124(request, response, pageContext, __currentTag, tag_trIdentifiable929)) {
+                    if(_jsp__tag124(request, response, pageContext, __currentTag, tag_929)) {
                         return true;
                     }
                 }
@@ -7506,14 +7506,14 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
             } // if(evalDoAfterBody != Tag.SKIP_BODY) 
             // doEndTag is reached whether or not the body was run, so SKIP_BODY still ends the tag
             // normally.
-            if(tag_trIdentifiable929.doEndTag() != Tag.SKIP_PAGE){
+            if(tag_929.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext, tag_trIdentifiable929);
+            _releaseTags(pageContext, tag_929);
         }  finally {  
-            __currentTag = tag_trIdentifiable929.getParent();
-            _releaseTagDIHelper(pageContext, tag_trIdentifiable929);
+            __currentTag = tag_929.getParent();
+            _releaseTagDIHelper(pageContext, tag_929);
         } // finally      
       } // tag-handler
       return true;
@@ -7529,19 +7529,19 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter) out;
     {
-            SwitcherTag  tag_trIdentifiable930 = null;
+            SwitcherTag  tag_930 = null;
           
             int evalDoAfterBody;
-            if(tag_trIdentifiable930==null){  
-                tag_trIdentifiable930 = new SwitcherTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable930);
+            if(tag_930==null){  
+                tag_930 = new SwitcherTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_930);
             }
-            tag_trIdentifiable930.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable930, __parent1);
-            tag_trIdentifiable930.setChildNameBinding((String) JspRuntimeUtils.convertType("chartTimePeriod@", String.class, "childNameBinding"));
-            __currentTag = tag_trIdentifiable930;
+            tag_930.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_930, __parent1);
+            tag_930.setChildNameBinding((String) JspRuntimeUtils.convertType("chartTimePeriod@", String.class, "childNameBinding"));
+            __currentTag = tag_930;
             try{
-                evalDoAfterBody = tag_trIdentifiable930.doStartTag();
+                evalDoAfterBody = tag_930.doStartTag();
                 
                 if(evalDoAfterBody != Tag.SKIP_BODY){
                   if(evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7553,34 +7553,34 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
 
                     // The three children are _jsp__tag125, _jsp__tag132 and _jsp__tag138. Any one
                     // of them returning true stops the rest, including the later children.
-                    if(_jsp__tag125(request, response, pageContext, __currentTag, tag_trIdentifiable930)) {
+                    if(_jsp__tag125(request, response, pageContext, __currentTag, tag_930)) {
                         return true;
                     }
                 }
                 writer.write(_wl_block26Bytes, _wl_block26);   
                 {
 
-                    if(_jsp__tag132(request, response, pageContext, __currentTag, tag_trIdentifiable930)) {
+                    if(_jsp__tag132(request, response, pageContext, __currentTag, tag_930)) {
                         return true;
                     }
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);   
                 {
 
-                    if(_jsp__tag138(request, response, pageContext, __currentTag, tag_trIdentifiable930)) {
+                    if(_jsp__tag138(request, response, pageContext, __currentTag, tag_930)) {
                         return true;
                     }
                 }
                 writer.write(_wl_block45Bytes, _wl_block45);
             } // if(evalDoAfterBody != Tag.SKIP_BODY) 
-            if(tag_trIdentifiable930.doEndTag() != Tag.SKIP_PAGE){
+            if(tag_930.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext, tag_trIdentifiable930);
+            _releaseTags(pageContext, tag_930);
         }  finally {  
-            __currentTag = tag_trIdentifiable930.getParent();
-            _releaseTagDIHelper(pageContext, tag_trIdentifiable930);
+            __currentTag = tag_930.getParent();
+            _releaseTagDIHelper(pageContext, tag_930);
         } // finally      
       } // tag-handler
       return true;
@@ -7595,20 +7595,20 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter) out;
     {
-            CaseTag  tag_trIdentifiable931 = null;
+            CaseTag  tag_931 = null;
           
             int evalDoAfterBody;
-            if(tag_trIdentifiable931==null){  
-                tag_trIdentifiable931 = new CaseTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable931);
+            if(tag_931==null){  
+                tag_931 = new CaseTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_931);
             }
-            tag_trIdentifiable931.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable931, __parent1);
+            tag_931.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_931, __parent1);
             // This name is matched against the switcher's child name, so it must match exactly.
-            tag_trIdentifiable931.setName((String) JspRuntimeUtils.convertType("RepositoryData", String.class, "name"));
-            __currentTag = tag_trIdentifiable931;
+            tag_931.setName((String) JspRuntimeUtils.convertType("RepositoryData", String.class, "name"));
+            __currentTag = tag_931;
             try{
-                evalDoAfterBody = tag_trIdentifiable931.doStartTag();
+                evalDoAfterBody = tag_931.doStartTag();
                 
                 if(evalDoAfterBody != Tag.SKIP_BODY){
                   if(evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7618,20 +7618,20 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 writer.write(_wl_block10Bytes, _wl_block10);   
                 {
 
-                    if(_jsp__tag126(request, response, pageContext, __currentTag, tag_trIdentifiable931)) {
+                    if(_jsp__tag126(request, response, pageContext, __currentTag, tag_931)) {
                         return true;
                     }
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
             } // if(evalDoAfterBody != Tag.SKIP_BODY) 
-            if(tag_trIdentifiable931.doEndTag() != Tag.SKIP_PAGE){
+            if(tag_931.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext, tag_trIdentifiable931);
+            _releaseTags(pageContext, tag_931);
         }  finally {  
-            __currentTag = tag_trIdentifiable931.getParent();
-            _releaseTagDIHelper(pageContext, tag_trIdentifiable931);
+            __currentTag = tag_931.getParent();
+            _releaseTagDIHelper(pageContext, tag_931);
         } // finally      
       } // tag-handler
       return true;
@@ -7647,36 +7647,36 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter) out;
     {
-            EmChartTag  tag_trIdentifiable932 = null;
+            EmChartTag  tag_932 = null;
           
             int evalDoAfterBody;
-            if(tag_trIdentifiable932==null){  
-                tag_trIdentifiable932 = new EmChartTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable932);
+            if(tag_932==null){  
+                tag_932 = new EmChartTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_932);
             }
-            tag_trIdentifiable932.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable932, __parent1);
-            tag_trIdentifiable932.setAxisMaxBinding((String) JspRuntimeUtils.convertType("axisMax@", String.class, "axisMaxBinding"));
-            tag_trIdentifiable932.setAxisMinBinding((String) JspRuntimeUtils.convertType("axisMin@", String.class, "axisMinBinding"));
-            tag_trIdentifiable932.setChartTypeBinding((String) JspRuntimeUtils.convertType("chartType@", String.class, "chartTypeBinding"));
-            tag_trIdentifiable932.setCriticalThresholdBinding((String) JspRuntimeUtils.convertType("critical@", String.class, "criticalThresholdBinding"));
-            tag_trIdentifiable932.setDestinationBinding((String) JspRuntimeUtils.convertType("destination@", String.class, "destinationBinding"));
-            tag_trIdentifiable932.setHeightBinding((String) JspRuntimeUtils.convertType("height@", String.class, "heightBinding"));
+            tag_932.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_932, __parent1);
+            tag_932.setAxisMaxBinding((String) JspRuntimeUtils.convertType("axisMax@", String.class, "axisMaxBinding"));
+            tag_932.setAxisMinBinding((String) JspRuntimeUtils.convertType("axisMin@", String.class, "axisMinBinding"));
+            tag_932.setChartTypeBinding((String) JspRuntimeUtils.convertType("chartType@", String.class, "chartTypeBinding"));
+            tag_932.setCriticalThresholdBinding((String) JspRuntimeUtils.convertType("critical@", String.class, "criticalThresholdBinding"));
+            tag_932.setDestinationBinding((String) JspRuntimeUtils.convertType("destination@", String.class, "destinationBinding"));
+            tag_932.setHeightBinding((String) JspRuntimeUtils.convertType("height@", String.class, "heightBinding"));
             // A fixed text, not a binding, so this legend position holds no matter the bound data.
-            tag_trIdentifiable932.setLegendPosition((String) JspRuntimeUtils.convertType("south", String.class, "legendPosition"));
-            tag_trIdentifiable932.setLegendVisibleBinding((String) JspRuntimeUtils.convertType("legendVisible@", String.class, "legendVisibleBinding"));
-            tag_trIdentifiable932.setShowKeyInLegendBinding((String) JspRuntimeUtils.convertType("showKeyInLegend@", String.class, "showKeyInLegendBinding"));
-            tag_trIdentifiable932.setOrientationBinding((String) JspRuntimeUtils.convertType("orientation@", String.class, "orientationBinding"));
-            tag_trIdentifiable932.setSeriesColorsAutomatic((String) JspRuntimeUtils.convertType("true", String.class, "seriesColorsAutomatic"));
-            tag_trIdentifiable932.setTimeGranularityBinding((String) JspRuntimeUtils.convertType("timeGranularity@", String.class, "timeGranularityBinding"));
-            tag_trIdentifiable932.setTitleBinding((String) JspRuntimeUtils.convertType("title@", String.class, "titleBinding"));
-            tag_trIdentifiable932.setWarningThresholdBinding((String) JspRuntimeUtils.convertType("warning@", String.class, "warningThresholdBinding"));
-            tag_trIdentifiable932.setWidthBinding((String) JspRuntimeUtils.convertType("width@", String.class, "widthBinding"));
-            tag_trIdentifiable932.setXAxisLabelBinding((String) JspRuntimeUtils.convertType("xAxisLabel@", String.class, "xAxisLabelBinding"));
-            tag_trIdentifiable932.setYAxisLabelBinding((String) JspRuntimeUtils.convertType("yAxisLabel@", String.class, "yAxisLabelBinding"));
-            __currentTag = tag_trIdentifiable932;
+            tag_932.setLegendPosition((String) JspRuntimeUtils.convertType("south", String.class, "legendPosition"));
+            tag_932.setLegendVisibleBinding((String) JspRuntimeUtils.convertType("legendVisible@", String.class, "legendVisibleBinding"));
+            tag_932.setShowKeyInLegendBinding((String) JspRuntimeUtils.convertType("showKeyInLegend@", String.class, "showKeyInLegendBinding"));
+            tag_932.setOrientationBinding((String) JspRuntimeUtils.convertType("orientation@", String.class, "orientationBinding"));
+            tag_932.setSeriesColorsAutomatic((String) JspRuntimeUtils.convertType("true", String.class, "seriesColorsAutomatic"));
+            tag_932.setTimeGranularityBinding((String) JspRuntimeUtils.convertType("timeGranularity@", String.class, "timeGranularityBinding"));
+            tag_932.setTitleBinding((String) JspRuntimeUtils.convertType("title@", String.class, "titleBinding"));
+            tag_932.setWarningThresholdBinding((String) JspRuntimeUtils.convertType("warning@", String.class, "warningThresholdBinding"));
+            tag_932.setWidthBinding((String) JspRuntimeUtils.convertType("width@", String.class, "widthBinding"));
+            tag_932.setXAxisLabelBinding((String) JspRuntimeUtils.convertType("xAxisLabel@", String.class, "xAxisLabelBinding"));
+            tag_932.setYAxisLabelBinding((String) JspRuntimeUtils.convertType("yAxisLabel@", String.class, "yAxisLabelBinding"));
+            __currentTag = tag_932;
             try{
-                evalDoAfterBody = tag_trIdentifiable932.doStartTag();
+                evalDoAfterBody = tag_932.doStartTag();
                 
                 if(evalDoAfterBody != Tag.SKIP_BODY){
                   if(evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7688,20 +7688,20 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 writer.write(_wl_block38Bytes, _wl_block38);   
                 {
 
-                    if(_jsp__tag127(request, response, pageContext, __currentTag, tag_trIdentifiable932)) {
+                    if(_jsp__tag127(request, response, pageContext, __currentTag, tag_932)) {
                         return true;
                     }
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
             } // if(evalDoAfterBody != Tag.SKIP_BODY) 
-            if(tag_trIdentifiable932.doEndTag() != Tag.SKIP_PAGE){
+            if(tag_932.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext, tag_trIdentifiable932);
+            _releaseTags(pageContext, tag_932);
         }  finally {  
-            __currentTag = tag_trIdentifiable932.getParent();
-            _releaseTagDIHelper(pageContext, tag_trIdentifiable932);
+            __currentTag = tag_932.getParent();
+            _releaseTagDIHelper(pageContext, tag_932);
         } // finally      
       } // tag-handler
       return true;
@@ -7717,18 +7717,18 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter) out;
     {
-            ContentsTag  tag_trIdentifiable933 = null;
+            ContentsTag  tag_933 = null;
           
             int evalDoAfterBody;
-            if(tag_trIdentifiable933==null){  
-                tag_trIdentifiable933 = new ContentsTag(); 
-                DependencyInjectionHelper.inject(pageContext, tag_trIdentifiable933);
+            if(tag_933==null){  
+                tag_933 = new ContentsTag(); 
+                DependencyInjectionHelper.inject(pageContext, tag_933);
             }
-            tag_trIdentifiable933.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(tag_trIdentifiable933, __parent1);
-            __currentTag = tag_trIdentifiable933;
+            tag_933.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag_933, __parent1);
+            __currentTag = tag_933;
             try{
-                evalDoAfterBody = tag_trIdentifiable933.doStartTag();
+                evalDoAfterBody = tag_933.doStartTag();
                 
                 if(evalDoAfterBody != Tag.SKIP_BODY){
                   if(evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7740,41 +7740,41 @@ public final class __performance extends weblogic.servlet.jsp.JspBase implements
                 writer.write(_wl_block2Bytes, _wl_block2);   
                 {
 
-                    if(_jsp__tag128(request, response, pageContext, __currentTag, tag_trIdentifiable933)) {
+                    if(_jsp__tag128(request, response, pageContext, __currentTag, tag_933)) {
                         return true;
                     }
                 }
                 writer.write(_wl_block39Bytes, _wl_block39);   
                 {
 
-                    if(_jsp__tag129(request, response, pageContext, __currentTag, tag_trIdentifiable933)) {
+                    if(_jsp__tag129(request, response, pageContext, __currentTag, tag_933)) {
                         return true;
                     }
                 }
                 writer.write(_wl_block2Bytes, _wl_block2);   
                 {
 
-                    if(_jsp__tag130(request, response, pageContext, __currentTag, tag_trIdentifiable933)) {
+                    if(_jsp__tag130(request, response, pageContext, __currentTag, tag_933)) {
                         return true;
                     }
                 }
                 writer.write(_wl_block40Bytes, _wl_block40);   
                 {
 
-                    if(_jsp__tag131(request, response, pageContext, __currentTag, tag_trIdentifiable933)) {
+                    if(_jsp__tag131(request, response, pageContext, __currentTag, tag_933)) {
                         return true;
                     }
                 }
                 writer.write(_wl_block14Bytes, _wl_block14);
             } // if(evalDoAfterBody != Tag.SKIP_BODY) 
-            if(tag_trIdentifiable933.doEndTag() != Tag.SKIP_PAGE){
+            if(tag_933.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext, tag_trIdentifiable933);
+            _releaseTags(pageContext, tag_933);
         }  finally {  
-            __currentTag = tag_trIdentifiable933.getParent();
-            _releaseTagDIHelper(pageContext, tag_trIdentifiable933);
+            __currentTag = tag_933.getParent();
+            _releaseTagDIHelper(pageContext, tag_933);
         } // finally      
       } // tag-handler
       return true;

@@ -5790,49 +5790,49 @@ _wl_block52Bytes = _getBytes(__createservice._wl_block52 );
         ByteWriter      byteWriter = (ByteWriter)out;
 
 
-        TableLayoutTag tableTag110 = null;
+        TableLayoutTag tableLayoutTag110 = null;
         int result110 = 0;
-        if ( tableTag110 == null ) {
-            tableTag110 = new TableLayoutTag();
-            DependencyInjectionHelper.inject( pageContext, tableTag110 );
+        if ( tableLayoutTag110 == null ) {
+            tableLayoutTag110 = new TableLayoutTag();
+            DependencyInjectionHelper.inject( pageContext, tableLayoutTag110 );
         }
 
 
-        tableTag110.setPageContext( pageContext );
-        JspRuntimeUtils.setParentForClassicTag( tableTag110, parent );
-        tableTag110.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class, "width"  ) );
-        currentTag = tableTag110;
+        tableLayoutTag110.setPageContext( pageContext );
+        JspRuntimeUtils.setParentForClassicTag( tableLayoutTag110, parent );
+        tableLayoutTag110.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class, "width"  ) );
+        currentTag = tableLayoutTag110;
 
         try {
 
-            result110 = tableTag110.doStartTag();
+            result110 = tableLayoutTag110.doStartTag();
             if ( result110 != Tag.SKIP_BODY ) 
             {
                 if ( result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) 
                 {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
-                /* ---- BEGIN TAG BODY FOR "tableTag110" ---- */
+                /* ---- BEGIN TAG BODY FOR "tableLayoutTag110" ---- */
 
                 byteWriter.write( _wl_block40Bytes, _wl_block40 );
 
-                if ( this._jsp__tag111( request, response, pageContext, currentTag, tableTag110 ) )
+                if ( this._jsp__tag111( request, response, pageContext, currentTag, tableLayoutTag110 ) )
                     return true;
 
                 byteWriter.write( _wl_block38Bytes, _wl_block38 );
 
-                /* ---- END TAG BODY FOR "tableTag110" ---- */
+                /* ---- END TAG BODY FOR "tableLayoutTag110" ---- */
             }
 
-            if ( tableTag110.doEndTag() != Tag.SKIP_PAGE ) {
+            if ( tableLayoutTag110.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             currentTag = null;
-            _releaseTags( pageContext, tableTag110 );
+            _releaseTags( pageContext, tableLayoutTag110 );
         }
         finally {
-            currentTag = tableTag110.getParent();
-            _releaseTagDIHelper( pageContext, tableTag110 );
+            currentTag = tableLayoutTag110.getParent();
+            _releaseTagDIHelper( pageContext, tableLayoutTag110 );
         }
 
         return true;

@@ -5346,39 +5346,39 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        StyledTextTag _jspx_th_af_styledText_000 = null;
+        StyledTextTag _jspx_th_styledText_000 = null;
         int __result = 0;
-        if (_jspx_th_af_styledText_000 == null) {
-            _jspx_th_af_styledText_000 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_000);
+        if (_jspx_th_styledText_000 == null) {
+            _jspx_th_styledText_000 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_000);
         }
-        _jspx_th_af_styledText_000.setPageContext(pageContext);
+        _jspx_th_styledText_000.setPageContext(pageContext);
         // The parent is linked before doStartTag, so the tag can reach the enclosing layout
         // through getParent. The finally block reads it back the same way.
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_styledText_000, parent);
-        _jspx_th_af_styledText_000.setTextBinding((String)JspRuntimeUtils.convertType("HOST_USERNAME@bundle", String.class, "textBinding"));
-        _jspx_th_af_styledText_000.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
-        currentTag = _jspx_th_af_styledText_000;
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_000, parent);
+        _jspx_th_styledText_000.setTextBinding((String)JspRuntimeUtils.convertType("HOST_USERNAME@bundle", String.class, "textBinding"));
+        _jspx_th_styledText_000.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
+        currentTag = _jspx_th_styledText_000;
         try {
             // This loop runs once: in a do/while(false), break and continue both leave it. Its
             // only effect is to reject 2 (BodyTag.EVAL_BODY_BUFFERED), which a tag that is not a
             // BodyTag may not return.
             do {
-                __result = _jspx_th_af_styledText_000.doStartTag();
+                __result = _jspx_th_styledText_000.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
             // Only 5 (Tag.EVAL_PAGE) reaches _releaseTags. Any other value, such as 6 (SKIP_PAGE),
             // returns false before release, though the finally block still runs.
-            if (_jspx_th_af_styledText_000.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_000.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_styledText_000);
+            _releaseTags(pageContext, _jspx_th_styledText_000);
         } finally {
-            currentTag = _jspx_th_af_styledText_000.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_styledText_000);
+            currentTag = _jspx_th_styledText_000.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_000);
         }
         return true;
     }
@@ -5393,32 +5393,32 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        StyledTextTag _jspx_th_af_styledText_001 = null;
+        StyledTextTag _jspx_th_styledText_001 = null;
         int __result = 0;
-        if (_jspx_th_af_styledText_001 == null) {
-            _jspx_th_af_styledText_001 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_001);
+        if (_jspx_th_styledText_001 == null) {
+            _jspx_th_styledText_001 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_001);
         }
-        _jspx_th_af_styledText_001.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_styledText_001, parent);
-        _jspx_th_af_styledText_001.setTextBinding((String)JspRuntimeUtils.convertType("hostUserName@viewBean@servletRequest", String.class, "textBinding"));
-        _jspx_th_af_styledText_001.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
-        currentTag = _jspx_th_af_styledText_001;
+        _jspx_th_styledText_001.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_001, parent);
+        _jspx_th_styledText_001.setTextBinding((String)JspRuntimeUtils.convertType("hostUserName@viewBean@servletRequest", String.class, "textBinding"));
+        _jspx_th_styledText_001.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
+        currentTag = _jspx_th_styledText_001;
         try {
             do {
-                __result = _jspx_th_af_styledText_001.doStartTag();
+                __result = _jspx_th_styledText_001.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_001.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_001.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_styledText_001);
+            _releaseTags(pageContext, _jspx_th_styledText_001);
         } finally {
-            currentTag = _jspx_th_af_styledText_001.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_styledText_001);
+            currentTag = _jspx_th_styledText_001.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_001);
         }
         return true;
     }
@@ -5433,18 +5433,18 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        LabeledFieldLayoutTag _jspx_th_af_labeledFieldLayout_0 = null;
+        LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_0 = null;
         int __result = 0;
-        if (_jspx_th_af_labeledFieldLayout_0 == null) {
-            _jspx_th_af_labeledFieldLayout_0 = new LabeledFieldLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_labeledFieldLayout_0);
+        if (_jspx_th_labeledFieldLayout_0 == null) {
+            _jspx_th_labeledFieldLayout_0 = new LabeledFieldLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_labeledFieldLayout_0);
         }
-        _jspx_th_af_labeledFieldLayout_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_labeledFieldLayout_0, parent);
-        currentTag = _jspx_th_af_labeledFieldLayout_0;
+        _jspx_th_labeledFieldLayout_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_labeledFieldLayout_0, parent);
+        currentTag = _jspx_th_labeledFieldLayout_0;
         try {
             do {
-                __result = _jspx_th_af_labeledFieldLayout_0.doStartTag();
+                __result = _jspx_th_labeledFieldLayout_0.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5455,19 +5455,19 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
                 // doEndTag.
                 do {
                     byteWriter.write(_wl_block31Bytes, _wl_block31);
-                    if (this._jsp__tag100(request, response, pageContext, currentTag, _jspx_th_af_labeledFieldLayout_0)) {
+                    if (this._jsp__tag100(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) {
                         return true;
                     }
                     byteWriter.write(_wl_block31Bytes, _wl_block31);
-                    if (this._jsp__tag101(request, response, pageContext, currentTag, _jspx_th_af_labeledFieldLayout_0)) {
+                    if (this._jsp__tag101(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) {
                         return true;
                     }
                     byteWriter.write(_wl_block31Bytes, _wl_block31);
-                    if (this._jsp__tag102(request, response, pageContext, currentTag, _jspx_th_af_labeledFieldLayout_0)) {
+                    if (this._jsp__tag102(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) {
                         return true;
                     }
                     byteWriter.write(_wl_block31Bytes, _wl_block31);
-                    if (this._jsp__tag103(request, response, pageContext, currentTag, _jspx_th_af_labeledFieldLayout_0)) {
+                    if (this._jsp__tag103(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) {
                         return true;
                     }
                     // The closing indent is _wl_block30, which is one level shallower than the
@@ -5475,14 +5475,14 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
                     byteWriter.write(_wl_block30Bytes, _wl_block30);
                 } while (false);
             } while (false);
-            if (_jspx_th_af_labeledFieldLayout_0.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_labeledFieldLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_labeledFieldLayout_0);
+            _releaseTags(pageContext, _jspx_th_labeledFieldLayout_0);
         } finally {
-            currentTag = _jspx_th_af_labeledFieldLayout_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_labeledFieldLayout_0);
+            currentTag = _jspx_th_labeledFieldLayout_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_labeledFieldLayout_0);
         }
         return true;
     }
@@ -5495,32 +5495,32 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        StyledTextTag _jspx_th_af_styledText_002 = null;
+        StyledTextTag _jspx_th_styledText_002 = null;
         int __result = 0;
-        if (_jspx_th_af_styledText_002 == null) {
-            _jspx_th_af_styledText_002 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_002);
+        if (_jspx_th_styledText_002 == null) {
+            _jspx_th_styledText_002 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_002);
         }
-        _jspx_th_af_styledText_002.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_styledText_002, parent);
-        _jspx_th_af_styledText_002.setTextBinding((String)JspRuntimeUtils.convertType("USERNAME@bundle", String.class, "textBinding"));
-        _jspx_th_af_styledText_002.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
-        currentTag = _jspx_th_af_styledText_002;
+        _jspx_th_styledText_002.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_002, parent);
+        _jspx_th_styledText_002.setTextBinding((String)JspRuntimeUtils.convertType("USERNAME@bundle", String.class, "textBinding"));
+        _jspx_th_styledText_002.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
+        currentTag = _jspx_th_styledText_002;
         try {
             do {
-                __result = _jspx_th_af_styledText_002.doStartTag();
+                __result = _jspx_th_styledText_002.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_002.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_002.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_styledText_002);
+            _releaseTags(pageContext, _jspx_th_styledText_002);
         } finally {
-            currentTag = _jspx_th_af_styledText_002.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_styledText_002);
+            currentTag = _jspx_th_styledText_002.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_002);
         }
         return true;
     }
@@ -5534,32 +5534,32 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        StyledTextTag _jspx_th_af_styledText_003 = null;
+        StyledTextTag _jspx_th_styledText_003 = null;
         int __result = 0;
-        if (_jspx_th_af_styledText_003 == null) {
-            _jspx_th_af_styledText_003 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_003);
+        if (_jspx_th_styledText_003 == null) {
+            _jspx_th_styledText_003 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_003);
         }
-        _jspx_th_af_styledText_003.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_styledText_003, parent);
-        _jspx_th_af_styledText_003.setTextBinding((String)JspRuntimeUtils.convertType("userName@viewBean@servletRequest", String.class, "textBinding"));
-        _jspx_th_af_styledText_003.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
-        currentTag = _jspx_th_af_styledText_003;
+        _jspx_th_styledText_003.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_003, parent);
+        _jspx_th_styledText_003.setTextBinding((String)JspRuntimeUtils.convertType("userName@viewBean@servletRequest", String.class, "textBinding"));
+        _jspx_th_styledText_003.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
+        currentTag = _jspx_th_styledText_003;
         try {
             do {
-                __result = _jspx_th_af_styledText_003.doStartTag();
+                __result = _jspx_th_styledText_003.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_003.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_003.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_styledText_003);
+            _releaseTags(pageContext, _jspx_th_styledText_003);
         } finally {
-            currentTag = _jspx_th_af_styledText_003.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_styledText_003);
+            currentTag = _jspx_th_styledText_003.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_003);
         }
         return true;
     }
@@ -5573,32 +5573,32 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        StyledTextTag _jspx_th_af_styledText_004 = null;
+        StyledTextTag _jspx_th_styledText_004 = null;
         int __result = 0;
-        if (_jspx_th_af_styledText_004 == null) {
-            _jspx_th_af_styledText_004 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_004);
+        if (_jspx_th_styledText_004 == null) {
+            _jspx_th_styledText_004 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_004);
         }
-        _jspx_th_af_styledText_004.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_styledText_004, parent);
-        _jspx_th_af_styledText_004.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
-        _jspx_th_af_styledText_004.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
-        currentTag = _jspx_th_af_styledText_004;
+        _jspx_th_styledText_004.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_004, parent);
+        _jspx_th_styledText_004.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
+        _jspx_th_styledText_004.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
+        currentTag = _jspx_th_styledText_004;
         try {
             do {
-                __result = _jspx_th_af_styledText_004.doStartTag();
+                __result = _jspx_th_styledText_004.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_004.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_004.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_styledText_004);
+            _releaseTags(pageContext, _jspx_th_styledText_004);
         } finally {
-            currentTag = _jspx_th_af_styledText_004.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_styledText_004);
+            currentTag = _jspx_th_styledText_004.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_004);
         }
         return true;
     }
@@ -5611,32 +5611,32 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        StyledTextTag _jspx_th_af_styledText_005 = null;
+        StyledTextTag _jspx_th_styledText_005 = null;
         int __result = 0;
-        if (_jspx_th_af_styledText_005 == null) {
-            _jspx_th_af_styledText_005 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_005);
+        if (_jspx_th_styledText_005 == null) {
+            _jspx_th_styledText_005 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_005);
         }
-        _jspx_th_af_styledText_005.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_styledText_005, parent);
-        _jspx_th_af_styledText_005.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
-        _jspx_th_af_styledText_005.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
-        currentTag = _jspx_th_af_styledText_005;
+        _jspx_th_styledText_005.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_styledText_005, parent);
+        _jspx_th_styledText_005.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
+        _jspx_th_styledText_005.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
+        currentTag = _jspx_th_styledText_005;
         try {
             do {
-                __result = _jspx_th_af_styledText_005.doStartTag();
+                __result = _jspx_th_styledText_005.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_styledText_005.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_styledText_005.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_styledText_005);
+            _releaseTags(pageContext, _jspx_th_styledText_005);
         } finally {
-            currentTag = _jspx_th_af_styledText_005.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_styledText_005);
+            currentTag = _jspx_th_styledText_005.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_styledText_005);
         }
         return true;
     }
@@ -5650,23 +5650,23 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        CellFormatTag _jspx_th_af_cellFormat_0 = null;
+        CellFormatTag _jspx_th_cellFormat_0 = null;
         int __result = 0;
-        if (_jspx_th_af_cellFormat_0 == null) {
-            _jspx_th_af_cellFormat_0 = new CellFormatTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_cellFormat_0);
+        if (_jspx_th_cellFormat_0 == null) {
+            _jspx_th_cellFormat_0 = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_cellFormat_0);
         }
-        _jspx_th_af_cellFormat_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_cellFormat_0, parent);
+        _jspx_th_cellFormat_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_cellFormat_0, parent);
         // All three attributes are passed as strings. The width keeps its percent sign, so it
         // stays relative to the enclosing row.
-        _jspx_th_af_cellFormat_0.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
-        _jspx_th_af_cellFormat_0.setvAlign((String)JspRuntimeUtils.convertType("top", String.class, "vAlign"));
-        _jspx_th_af_cellFormat_0.setWidth((String)JspRuntimeUtils.convertType("20%", String.class, "width"));
-        currentTag = _jspx_th_af_cellFormat_0;
+        _jspx_th_cellFormat_0.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+        _jspx_th_cellFormat_0.setvAlign((String)JspRuntimeUtils.convertType("top", String.class, "vAlign"));
+        _jspx_th_cellFormat_0.setWidth((String)JspRuntimeUtils.convertType("20%", String.class, "width"));
+        currentTag = _jspx_th_cellFormat_0;
         try {
             do {
-                __result = _jspx_th_af_cellFormat_0.doStartTag();
+                __result = _jspx_th_cellFormat_0.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5675,20 +5675,20 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
                     // The body is an indent, the reference, and then a shallower closing indent
                     // (_wl_block8).
                     byteWriter.write(_wl_block12Bytes, _wl_block12);
-                    if (this._jsp__tag105(request, response, pageContext, currentTag, _jspx_th_af_cellFormat_0)) {
+                    if (this._jsp__tag105(request, response, pageContext, currentTag, _jspx_th_cellFormat_0)) {
                         return true;
                     }
                     byteWriter.write(_wl_block8Bytes, _wl_block8);
                 } while (false);
             } while (false);
-            if (_jspx_th_af_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_cellFormat_0);
+            _releaseTags(pageContext, _jspx_th_cellFormat_0);
         } finally {
-            currentTag = _jspx_th_af_cellFormat_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_cellFormat_0);
+            currentTag = _jspx_th_cellFormat_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_cellFormat_0);
         }
         return true;
     }
@@ -5702,31 +5702,31 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        RefTag _jspx_th_af_ref_0 = null;
+        RefTag _jspx_th_ref_0 = null;
         int __result = 0;
-        if (_jspx_th_af_ref_0 == null) {
-            _jspx_th_af_ref_0 = new RefTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_ref_0);
+        if (_jspx_th_ref_0 == null) {
+            _jspx_th_ref_0 = new RefTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_ref_0);
         }
-        _jspx_th_af_ref_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_ref_0, parent);
-        _jspx_th_af_ref_0.setRefID((String)JspRuntimeUtils.convertType("buttons", String.class, "refID"));
-        currentTag = _jspx_th_af_ref_0;
+        _jspx_th_ref_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_ref_0, parent);
+        _jspx_th_ref_0.setRefID((String)JspRuntimeUtils.convertType("buttons", String.class, "refID"));
+        currentTag = _jspx_th_ref_0;
         try {
             do {
-                __result = _jspx_th_af_ref_0.doStartTag();
+                __result = _jspx_th_ref_0.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_ref_0.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_ref_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_ref_0);
+            _releaseTags(pageContext, _jspx_th_ref_0);
         } finally {
-            currentTag = _jspx_th_af_ref_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_ref_0);
+            currentTag = _jspx_th_ref_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_ref_0);
         }
         return true;
     }
@@ -5740,30 +5740,30 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        SeparatorTag _jspx_th_af_separator_0 = null;
+        SeparatorTag _jspx_th_separator_0 = null;
         int __result = 0;
-        if (_jspx_th_af_separator_0 == null) {
-            _jspx_th_af_separator_0 = new SeparatorTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_separator_0);
+        if (_jspx_th_separator_0 == null) {
+            _jspx_th_separator_0 = new SeparatorTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_separator_0);
         }
-        _jspx_th_af_separator_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_separator_0, parent);
-        currentTag = _jspx_th_af_separator_0;
+        _jspx_th_separator_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_separator_0, parent);
+        currentTag = _jspx_th_separator_0;
         try {
             do {
-                __result = _jspx_th_af_separator_0.doStartTag();
+                __result = _jspx_th_separator_0.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) continue;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } while (false);
-            if (_jspx_th_af_separator_0.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_separator_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_separator_0);
+            _releaseTags(pageContext, _jspx_th_separator_0);
         } finally {
-            currentTag = _jspx_th_af_separator_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_separator_0);
+            currentTag = _jspx_th_separator_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_separator_0);
         }
         return true;
     }
@@ -5777,57 +5777,57 @@ __tag59.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        StackLayoutTag _jspx_th_af_stackLayout_0 = null;
+        StackLayoutTag _jspx_th_stackLayout_0 = null;
         int __result = 0;
-        if (_jspx_th_af_stackLayout_0 == null) {
-            _jspx_th_af_stackLayout_0 = new StackLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, _jspx_th_af_stackLayout_0);
+        if (_jspx_th_stackLayout_0 == null) {
+            _jspx_th_stackLayout_0 = new StackLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_stackLayout_0);
         }
-        _jspx_th_af_stackLayout_0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_stackLayout_0, parent);
-        currentTag = _jspx_th_af_stackLayout_0;
+        _jspx_th_stackLayout_0.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_stackLayout_0, parent);
+        currentTag = _jspx_th_stackLayout_0;
         try {
             do {
-                __result = _jspx_th_af_stackLayout_0.doStartTag();
+                __result = _jspx_th_stackLayout_0.doStartTag();
                 if (__result == Tag.SKIP_BODY) break;
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 do {
                     byteWriter.write(_wl_block12Bytes, _wl_block12);
-                    if (this._jsp__tag108(request, response, pageContext, currentTag, _jspx_th_af_stackLayout_0)) {
+                    if (this._jsp__tag108(request, response, pageContext, currentTag, _jspx_th_stackLayout_0)) {
                         return true;
                     }
                     byteWriter.write(_wl_block12Bytes, _wl_block12);
-                    if (this._jsp__tag111(request, response, pageContext, currentTag, _jspx_th_af_stackLayout_0)) {
+                    if (this._jsp__tag111(request, response, pageContext, currentTag, _jspx_th_stackLayout_0)) {
                         return true;
                     }
                     byteWriter.write(_wl_block12Bytes, _wl_block12);
-                    if (this._jsp__tag112(request, response, pageContext, currentTag, _jspx_th_af_stackLayout_0)) {
+                    if (this._jsp__tag112(request, response, pageContext, currentTag, _jspx_th_stackLayout_0)) {
                         return true;
                     }
                     byteWriter.write(_wl_block12Bytes, _wl_block12);
-                    if (this._jsp__tag136(request, response, pageContext, currentTag, _jspx_th_af_stackLayout_0)) {
+                    if (this._jsp__tag136(request, response, pageContext, currentTag, _jspx_th_stackLayout_0)) {
                         return true;
                     }
                     // The whitespace before the last child is _wl_block39, not _wl_block12. The
                     // text after it is _wl_block43, which begins with a tab. Both are written byte
                     // for byte, so editing either changes the output.
                     byteWriter.write(_wl_block39Bytes, _wl_block39);
-                    if (this._jsp__tag137(request, response, pageContext, currentTag, _jspx_th_af_stackLayout_0)) {
+                    if (this._jsp__tag137(request, response, pageContext, currentTag, _jspx_th_stackLayout_0)) {
                         return true;
                     }
                     byteWriter.write(_wl_block43Bytes, _wl_block43);
                 } while (false);
             } while (false);
-            if (_jspx_th_af_stackLayout_0.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_stackLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_af_stackLayout_0);
+            _releaseTags(pageContext, _jspx_th_stackLayout_0);
         } finally {
-            currentTag = _jspx_th_af_stackLayout_0.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_af_stackLayout_0);
+            currentTag = _jspx_th_stackLayout_0.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_stackLayout_0);
         }
         return true;
     }

@@ -10123,42 +10123,42 @@ int result = 0;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     
-    SwitcherTag _jspx_th_mfwk8 = null;
-    int _jspx_eval_mfwk8 = 0;
+    SwitcherTag _jspx_th_cabo_switcher_8 = null;
+    int _jspx_eval_cabo_switcher_8 = 0;
     
-    if (_jspx_th_mfwk8 == null) {
-      _jspx_th_mfwk8 = new SwitcherTag();
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_mfwk8);
+    if (_jspx_th_cabo_switcher_8 == null) {
+      _jspx_th_cabo_switcher_8 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_switcher_8);
     }
-    _jspx_th_mfwk8.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_mfwk8, parent);
-    _jspx_th_mfwk8.setChildNameBinding((String) JspRuntimeUtils.convertType("PerfLink@servletRequest", String.class, "childNameBinding"));
+    _jspx_th_cabo_switcher_8.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_switcher_8, parent);
+    _jspx_th_cabo_switcher_8.setChildNameBinding((String) JspRuntimeUtils.convertType("PerfLink@servletRequest", String.class, "childNameBinding"));
 
-    t_renderSwitcher = _jspx_th_mfwk8;
+    t_renderSwitcher = _jspx_th_cabo_switcher_8;
     try {
-      _jspx_eval_mfwk8 = _jspx_th_mfwk8.doStartTag();
-      if (_jspx_eval_mfwk8 != Tag.SKIP_BODY) {
-        if (_jspx_eval_mfwk8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspx_eval_cabo_switcher_8 = _jspx_th_cabo_switcher_8.doStartTag();
+      if (_jspx_eval_cabo_switcher_8 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cabo_switcher_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Body whitespace goes out only when doStartTag did not return SKIP_BODY. The opening
         // block matches the child's depth; the closing block matches this tag's own depth.
         bw.write(_wl_block35Bytes, _wl_block35);
         
         // A true result from the child means the rest of the page is skipped. It is passed
         // straight up, without this tag's doEndTag, though the finally still runs.
-        if ( _jsp__tag183(request, response, pageContext, t_renderSwitcher, _jspx_th_mfwk8)) return true;
+        if ( _jsp__tag183(request, response, pageContext, t_renderSwitcher, _jspx_th_cabo_switcher_8)) return true;
         
         // The closing block is one level shallower than the opening one, so the text after the
         // child lines up with this tag.
         bw.write(_wl_block34Bytes, _wl_block34);
       }
-      if (_jspx_th_mfwk8.doEndTag() != Tag.SKIP_PAGE)
+      if (_jspx_th_cabo_switcher_8.doEndTag() != Tag.SKIP_PAGE)
         return false;
       t_renderSwitcher = null;
-      _releaseTags(pageContext,_jspx_th_mfwk8);
+      _releaseTags(pageContext,_jspx_th_cabo_switcher_8);
     } finally {
       
-      t_renderSwitcher = _jspx_th_mfwk8.getParent();
-      _releaseTagDIHelper(pageContext,_jspx_th_mfwk8);
+      t_renderSwitcher = _jspx_th_cabo_switcher_8.getParent();
+      _releaseTagDIHelper(pageContext,_jspx_th_cabo_switcher_8);
 
     }
     
@@ -10177,37 +10177,37 @@ int result = 0;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     
-    CaseTag _jspx_th_mfwk9 = null;
-    int _jspx_eval_mfwk9 = 0;
+    CaseTag _jspx_th_cabo_case_9 = null;
+    int _jspx_eval_cabo_case_9 = 0;
     
-    if (_jspx_th_mfwk9 == null) {
-      _jspx_th_mfwk9 = new CaseTag();
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_mfwk9);
+    if (_jspx_th_cabo_case_9 == null) {
+      _jspx_th_cabo_case_9 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_case_9);
     }
-    _jspx_th_mfwk9.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_mfwk9, parent);
-    _jspx_th_mfwk9.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
+    _jspx_th_cabo_case_9.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_case_9, parent);
+    _jspx_th_cabo_case_9.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
 
-    t_renderCase = _jspx_th_mfwk9;
+    t_renderCase = _jspx_th_cabo_case_9;
     try {
-      _jspx_eval_mfwk9 = _jspx_th_mfwk9.doStartTag();
-      if (_jspx_eval_mfwk9 != Tag.SKIP_BODY) {
-        if (_jspx_eval_mfwk9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspx_eval_cabo_case_9 = _jspx_th_cabo_case_9.doStartTag();
+      if (_jspx_eval_cabo_case_9 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cabo_case_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block36Bytes, _wl_block36);
         
         // Same propagation as in the switcher: on true this tag's doEndTag is never called.
-        if ( _jsp__tag184(request, response, pageContext, t_renderCase, _jspx_th_mfwk9)) return true;
+        if ( _jsp__tag184(request, response, pageContext, t_renderCase, _jspx_th_cabo_case_9)) return true;
         
         bw.write(_wl_block35Bytes, _wl_block35);
       }
-      if (_jspx_th_mfwk9.doEndTag() != Tag.SKIP_PAGE)
+      if (_jspx_th_cabo_case_9.doEndTag() != Tag.SKIP_PAGE)
         return false;
       t_renderCase = null;
-      _releaseTags(pageContext,_jspx_th_mfwk9);
+      _releaseTags(pageContext,_jspx_th_cabo_case_9);
     } finally {
       
-      t_renderCase = _jspx_th_mfwk9.getParent();
-      _releaseTagDIHelper(pageContext,_jspx_th_mfwk9);
+      t_renderCase = _jspx_th_cabo_case_9.getParent();
+      _releaseTagDIHelper(pageContext,_jspx_th_cabo_case_9);
 
     }
     
@@ -10226,38 +10226,38 @@ int result = 0;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     
-    TableLayoutTag _jspx_th_mfwk10 = null;
-    int _jspx_eval_mfwk10 = 0;
+    TableLayoutTag _jspx_th_cabo_tableLayout_10 = null;
+    int _jspx_eval_cabo_tableLayout_10 = 0;
     
-    if (_jspx_th_mfwk10 == null) {
-      _jspx_th_mfwk10 = new TableLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_mfwk10);
+    if (_jspx_th_cabo_tableLayout_10 == null) {
+      _jspx_th_cabo_tableLayout_10 = new TableLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_tableLayout_10);
     }
-    _jspx_th_mfwk10.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_mfwk10, parent);
-    _jspx_th_mfwk10.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
+    _jspx_th_cabo_tableLayout_10.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_tableLayout_10, parent);
+    _jspx_th_cabo_tableLayout_10.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
 
-    t_renderTableLayout = _jspx_th_mfwk10;
+    t_renderTableLayout = _jspx_th_cabo_tableLayout_10;
     try {
-      _jspx_eval_mfwk10 = _jspx_th_mfwk10.doStartTag();
-      if (_jspx_eval_mfwk10 != Tag.SKIP_BODY) {
-        if (_jspx_eval_mfwk10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspx_eval_cabo_tableLayout_10 = _jspx_th_cabo_tableLayout_10.doStartTag();
+      if (_jspx_eval_cabo_tableLayout_10 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cabo_tableLayout_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block37Bytes, _wl_block37);
         
         // A true result from the row layout ends this method at once; the trailing whitespace is
         // not written.
-        if ( _jsp__tag185(request, response, pageContext, t_renderTableLayout, _jspx_th_mfwk10)) return true;
+        if ( _jsp__tag185(request, response, pageContext, t_renderTableLayout, _jspx_th_cabo_tableLayout_10)) return true;
         
         bw.write(_wl_block36Bytes, _wl_block36);
       }
-      if (_jspx_th_mfwk10.doEndTag() != Tag.SKIP_PAGE)
+      if (_jspx_th_cabo_tableLayout_10.doEndTag() != Tag.SKIP_PAGE)
         return false;
       t_renderTableLayout = null;
-      _releaseTags(pageContext,_jspx_th_mfwk10);
+      _releaseTags(pageContext,_jspx_th_cabo_tableLayout_10);
     } finally {
       
-      t_renderTableLayout = _jspx_th_mfwk10.getParent();
-      _releaseTagDIHelper(pageContext,_jspx_th_mfwk10);
+      t_renderTableLayout = _jspx_th_cabo_tableLayout_10.getParent();
+      _releaseTagDIHelper(pageContext,_jspx_th_cabo_tableLayout_10);
 
     }
     
@@ -10275,38 +10275,38 @@ int result = 0;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     
-    RowLayoutTag _jspx_th_mfwk11 = null;
-    int _jspx_eval_mfwk11 = 0;
+    RowLayoutTag _jspx_th_cabo_rowLayout_11 = null;
+    int _jspx_eval_cabo_rowLayout_11 = 0;
     
-    if (_jspx_th_mfwk11 == null) {
-      _jspx_th_mfwk11 = new RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_mfwk11);
+    if (_jspx_th_cabo_rowLayout_11 == null) {
+      _jspx_th_cabo_rowLayout_11 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_rowLayout_11);
     }
-    _jspx_th_mfwk11.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_mfwk11, parent);
-    _jspx_th_mfwk11.sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+    _jspx_th_cabo_rowLayout_11.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_rowLayout_11, parent);
+    _jspx_th_cabo_rowLayout_11.sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
 
-    t_renderRowLayout = _jspx_th_mfwk11;
+    t_renderRowLayout = _jspx_th_cabo_rowLayout_11;
     try {
-      _jspx_eval_mfwk11 = _jspx_th_mfwk11.doStartTag();
-      if (_jspx_eval_mfwk11 != Tag.SKIP_BODY) {
-        if (_jspx_eval_mfwk11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspx_eval_cabo_rowLayout_11 = _jspx_th_cabo_rowLayout_11.doStartTag();
+      if (_jspx_eval_cabo_rowLayout_11 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cabo_rowLayout_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block38Bytes, _wl_block38);
         
         // Passes on a SKIP_PAGE result from the cell format without writing the closing
         // whitespace.
-        if ( _jsp__tag186(request, response, pageContext, t_renderRowLayout, _jspx_th_mfwk11)) return true;
+        if ( _jsp__tag186(request, response, pageContext, t_renderRowLayout, _jspx_th_cabo_rowLayout_11)) return true;
         
         bw.write(_wl_block37Bytes, _wl_block37);
       }
-      if (_jspx_th_mfwk11.doEndTag() != Tag.SKIP_PAGE)
+      if (_jspx_th_cabo_rowLayout_11.doEndTag() != Tag.SKIP_PAGE)
         return false;
       t_renderRowLayout = null;
-      _releaseTags(pageContext,_jspx_th_mfwk11);
+      _releaseTags(pageContext,_jspx_th_cabo_rowLayout_11);
     } finally {
       
-      t_renderRowLayout = _jspx_th_mfwk11.getParent();
-      _releaseTagDIHelper(pageContext,_jspx_th_mfwk11);
+      t_renderRowLayout = _jspx_th_cabo_rowLayout_11.getParent();
+      _releaseTagDIHelper(pageContext,_jspx_th_cabo_rowLayout_11);
 
     }
     
@@ -10324,37 +10324,37 @@ int result = 0;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     
-    CellFormatTag _jspx_th_mfwk12 = null;
-    int _jspx_eval_mfwk12 = 0;
+    CellFormatTag _jspx_th_cabo_cellFormat_12 = null;
+    int _jspx_eval_cabo_cellFormat_12 = 0;
     
-    if (_jspx_th_mfwk12 == null) {
-      _jspx_th_mfwk12 = new CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_mfwk12);
+    if (_jspx_th_cabo_cellFormat_12 == null) {
+      _jspx_th_cabo_cellFormat_12 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_cellFormat_12);
     }
-    _jspx_th_mfwk12.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_mfwk12, parent);
+    _jspx_th_cabo_cellFormat_12.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_cellFormat_12, parent);
 
-    t_renderCellFormat = _jspx_th_mfwk12;
+    t_renderCellFormat = _jspx_th_cabo_cellFormat_12;
     try {
-      _jspx_eval_mfwk12 = _jspx_th_mfwk12.doStartTag();
-      if (_jspx_eval_mfwk12 != Tag.SKIP_BODY) {
-        if (_jspx_eval_mfwk12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspx_eval_cabo_cellFormat_12 = _jspx_th_cabo_cellFormat_12.doStartTag();
+      if (_jspx_eval_cabo_cellFormat_12 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cabo_cellFormat_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Opens with block47 and closes with block38. Any new child at this depth should keep the
         // same pair, or the indentation of the output shifts.
         bw.write(_wl_block47Bytes, _wl_block47);
         
-        if ( _jsp__tag187(request, response, pageContext, t_renderCellFormat, _jspx_th_mfwk12)) return true;
+        if ( _jsp__tag187(request, response, pageContext, t_renderCellFormat, _jspx_th_cabo_cellFormat_12)) return true;
         
         bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if (_jspx_th_mfwk12.doEndTag() != Tag.SKIP_PAGE)
+      if (_jspx_th_cabo_cellFormat_12.doEndTag() != Tag.SKIP_PAGE)
         return false;
       t_renderCellFormat = null;
-      _releaseTags(pageContext,_jspx_th_mfwk12);
+      _releaseTags(pageContext,_jspx_th_cabo_cellFormat_12);
     } finally {
       
-      t_renderCellFormat = _jspx_th_mfwk12.getParent();
-      _releaseTagDIHelper(pageContext,_jspx_th_mfwk12);
+      t_renderCellFormat = _jspx_th_cabo_cellFormat_12.getParent();
+      _releaseTagDIHelper(pageContext,_jspx_th_cabo_cellFormat_12);
 
     }
     
@@ -10373,38 +10373,38 @@ int result = 0;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     
-    HeaderTag _jspx_th_mfwk13 = null;
-    int _jspx_eval_mfwk13 = 0;
+    HeaderTag _jspx_th_cabo_header_13 = null;
+    int _jspx_eval_cabo_header_13 = 0;
     
-    if (_jspx_th_mfwk13 == null) {
-      _jspx_th_mfwk13 = new HeaderTag();
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_mfwk13);
+    if (_jspx_th_cabo_header_13 == null) {
+      _jspx_th_cabo_header_13 = new HeaderTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_header_13);
     }
-    _jspx_th_mfwk13.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_mfwk13, parent);
-    _jspx_th_mfwk13.setTextBinding((String) JspRuntimeUtils.convertType("PERF_LINK_HDR@bundle", String.class, "textBinding"));
+    _jspx_th_cabo_header_13.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_header_13, parent);
+    _jspx_th_cabo_header_13.setTextBinding((String) JspRuntimeUtils.convertType("PERF_LINK_HDR@bundle", String.class, "textBinding"));
 
-    t_renderHeader = _jspx_th_mfwk13;
+    t_renderHeader = _jspx_th_cabo_header_13;
     try {
-      _jspx_eval_mfwk13 = _jspx_th_mfwk13.doStartTag();
-      if (_jspx_eval_mfwk13 != Tag.SKIP_BODY) {
-        if (_jspx_eval_mfwk13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspx_eval_cabo_header_13 = _jspx_th_cabo_header_13.doStartTag();
+      if (_jspx_eval_cabo_header_13 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cabo_header_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Opens with block41 and closes with block47, one level out, which matches the cell
         // format's opening block.
         bw.write(_wl_block41Bytes, _wl_block41);
         
-        if ( _jsp__tag188(request, response, pageContext, t_renderHeader, _jspx_th_mfwk13)) return true;
+        if ( _jsp__tag188(request, response, pageContext, t_renderHeader, _jspx_th_cabo_header_13)) return true;
         
         bw.write(_wl_block47Bytes, _wl_block47);
       }
-      if (_jspx_th_mfwk13.doEndTag() != Tag.SKIP_PAGE)
+      if (_jspx_th_cabo_header_13.doEndTag() != Tag.SKIP_PAGE)
         return false;
       t_renderHeader = null;
-      _releaseTags(pageContext,_jspx_th_mfwk13);
+      _releaseTags(pageContext,_jspx_th_cabo_header_13);
     } finally {
       
-      t_renderHeader = _jspx_th_mfwk13.getParent();
-      _releaseTagDIHelper(pageContext,_jspx_th_mfwk13);
+      t_renderHeader = _jspx_th_cabo_header_13.getParent();
+      _releaseTagDIHelper(pageContext,_jspx_th_cabo_header_13);
 
     }
     
@@ -10423,34 +10423,34 @@ int result = 0;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     
-    LinkTag _jspx_th_mfwk14 = null;
-    int _jspx_eval_mfwk14 = 0;
+    LinkTag _jspx_th_cabo_link_14 = null;
+    int _jspx_eval_cabo_link_14 = 0;
     
-    if (_jspx_th_mfwk14 == null) {
-      _jspx_th_mfwk14 = new LinkTag();
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_mfwk14);
+    if (_jspx_th_cabo_link_14 == null) {
+      _jspx_th_cabo_link_14 = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_link_14);
     }
-    _jspx_th_mfwk14.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_mfwk14, parent);
-    _jspx_th_mfwk14.setTextBinding((String) JspRuntimeUtils.convertType("WORK_MGR_PERF@bundle", String.class, "textBinding"));
-    _jspx_th_mfwk14.setDestinationBinding((String) JspRuntimeUtils.convertType("workMgrPerfUrl@viewModel@servletRequest", String.class, "destinationBinding"));
+    _jspx_th_cabo_link_14.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_link_14, parent);
+    _jspx_th_cabo_link_14.setTextBinding((String) JspRuntimeUtils.convertType("WORK_MGR_PERF@bundle", String.class, "textBinding"));
+    _jspx_th_cabo_link_14.setDestinationBinding((String) JspRuntimeUtils.convertType("workMgrPerfUrl@viewModel@servletRequest", String.class, "destinationBinding"));
 
-    t_renderLink = _jspx_th_mfwk14;
+    t_renderLink = _jspx_th_cabo_link_14;
     try {
-      _jspx_eval_mfwk14 = _jspx_th_mfwk14.doStartTag();
-      if (_jspx_eval_mfwk14 != Tag.SKIP_BODY) {
+      _jspx_eval_cabo_link_14 = _jspx_th_cabo_link_14.doStartTag();
+      if (_jspx_eval_cabo_link_14 != Tag.SKIP_BODY) {
         // Even with EVAL_BODY_INCLUDE there is no body content to emit here; only the buffered
         // case is rejected.
-        if (_jspx_eval_mfwk14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_cabo_link_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_mfwk14.doEndTag() != Tag.SKIP_PAGE)
+      if (_jspx_th_cabo_link_14.doEndTag() != Tag.SKIP_PAGE)
         return false;
       t_renderLink = null;
-      _releaseTags(pageContext,_jspx_th_mfwk14);
+      _releaseTags(pageContext,_jspx_th_cabo_link_14);
     } finally {
       
-      t_renderLink = _jspx_th_mfwk14.getParent();
-      _releaseTagDIHelper(pageContext,_jspx_th_mfwk14);
+      t_renderLink = _jspx_th_cabo_link_14.getParent();
+      _releaseTagDIHelper(pageContext,_jspx_th_cabo_link_14);
 
     }
     
@@ -10469,31 +10469,31 @@ int result = 0;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     
-    SpacerTag _jspx_th_mfwk17 = null;
-    int _jspx_eval_mfwk17 = 0;
+    SpacerTag _jspx_th_cabo_spacer_17 = null;
+    int _jspx_eval_cabo_spacer_17 = 0;
     
-    if (_jspx_th_mfwk17 == null) {
-      _jspx_th_mfwk17 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_mfwk17);
+    if (_jspx_th_cabo_spacer_17 == null) {
+      _jspx_th_cabo_spacer_17 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_spacer_17);
     }
-    _jspx_th_mfwk17.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_mfwk17, parent);
-    _jspx_th_mfwk17.setHeight((String) JspRuntimeUtils.convertType("20", String.class, "height"));
+    _jspx_th_cabo_spacer_17.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_spacer_17, parent);
+    _jspx_th_cabo_spacer_17.setHeight((String) JspRuntimeUtils.convertType("20", String.class, "height"));
 
-    t_renderSpacer = _jspx_th_mfwk17;
+    t_renderSpacer = _jspx_th_cabo_spacer_17;
     try {
-      _jspx_eval_mfwk17 = _jspx_th_mfwk17.doStartTag();
-      if (_jspx_eval_mfwk17 != Tag.SKIP_BODY) {
-        if (_jspx_eval_mfwk17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspx_eval_cabo_spacer_17 = _jspx_th_cabo_spacer_17.doStartTag();
+      if (_jspx_eval_cabo_spacer_17 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cabo_spacer_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_mfwk17.doEndTag() != Tag.SKIP_PAGE)
+      if (_jspx_th_cabo_spacer_17.doEndTag() != Tag.SKIP_PAGE)
         return false;
       t_renderSpacer = null;
-      _releaseTags(pageContext,_jspx_th_mfwk17);
+      _releaseTags(pageContext,_jspx_th_cabo_spacer_17);
     } finally {
       
-      t_renderSpacer = _jspx_th_mfwk17.getParent();
-      _releaseTagDIHelper(pageContext,_jspx_th_mfwk17);
+      t_renderSpacer = _jspx_th_cabo_spacer_17.getParent();
+      _releaseTagDIHelper(pageContext,_jspx_th_cabo_spacer_17);
 
     }
     
@@ -10512,31 +10512,31 @@ int result = 0;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     
-    RefTag _jspx_th_mfwk18 = null;
-    int _jspx_eval_mfwk18 = 0;
+    RefTag _jspx_th_cabo_ref_18 = null;
+    int _jspx_eval_cabo_ref_18 = 0;
     
-    if (_jspx_th_mfwk18 == null) {
-      _jspx_th_mfwk18 = new RefTag();
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_mfwk18);
+    if (_jspx_th_cabo_ref_18 == null) {
+      _jspx_th_cabo_ref_18 = new RefTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_ref_18);
     }
-    _jspx_th_mfwk18.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_mfwk18, parent);
-    _jspx_th_mfwk18.setRefID((String) JspRuntimeUtils.convertType("bottomTabBar", String.class, "refID"));
+    _jspx_th_cabo_ref_18.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_ref_18, parent);
+    _jspx_th_cabo_ref_18.setRefID((String) JspRuntimeUtils.convertType("bottomTabBar", String.class, "refID"));
 
-    t_renderRef = _jspx_th_mfwk18;
+    t_renderRef = _jspx_th_cabo_ref_18;
     try {
-      _jspx_eval_mfwk18 = _jspx_th_mfwk18.doStartTag();
-      if (_jspx_eval_mfwk18 != Tag.SKIP_BODY) {
-        if (_jspx_eval_mfwk18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspx_eval_cabo_ref_18 = _jspx_th_cabo_ref_18.doStartTag();
+      if (_jspx_eval_cabo_ref_18 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cabo_ref_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_mfwk18.doEndTag() != Tag.SKIP_PAGE)
+      if (_jspx_th_cabo_ref_18.doEndTag() != Tag.SKIP_PAGE)
         return false;
       t_renderRef = null;
-      _releaseTags(pageContext,_jspx_th_mfwk18);
+      _releaseTags(pageContext,_jspx_th_cabo_ref_18);
     } finally {
       
-      t_renderRef = _jspx_th_mfwk18.getParent();
-      _releaseTagDIHelper(pageContext,_jspx_th_mfwk18);
+      t_renderRef = _jspx_th_cabo_ref_18.getParent();
+      _releaseTagDIHelper(pageContext,_jspx_th_cabo_ref_18);
 
     }
     

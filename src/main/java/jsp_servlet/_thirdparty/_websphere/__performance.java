@@ -7419,7 +7419,7 @@ protected void _jspInit() {
 
   
   /**
-   * Runs the af contents tag. Its body holds the chart data source, three columns and the image
+   * Runs the ui contents tag. Its body holds the chart data source, three columns and the image
    * map, in that order. Returns true when the rest of the page must be skipped because a doEndTag
    * returned SKIP_PAGE (5), and false to let the caller go on.
    */
@@ -7433,71 +7433,71 @@ protected void _jspInit() {
     // ClassCastException before the tag is created.
     ByteWriter _bw = (ByteWriter)out;
     
-    ContentsTag _jspx_th_af_contents_4 = null;
-    int _jspx_eval_af_contents_4 = 0;
-    if (_jspx_th_af_contents_4 == null)
+    ContentsTag _jspx_th_ui_contents_4 = null;
+    int _jspx_eval_ui_contents_4 = 0;
+    if (_jspx_th_ui_contents_4 == null)
     {
-      _jspx_th_af_contents_4 = new ContentsTag();
+      _jspx_th_ui_contents_4 = new ContentsTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_af_contents_4);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_contents_4);
     }
     // The page context and parent are set before any attribute and before doStartTag, so the tag
     // can reach its page and enclosing tag while it runs.
-    _jspx_th_af_contents_4.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_contents_4, parent);
+    _jspx_th_ui_contents_4.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_contents_4, parent);
     
-    _activeRaveTag = _jspx_th_af_contents_4;
+    _activeRaveTag = _jspx_th_ui_contents_4;
     try
     {
-      _jspx_eval_af_contents_4 = _jspx_th_af_contents_4.doStartTag();
+      _jspx_eval_ui_contents_4 = _jspx_th_ui_contents_4.doStartTag();
       // 0 is SKIP_BODY. The whole body, including child tags and whitespace, is then left out and
       // control goes straight to doEndTag.
-      if (_jspx_eval_af_contents_4 != Tag.SKIP_BODY)
+      if (_jspx_eval_ui_contents_4 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero value, such
         // as EVAL_BODY_INCLUDE (1), writes the body straight to the page writer.
-        if (_jspx_eval_af_contents_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_ui_contents_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block17Bytes, _wl_block17);
         // A true result from a child means SKIP_PAGE further down. It is passed up at once, so the
         // remaining siblings, the closing whitespace and this tag's doEndTag are not run or
         // written.
-        if (_jsp__tag120(request, response, pageContext, _activeRaveTag, _jspx_th_af_contents_4)) {
+        if (_jsp__tag120(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block52Bytes, _wl_block52);
-        if (_jsp__tag121(request, response, pageContext, _activeRaveTag, _jspx_th_af_contents_4)) {
+        if (_jsp__tag121(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block17Bytes, _wl_block17);
-        if (_jsp__tag122(request, response, pageContext, _activeRaveTag, _jspx_th_af_contents_4)) {
+        if (_jsp__tag122(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block53Bytes, _wl_block53);
-        if (_jsp__tag123(request, response, pageContext, _activeRaveTag, _jspx_th_af_contents_4)) {
+        if (_jsp__tag123(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block18Bytes, _wl_block18);
-        if (_jsp__tag124(request, response, pageContext, _activeRaveTag, _jspx_th_af_contents_4)) {
+        if (_jsp__tag124(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
       // Any doEndTag result other than SKIP_PAGE (5) lets the page go on. On that path only the
       // finally block deals with the tag, and _releaseTags is not called.
-      if (_jspx_th_af_contents_4.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_contents_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_af_contents_4);
+      _releaseTags(pageContext, _jspx_th_ui_contents_4);
     }
     finally
     {
       // Runs on every exit, including a child's SKIP_PAGE and any Throwable, so the tag always
       // reaches _releaseTagDIHelper.
-      _activeRaveTag = _jspx_th_af_contents_4.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_af_contents_4);
+      _activeRaveTag = _jspx_th_ui_contents_4.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_contents_4);
     }
     return true;
   }
@@ -7856,7 +7856,7 @@ protected void _jspInit() {
 
   
   /**
-   * Runs the af dataScope tag, configured by a fixed currentDataBinding literal. The switcher and
+   * Runs the ui dataScope tag, configured by a fixed currentDataBinding literal. The switcher and
    * everything under it are called inside this tag's body.
    */
   private boolean _jsp__tag125(ServletRequest request, ServletResponse response, PageContext pageContext,
@@ -7867,55 +7867,55 @@ protected void _jspInit() {
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
-    DataScopeTag _jspx_th_af_dataScope_0 = null;
-    int _jspx_eval_af_dataScope_0 = 0;
-    if (_jspx_th_af_dataScope_0 == null)
+    DataScopeTag _jspx_th_ui_dataScope_0 = null;
+    int _jspx_eval_ui_dataScope_0 = 0;
+    if (_jspx_th_ui_dataScope_0 == null)
     {
-      _jspx_th_af_dataScope_0 = new DataScopeTag();
+      _jspx_th_ui_dataScope_0 = new DataScopeTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_af_dataScope_0);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_dataScope_0);
     }
-    _jspx_th_af_dataScope_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_dataScope_0, parent);
+    _jspx_th_ui_dataScope_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_dataScope_0, parent);
     
-    _jspx_th_af_dataScope_0.setCurrentDataBinding((String)JspRuntimeUtils.convertType("memoryUsageChart@viewModel@servletRequest", String.class, "currentDataBinding"));
+    _jspx_th_ui_dataScope_0.setCurrentDataBinding((String)JspRuntimeUtils.convertType("memoryUsageChart@viewModel@servletRequest", String.class, "currentDataBinding"));
     
-    _activeRaveTag = _jspx_th_af_dataScope_0;
+    _activeRaveTag = _jspx_th_ui_dataScope_0;
     try
     {
-      _jspx_eval_af_dataScope_0 = _jspx_th_af_dataScope_0.doStartTag();
-      if (_jspx_eval_af_dataScope_0 != Tag.SKIP_BODY)
+      _jspx_eval_ui_dataScope_0 = _jspx_th_ui_dataScope_0.doStartTag();
+      if (_jspx_eval_ui_dataScope_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_af_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_ui_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Two whitespace blocks are written back to back before the switcher, and two more after
         // it. Merging or reordering them changes the page text.
         _bw.write(_wl_block13Bytes, _wl_block13);
         _bw.write(_wl_block50Bytes, _wl_block50);
-        if (_jsp__tag126(request, response, pageContext, _activeRaveTag, _jspx_th_af_dataScope_0)) {
+        if (_jsp__tag126(request, response, pageContext, _activeRaveTag, _jspx_th_ui_dataScope_0)) {
           return true;
         }
         _bw.write(_wl_block59Bytes, _wl_block59);
         _bw.write(_wl_block42Bytes, _wl_block42);
       }
-      if (_jspx_th_af_dataScope_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_dataScope_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_af_dataScope_0);
+      _releaseTags(pageContext, _jspx_th_ui_dataScope_0);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_af_dataScope_0.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_af_dataScope_0);
+      _activeRaveTag = _jspx_th_ui_dataScope_0.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_dataScope_0);
     }
     return true;
   }
 
   
   /**
-   * Runs the af switcher tag, with its child name bound through "chartTimePeriod@". Its body calls
+   * Runs the ui switcher tag, with its child name bound through "chartTimePeriod@". Its body calls
    * three child tags in a fixed order, the first being the RepositoryData case. Any SKIP_PAGE from
    * one of them stops the later ones.
    */
@@ -7927,59 +7927,59 @@ protected void _jspInit() {
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
-    SwitcherTag _jspx_th_af_switcher_0 = null;
-    int _jspx_eval_af_switcher_0 = 0;
-    if (_jspx_th_af_switcher_0 == null)
+    SwitcherTag _jspx_th_ui_switcher_0 = null;
+    int _jspx_eval_ui_switcher_0 = 0;
+    if (_jspx_th_ui_switcher_0 == null)
     {
-      _jspx_th_af_switcher_0 = new SwitcherTag();
+      _jspx_th_ui_switcher_0 = new SwitcherTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_af_switcher_0);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_switcher_0);
     }
-    _jspx_th_af_switcher_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_switcher_0, parent);
+    _jspx_th_ui_switcher_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_switcher_0, parent);
     
-    _jspx_th_af_switcher_0.setChildNameBinding((String)JspRuntimeUtils.convertType("chartTimePeriod@", String.class, "childNameBinding"));
+    _jspx_th_ui_switcher_0.setChildNameBinding((String)JspRuntimeUtils.convertType("chartTimePeriod@", String.class, "childNameBinding"));
     
-    _activeRaveTag = _jspx_th_af_switcher_0;
+    _activeRaveTag = _jspx_th_ui_switcher_0;
     try
     {
-      _jspx_eval_af_switcher_0 = _jspx_th_af_switcher_0.doStartTag();
-      if (_jspx_eval_af_switcher_0 != Tag.SKIP_BODY)
+      _jspx_eval_ui_switcher_0 = _jspx_th_ui_switcher_0.doStartTag();
+      if (_jspx_eval_ui_switcher_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_af_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_ui_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block51Bytes, _wl_block51);
-        if (_jsp__tag127(request, response, pageContext, _activeRaveTag, _jspx_th_af_switcher_0)) {
+        if (_jsp__tag127(request, response, pageContext, _activeRaveTag, _jspx_th_ui_switcher_0)) {
           return true;
         }
         _bw.write(_wl_block31Bytes, _wl_block31);
-        if (_jsp__tag134(request, response, pageContext, _activeRaveTag, _jspx_th_af_switcher_0)) {
+        if (_jsp__tag134(request, response, pageContext, _activeRaveTag, _jspx_th_ui_switcher_0)) {
           return true;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
-        if (_jsp__tag140(request, response, pageContext, _activeRaveTag, _jspx_th_af_switcher_0)) {
+        if (_jsp__tag140(request, response, pageContext, _activeRaveTag, _jspx_th_ui_switcher_0)) {
           return true;
         }
         _bw.write(_wl_block58Bytes, _wl_block58);
       }
-      if (_jspx_th_af_switcher_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_switcher_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_af_switcher_0);
+      _releaseTags(pageContext, _jspx_th_ui_switcher_0);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_af_switcher_0.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_af_switcher_0);
+      _activeRaveTag = _jspx_th_ui_switcher_0.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_switcher_0);
     }
     return true;
   }
 
   
   /**
-   * Runs the af case tag named "RepositoryData", whose body holds the chart tag between two
+   * Runs the ui case tag named "RepositoryData", whose body holds the chart tag between two
    * whitespace blocks.
    */
   private boolean _jsp__tag127(ServletRequest request, ServletResponse response, PageContext pageContext,
@@ -7990,44 +7990,44 @@ protected void _jspInit() {
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
-    CaseTag _jspx_th_af_case_0 = null;
-    int _jspx_eval_af_case_0 = 0;
-    if (_jspx_th_af_case_0 == null)
+    CaseTag _jspx_th_ui_case_0 = null;
+    int _jspx_eval_ui_case_0 = 0;
+    if (_jspx_th_ui_case_0 == null)
     {
-      _jspx_th_af_case_0 = new CaseTag();
+      _jspx_th_ui_case_0 = new CaseTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_af_case_0);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_case_0);
     }
-    _jspx_th_af_case_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_af_case_0, parent);
+    _jspx_th_ui_case_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_case_0, parent);
     
-    _jspx_th_af_case_0.setName((String)JspRuntimeUtils.convertType("RepositoryData", String.class, "name"));
+    _jspx_th_ui_case_0.setName((String)JspRuntimeUtils.convertType("RepositoryData", String.class, "name"));
     
-    _activeRaveTag = _jspx_th_af_case_0;
+    _activeRaveTag = _jspx_th_ui_case_0;
     try
     {
-      _jspx_eval_af_case_0 = _jspx_th_af_case_0.doStartTag();
-      if (_jspx_eval_af_case_0 != Tag.SKIP_BODY)
+      _jspx_eval_ui_case_0 = _jspx_th_ui_case_0.doStartTag();
+      if (_jspx_eval_ui_case_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_af_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_ui_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block42Bytes, _wl_block42);
-        if (_jsp__tag128(request, response, pageContext, _activeRaveTag, _jspx_th_af_case_0)) {
+        if (_jsp__tag128(request, response, pageContext, _activeRaveTag, _jspx_th_ui_case_0)) {
           return true;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (_jspx_th_af_case_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_case_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_af_case_0);
+      _releaseTags(pageContext, _jspx_th_ui_case_0);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_af_case_0.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_af_case_0);
+      _activeRaveTag = _jspx_th_ui_case_0.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_case_0);
     }
     return true;
   }

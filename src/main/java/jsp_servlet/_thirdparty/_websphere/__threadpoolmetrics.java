@@ -1872,49 +1872,49 @@ pageContext.handlePageException(t);
 		// it. Any other JspWriter fails here with a ClassCastException.
 		ByteWriter writer = (ByteWriter) out;
 
-		GlobalButtonTag jspx_th_af_globalButton_0 = null;
-		int _jspx_eval_af_globalButton_0 = 0;
+		GlobalButtonTag jspx_th_globalButton_0 = null;
+		int _jspx_eval_globalButton_0 = 0;
 
 		// The variable was just set to null, so this branch always runs. Every call creates and
 		// injects a new tag instance, and no instance is shared between calls.
-		if (jspx_th_af_globalButton_0 == null) {
-			jspx_th_af_globalButton_0 = new GlobalButtonTag();
+		if (jspx_th_globalButton_0 == null) {
+			jspx_th_globalButton_0 = new GlobalButtonTag();
 			DependencyInjectionHelper.inject(pageContext,
-					jspx_th_af_globalButton_0);
+					jspx_th_globalButton_0);
 		}
 		// The page context and parent are set before any attribute and before doStartTag, as the
 		// classic tag lifecycle requires. Moving attribute setters after doStartTag would leave
 		// the tag without its values when it starts.
-		jspx_th_af_globalButton_0.setPageContext(pageContext);
+		jspx_th_globalButton_0.setPageContext(pageContext);
 
-		JspRuntimeUtils.setParentForClassicTag(jspx_th_af_globalButton_0,
+		JspRuntimeUtils.setParentForClassicTag(jspx_th_globalButton_0,
 				parent);
 
-		jspx_th_af_globalButton_0.setTextBinding((String) JspRuntimeUtils
+		jspx_th_globalButton_0.setTextBinding((String) JspRuntimeUtils
 				.convertType("text", java.lang.String.class, "textBinding"));
-		jspx_th_af_globalButton_0
+		jspx_th_globalButton_0
 				.setDestinationBinding((String) JspRuntimeUtils
 						.convertType(
 								"destination",
 								java.lang.String.class,
 								"destinationBinding"));
-		jspx_th_af_globalButton_0.setRenderedBinding((String) JspRuntimeUtils
+		jspx_th_globalButton_0.setRenderedBinding((String) JspRuntimeUtils
 				.convertType("rendered", java.lang.String.class,
 						"renderedBinding"));
-		jspx_th_af_globalButton_0.setSelectedBinding((String) JspRuntimeUtils
+		jspx_th_globalButton_0.setSelectedBinding((String) JspRuntimeUtils
 				.convertType("selected", java.lang.String.class,
 						"selectedBinding"));
-		currentTag = jspx_th_af_globalButton_0;
+		currentTag = jspx_th_globalButton_0;
 		try {
-			_jspx_eval_af_globalButton_0 = jspx_th_af_globalButton_0
+			_jspx_eval_globalButton_0 = jspx_th_globalButton_0
 					.doStartTag();
 			// Any result other than SKIP_BODY means the body is included directly. This tag has no
 			// body content, so nothing is written in that case.
-			if (_jspx_eval_af_globalButton_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_globalButton_0 != Tag.SKIP_BODY) {
 				// These tag classes do not implement BodyTag, so a buffered body cannot be set up
 				// for them. Rather than write the body somewhere undefined, the request fails with
 				// a JspTagException.
-				if (_jspx_eval_af_globalButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				if (_jspx_eval_globalButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1923,17 +1923,17 @@ pageContext.handlePageException(t);
 			}
 			// Any end result other than SKIP_PAGE, normally EVAL_PAGE, returns false so the caller
 			// keeps writing the page. _releaseTags below is reached only on the SKIP_PAGE path.
-			if (jspx_th_af_globalButton_0.doEndTag() != Tag.SKIP_PAGE) {
+			if (jspx_th_globalButton_0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, jspx_th_af_globalButton_0);
+			_releaseTags(pageContext, jspx_th_globalButton_0);
 		} finally {
-			currentTag = jspx_th_af_globalButton_0.getParent();
+			currentTag = jspx_th_globalButton_0.getParent();
 			// The finally block runs on every exit: a normal return, a SKIP_PAGE return, or an
 			// exception from the tag. Injection cleanup therefore happens for the tag in every
 			// case.
-			_releaseTagDIHelper(pageContext, jspx_th_af_globalButton_0);
+			_releaseTagDIHelper(pageContext, jspx_th_globalButton_0);
 		}
 		return true;
 	}
@@ -1946,47 +1946,47 @@ pageContext.handlePageException(t);
 		JspWriter out = pageContext.getOut();
 		ByteWriter writer = (ByteWriter) out;
 
-		SpacerTag jspx_th_af_spacer_3 = null;
-		int _jspx_eval_af_spacer_3 = 0;
+		SpacerTag jspx_th_spacer_3 = null;
+		int _jspx_eval_spacer_3 = 0;
 
-		if (jspx_th_af_spacer_3 == null) {
-			jspx_th_af_spacer_3 = new SpacerTag();
+		if (jspx_th_spacer_3 == null) {
+			jspx_th_spacer_3 = new SpacerTag();
 			DependencyInjectionHelper.inject(pageContext,
-					jspx_th_af_spacer_3);
+					jspx_th_spacer_3);
 		}
-		jspx_th_af_spacer_3.setPageContext(pageContext);
+		jspx_th_spacer_3.setPageContext(pageContext);
 
-		JspRuntimeUtils.setParentForClassicTag(jspx_th_af_spacer_3, parent);
+		JspRuntimeUtils.setParentForClassicTag(jspx_th_spacer_3, parent);
 
 		// The height is passed as the string "1", not a number, because the setter takes a String.
-		jspx_th_af_spacer_3.setHeight((String) JspRuntimeUtils.convertType(
+		jspx_th_spacer_3.setHeight((String) JspRuntimeUtils.convertType(
 				"1", java.lang.String.class, "height"));
 		// The tab bar in _jsp__tag26 uses the same renderedBinding key. The spacer and the tab bar
 		// therefore show or hide on one request value.
-		jspx_th_af_spacer_3
+		jspx_th_spacer_3
 				.setRenderedBinding((String) JspRuntimeUtils
 						.convertType(
 								"oracle_sysman_eml_app_tabsEnabled@servletRequest",
 								java.lang.String.class, "renderedBinding"));
-		currentTag = jspx_th_af_spacer_3;
+		currentTag = jspx_th_spacer_3;
 		try {
-			_jspx_eval_af_spacer_3 = jspx_th_af_spacer_3.doStartTag();
-			if (_jspx_eval_af_spacer_3 != Tag.SKIP_BODY) {
-				if (_jspx_eval_af_spacer_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			_jspx_eval_spacer_3 = jspx_th_spacer_3.doStartTag();
+			if (_jspx_eval_spacer_3 != Tag.SKIP_BODY) {
+				if (_jspx_eval_spacer_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (jspx_th_af_spacer_3.doEndTag() != Tag.SKIP_PAGE) {
+			if (jspx_th_spacer_3.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, jspx_th_af_spacer_3);
+			_releaseTags(pageContext, jspx_th_spacer_3);
 		} finally {
-			currentTag = jspx_th_af_spacer_3.getParent();
-			_releaseTagDIHelper(pageContext, jspx_th_af_spacer_3);
+			currentTag = jspx_th_spacer_3.getParent();
+			_releaseTagDIHelper(pageContext, jspx_th_spacer_3);
 		}
 		return true;
 	}
@@ -1999,28 +1999,28 @@ pageContext.handlePageException(t);
 		JspWriter out = pageContext.getOut();
 		ByteWriter writer = (ByteWriter) out;
 
-		TabBarTag jspx_th_af_tabBar_0 = null;
-		int _jspx_eval_af_tabBar_0 = 0;
+		TabBarTag jspx_th_tabBar_0 = null;
+		int _jspx_eval_tabBar_0 = 0;
 
-		if (jspx_th_af_tabBar_0 == null) {
-			jspx_th_af_tabBar_0 = new TabBarTag();
+		if (jspx_th_tabBar_0 == null) {
+			jspx_th_tabBar_0 = new TabBarTag();
 			DependencyInjectionHelper.inject(pageContext,
-					jspx_th_af_tabBar_0);
+					jspx_th_tabBar_0);
 		}
-		jspx_th_af_tabBar_0.setPageContext(pageContext);
+		jspx_th_tabBar_0.setPageContext(pageContext);
 
-		JspRuntimeUtils.setParentForClassicTag(jspx_th_af_tabBar_0, parent);
+		JspRuntimeUtils.setParentForClassicTag(jspx_th_tabBar_0, parent);
 
-		jspx_th_af_tabBar_0
+		jspx_th_tabBar_0
 				.setRenderedBinding((String) JspRuntimeUtils
 						.convertType(
 								"oracle_sysman_eml_app_tabsEnabled@servletRequest",
 								java.lang.String.class, "renderedBinding"));
-		currentTag = jspx_th_af_tabBar_0;
+		currentTag = jspx_th_tabBar_0;
 		try {
-			_jspx_eval_af_tabBar_0 = jspx_th_af_tabBar_0.doStartTag();
-			if (_jspx_eval_af_tabBar_0 != Tag.SKIP_BODY) {
-				if (_jspx_eval_af_tabBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			_jspx_eval_tabBar_0 = jspx_th_tabBar_0.doStartTag();
+			if (_jspx_eval_tabBar_0 != Tag.SKIP_BODY) {
+				if (_jspx_eval_tabBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2032,19 +2032,19 @@ pageContext.handlePageException(t);
 				// A true result from any nested tag ends this method at once. The finally block
 				// still runs cleanup for this tag.
 				if (_jsp__tag27(request, response, pageContext,
-						currentTag, jspx_th_af_tabBar_0)) {
+						currentTag, jspx_th_tabBar_0)) {
 					return true;
 				}
 				writer.write(_wl_block26Bytes, _wl_block26);
 			}
-			if (jspx_th_af_tabBar_0.doEndTag() != Tag.SKIP_PAGE) {
+			if (jspx_th_tabBar_0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, jspx_th_af_tabBar_0);
+			_releaseTags(pageContext, jspx_th_tabBar_0);
 		} finally {
-			currentTag = jspx_th_af_tabBar_0.getParent();
-			_releaseTagDIHelper(pageContext, jspx_th_af_tabBar_0);
+			currentTag = jspx_th_tabBar_0.getParent();
+			_releaseTagDIHelper(pageContext, jspx_th_tabBar_0);
 		}
 		return true;
 	}
@@ -2057,50 +2057,50 @@ pageContext.handlePageException(t);
 		JspWriter out = pageContext.getOut();
 		ByteWriter writer = (ByteWriter) out;
 
-		ContentsTag jspx_th_af_contents_0 = null;
-		int _jspx_eval_af_contents_0 = 0;
+		ContentsTag jspx_th_contents_0 = null;
+		int _jspx_eval_contents_0 = 0;
 
-		if (jspx_th_af_contents_0 == null) {
-			jspx_th_af_contents_0 = new ContentsTag();
+		if (jspx_th_contents_0 == null) {
+			jspx_th_contents_0 = new ContentsTag();
 			DependencyInjectionHelper.inject(pageContext,
-					jspx_th_af_contents_0);
+					jspx_th_contents_0);
 		}
-		jspx_th_af_contents_0.setPageContext(pageContext);
+		jspx_th_contents_0.setPageContext(pageContext);
 
-		JspRuntimeUtils.setParentForClassicTag(jspx_th_af_contents_0,
+		JspRuntimeUtils.setParentForClassicTag(jspx_th_contents_0,
 				parent);
 
 		// The tab contents take their child data from the GlobalTabs request-scoped binding. Each
 		// child, here the link under the license check, is rendered against that data.
-		jspx_th_af_contents_0
+		jspx_th_contents_0
 				.setChildDataBinding((String) JspRuntimeUtils
 						.convertType(
 								"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",
 								java.lang.String.class, "childDataBinding"));
-		currentTag = jspx_th_af_contents_0;
+		currentTag = jspx_th_contents_0;
 		try {
-			_jspx_eval_af_contents_0 = jspx_th_af_contents_0.doStartTag();
-			if (_jspx_eval_af_contents_0 != Tag.SKIP_BODY) {
-				if (_jspx_eval_af_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			_jspx_eval_contents_0 = jspx_th_contents_0.doStartTag();
+			if (_jspx_eval_contents_0 != Tag.SKIP_BODY) {
+				if (_jspx_eval_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				writer.write(_wl_block25Bytes, _wl_block25);
 				if (_jsp__tag28(request, response, pageContext,
-						currentTag, jspx_th_af_contents_0)) {
+						currentTag, jspx_th_contents_0)) {
 					return true;
 				}
 				writer.write(_wl_block24Bytes, _wl_block24);
 			}
-			if (jspx_th_af_contents_0.doEndTag() != Tag.SKIP_PAGE) {
+			if (jspx_th_contents_0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, jspx_th_af_contents_0);
+			_releaseTags(pageContext, jspx_th_contents_0);
 		} finally {
-			currentTag = jspx_th_af_contents_0.getParent();
-			_releaseTagDIHelper(pageContext, jspx_th_af_contents_0);
+			currentTag = jspx_th_contents_0.getParent();
+			_releaseTagDIHelper(pageContext, jspx_th_contents_0);
 		}
 		return true;
 	}
@@ -2167,51 +2167,51 @@ pageContext.handlePageException(t);
 		JspWriter out = pageContext.getOut();
 		ByteWriter writer = (ByteWriter) out;
 
-		LinkTag jspx_th_af_link_3 = null;
-		int _jspx_eval_af_link_3 = 0;
+		LinkTag jspx_th_link_3 = null;
+		int _jspx_eval_link_3 = 0;
 
-		if (jspx_th_af_link_3 == null) {
-			jspx_th_af_link_3 = new LinkTag();
+		if (jspx_th_link_3 == null) {
+			jspx_th_link_3 = new LinkTag();
 			DependencyInjectionHelper.inject(pageContext,
-					jspx_th_af_link_3);
+					jspx_th_link_3);
 		}
-		jspx_th_af_link_3.setPageContext(pageContext);
+		jspx_th_link_3.setPageContext(pageContext);
 
-		JspRuntimeUtils.setParentForClassicTag(jspx_th_af_link_3, parent);
+		JspRuntimeUtils.setParentForClassicTag(jspx_th_link_3, parent);
 
-		jspx_th_af_link_3.setTextBinding((String) JspRuntimeUtils
+		jspx_th_link_3.setTextBinding((String) JspRuntimeUtils
 				.convertType("text", java.lang.String.class, "textBinding"));
-		jspx_th_af_link_3.setRenderedBinding((String) JspRuntimeUtils
+		jspx_th_link_3.setRenderedBinding((String) JspRuntimeUtils
 				.convertType("rendered", java.lang.String.class,
 						"renderedBinding"));
-		jspx_th_af_link_3.setSelectedBinding((String) JspRuntimeUtils
+		jspx_th_link_3.setSelectedBinding((String) JspRuntimeUtils
 				.convertType("selected", java.lang.String.class,
 						"selectedBinding"));
-		jspx_th_af_link_3
+		jspx_th_link_3
 				.setDestinationBinding((String) JspRuntimeUtils
 						.convertType(
 								"destination",
 								java.lang.String.class,
 								"destinationBinding"));
-		currentTag = jspx_th_af_link_3;
+		currentTag = jspx_th_link_3;
 		try {
-			_jspx_eval_af_link_3 = jspx_th_af_link_3.doStartTag();
-			if (_jspx_eval_af_link_3 != Tag.SKIP_BODY) {
-				if (_jspx_eval_af_link_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			_jspx_eval_link_3 = jspx_th_link_3.doStartTag();
+			if (_jspx_eval_link_3 != Tag.SKIP_BODY) {
+				if (_jspx_eval_link_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (jspx_th_af_link_3.doEndTag() != Tag.SKIP_PAGE) {
+			if (jspx_th_link_3.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, jspx_th_af_link_3);
+			_releaseTags(pageContext, jspx_th_link_3);
 		} finally {
-			currentTag = jspx_th_af_link_3.getParent();
-			_releaseTagDIHelper(pageContext, jspx_th_af_link_3);
+			currentTag = jspx_th_link_3.getParent();
+			_releaseTagDIHelper(pageContext, jspx_th_link_3);
 		}
 		return true;
 	}
@@ -2224,44 +2224,44 @@ pageContext.handlePageException(t);
 		JspWriter out = pageContext.getOut();
 		ByteWriter writer = (ByteWriter) out;
 
-		CellFormatTag jspx_th_af_cellFormat_0 = null;
-		int _jspx_eval_af_cellFormat_0 = 0;
+		CellFormatTag jspx_th_cellFormat_0 = null;
+		int _jspx_eval_cellFormat_0 = 0;
 
-		if (jspx_th_af_cellFormat_0 == null) {
-			jspx_th_af_cellFormat_0 = new CellFormatTag();
+		if (jspx_th_cellFormat_0 == null) {
+			jspx_th_cellFormat_0 = new CellFormatTag();
 			DependencyInjectionHelper.inject(pageContext,
-					jspx_th_af_cellFormat_0);
+					jspx_th_cellFormat_0);
 		}
-		jspx_th_af_cellFormat_0.setPageContext(pageContext);
+		jspx_th_cellFormat_0.setPageContext(pageContext);
 
-		JspRuntimeUtils.setParentForClassicTag(jspx_th_af_cellFormat_0,
+		JspRuntimeUtils.setParentForClassicTag(jspx_th_cellFormat_0,
 				parent);
 
 		// These four attributes are fixed strings: no wrapping, right and bottom alignment, and
 		// the branding style class. Only the rendered flag comes from a binding.
-		jspx_th_af_cellFormat_0.setWrappingDisabled((String) JspRuntimeUtils
+		jspx_th_cellFormat_0.setWrappingDisabled((String) JspRuntimeUtils
 				.convertType("true", java.lang.String.class,
 						"wrappingDisabled"));
-		jspx_th_af_cellFormat_0.sethAlign((String) JspRuntimeUtils
+		jspx_th_cellFormat_0.sethAlign((String) JspRuntimeUtils
 				.convertType("right", java.lang.String.class, "hAlign"));
-		jspx_th_af_cellFormat_0.setvAlign((String) JspRuntimeUtils
+		jspx_th_cellFormat_0.setvAlign((String) JspRuntimeUtils
 				.convertType("bottom", java.lang.String.class, "vAlign"));
-		jspx_th_af_cellFormat_0.setStyleClass((String) JspRuntimeUtils
+		jspx_th_cellFormat_0.setStyleClass((String) JspRuntimeUtils
 				.convertType("em_BrandingBackground",
 						java.lang.String.class, "styleClass"));
 		// The whole cell, including the table layout inside it, is rendered only when the
 		// BrandingEnabled request binding allows it.
-		jspx_th_af_cellFormat_0
+		jspx_th_cellFormat_0
 				.setRenderedBinding((String) JspRuntimeUtils
 						.convertType(
 								"oracle_sysman_eml_app_BrandingEnabled@servletRequest",
 								java.lang.String.class, "renderedBinding"));
-		currentTag = jspx_th_af_cellFormat_0;
+		currentTag = jspx_th_cellFormat_0;
 		try {
-			_jspx_eval_af_cellFormat_0 = jspx_th_af_cellFormat_0
+			_jspx_eval_cellFormat_0 = jspx_th_cellFormat_0
 					.doStartTag();
-			if (_jspx_eval_af_cellFormat_0 != Tag.SKIP_BODY) {
-				if (_jspx_eval_af_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			if (_jspx_eval_cellFormat_0 != Tag.SKIP_BODY) {
+				if (_jspx_eval_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2271,19 +2271,19 @@ pageContext.handlePageException(t);
 				// The table layout is the cell's only child. A true result here stops the page
 				// before the closing block is written.
 				if (_jsp__tag31(request, response, pageContext,
-						currentTag, jspx_th_af_cellFormat_0)) {
+						currentTag, jspx_th_cellFormat_0)) {
 					return true;
 				}
 				writer.write(_wl_block30Bytes, _wl_block30);
 			}
-			if (jspx_th_af_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
+			if (jspx_th_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, jspx_th_af_cellFormat_0);
+			_releaseTags(pageContext, jspx_th_cellFormat_0);
 		} finally {
-			currentTag = jspx_th_af_cellFormat_0.getParent();
-			_releaseTagDIHelper(pageContext, jspx_th_af_cellFormat_0);
+			currentTag = jspx_th_cellFormat_0.getParent();
+			_releaseTagDIHelper(pageContext, jspx_th_cellFormat_0);
 		}
 		return true;
 	}
@@ -2296,25 +2296,25 @@ pageContext.handlePageException(t);
 		JspWriter out = pageContext.getOut();
 		ByteWriter writer = (ByteWriter) out;
 
-		TableLayoutTag jspx_th_af_tableLayout_1 = null;
-		int _jspx_eval_af_tableLayout_1 = 0;
+		TableLayoutTag jspx_th_tableLayout_1 = null;
+		int _jspx_eval_tableLayout_1 = 0;
 
-		if (jspx_th_af_tableLayout_1 == null) {
-			jspx_th_af_tableLayout_1 = new TableLayoutTag();
+		if (jspx_th_tableLayout_1 == null) {
+			jspx_th_tableLayout_1 = new TableLayoutTag();
 			DependencyInjectionHelper.inject(pageContext,
-					jspx_th_af_tableLayout_1);
+					jspx_th_tableLayout_1);
 		}
-		jspx_th_af_tableLayout_1.setPageContext(pageContext);
+		jspx_th_tableLayout_1.setPageContext(pageContext);
 
-		JspRuntimeUtils.setParentForClassicTag(jspx_th_af_tableLayout_1,
+		JspRuntimeUtils.setParentForClassicTag(jspx_th_tableLayout_1,
 				parent);
 
-		currentTag = jspx_th_af_tableLayout_1;
+		currentTag = jspx_th_tableLayout_1;
 		try {
-			_jspx_eval_af_tableLayout_1 = jspx_th_af_tableLayout_1
+			_jspx_eval_tableLayout_1 = jspx_th_tableLayout_1
 					.doStartTag();
-			if (_jspx_eval_af_tableLayout_1 != Tag.SKIP_BODY) {
-				if (_jspx_eval_af_tableLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			if (_jspx_eval_tableLayout_1 != Tag.SKIP_BODY) {
+				if (_jspx_eval_tableLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2322,19 +2322,19 @@ pageContext.handlePageException(t);
 
 				writer.write(_wl_block17Bytes, _wl_block17);
 				if (_jsp__tag32(request, response, pageContext,
-						currentTag, jspx_th_af_tableLayout_1)) {
+						currentTag, jspx_th_tableLayout_1)) {
 					return true;
 				}
 				writer.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (jspx_th_af_tableLayout_1.doEndTag() != Tag.SKIP_PAGE) {
+			if (jspx_th_tableLayout_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, jspx_th_af_tableLayout_1);
+			_releaseTags(pageContext, jspx_th_tableLayout_1);
 		} finally {
-			currentTag = jspx_th_af_tableLayout_1.getParent();
-			_releaseTagDIHelper(pageContext, jspx_th_af_tableLayout_1);
+			currentTag = jspx_th_tableLayout_1.getParent();
+			_releaseTagDIHelper(pageContext, jspx_th_tableLayout_1);
 		}
 		return true;
 	}
@@ -2347,24 +2347,24 @@ pageContext.handlePageException(t);
 		JspWriter out = pageContext.getOut();
 		ByteWriter writer = (ByteWriter) out;
 
-		RowLayoutTag jspx_th_af_rowLayout_1 = null;
-		int _jspx_eval_af_rowLayout_1 = 0;
+		RowLayoutTag jspx_th_rowLayout_1 = null;
+		int _jspx_eval_rowLayout_1 = 0;
 
-		if (jspx_th_af_rowLayout_1 == null) {
-			jspx_th_af_rowLayout_1 = new RowLayoutTag();
+		if (jspx_th_rowLayout_1 == null) {
+			jspx_th_rowLayout_1 = new RowLayoutTag();
 			DependencyInjectionHelper.inject(pageContext,
-					jspx_th_af_rowLayout_1);
+					jspx_th_rowLayout_1);
 		}
-		jspx_th_af_rowLayout_1.setPageContext(pageContext);
+		jspx_th_rowLayout_1.setPageContext(pageContext);
 
-		JspRuntimeUtils.setParentForClassicTag(jspx_th_af_rowLayout_1,
+		JspRuntimeUtils.setParentForClassicTag(jspx_th_rowLayout_1,
 				parent);
 
-		currentTag = jspx_th_af_rowLayout_1;
+		currentTag = jspx_th_rowLayout_1;
 		try {
-			_jspx_eval_af_rowLayout_1 = jspx_th_af_rowLayout_1.doStartTag();
-			if (_jspx_eval_af_rowLayout_1 != Tag.SKIP_BODY) {
-				if (_jspx_eval_af_rowLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			_jspx_eval_rowLayout_1 = jspx_th_rowLayout_1.doStartTag();
+			if (_jspx_eval_rowLayout_1 != Tag.SKIP_BODY) {
+				if (_jspx_eval_rowLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2374,30 +2374,30 @@ pageContext.handlePageException(t);
 				// including later separators.
 				writer.write(_wl_block22Bytes, _wl_block22);
 				if (_jsp__tag33(request, response,
-						pageContext, currentTag, jspx_th_af_rowLayout_1)) {
+						pageContext, currentTag, jspx_th_rowLayout_1)) {
 					return true;
 				}
 				writer.write(_wl_block22Bytes, _wl_block22);
 				if (_jsp__tag36(request, response, pageContext,
-						currentTag, jspx_th_af_rowLayout_1)) {
+						currentTag, jspx_th_rowLayout_1)) {
 					return true;
 				}
 				writer.write(_wl_block22Bytes, _wl_block22);
 				if (_jsp__tag37(request, response, pageContext,
-						currentTag, jspx_th_af_rowLayout_1)) {
+						currentTag, jspx_th_rowLayout_1)) {
 					return true;
 				}
 				// The closing block is written only after all three children returned false.
 				writer.write(_wl_block29Bytes, _wl_block29);
 			}
-			if (jspx_th_af_rowLayout_1.doEndTag() != Tag.SKIP_PAGE) {
+			if (jspx_th_rowLayout_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, jspx_th_af_rowLayout_1);
+			_releaseTags(pageContext, jspx_th_rowLayout_1);
 		} finally {
-			currentTag = jspx_th_af_rowLayout_1.getParent();
-			_releaseTagDIHelper(pageContext, jspx_th_af_rowLayout_1);
+			currentTag = jspx_th_rowLayout_1.getParent();
+			_releaseTagDIHelper(pageContext, jspx_th_rowLayout_1);
 		}
 		return true;
 	}
@@ -2410,25 +2410,25 @@ pageContext.handlePageException(t);
 		JspWriter out = pageContext.getOut();
 		ByteWriter writer = (ByteWriter) out;
 
-		GlobalButtonBarTag jspx_th_af_globalButtonBar_0 = null;
-		int _jspx_eval_af_globalButtonBar_0 = 0;
+		GlobalButtonBarTag jspx_th_globalButtonBar_0 = null;
+		int _jspx_eval_globalButtonBar_0 = 0;
 
-		if (jspx_th_af_globalButtonBar_0 == null) {
-			jspx_th_af_globalButtonBar_0 = new GlobalButtonBarTag();
+		if (jspx_th_globalButtonBar_0 == null) {
+			jspx_th_globalButtonBar_0 = new GlobalButtonBarTag();
 			DependencyInjectionHelper.inject(pageContext,
-					jspx_th_af_globalButtonBar_0);
+					jspx_th_globalButtonBar_0);
 		}
-		jspx_th_af_globalButtonBar_0.setPageContext(pageContext);
+		jspx_th_globalButtonBar_0.setPageContext(pageContext);
 
 		JspRuntimeUtils.setParentForClassicTag(
-				jspx_th_af_globalButtonBar_0, parent);
+				jspx_th_globalButtonBar_0, parent);
 
-		currentTag = jspx_th_af_globalButtonBar_0;
+		currentTag = jspx_th_globalButtonBar_0;
 		try {
-			_jspx_eval_af_globalButtonBar_0 = jspx_th_af_globalButtonBar_0
+			_jspx_eval_globalButtonBar_0 = jspx_th_globalButtonBar_0
 					.doStartTag();
-			if (_jspx_eval_af_globalButtonBar_0 != Tag.SKIP_BODY) {
-				if (_jspx_eval_af_globalButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			if (_jspx_eval_globalButtonBar_0 != Tag.SKIP_BODY) {
+				if (_jspx_eval_globalButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2437,19 +2437,19 @@ pageContext.handlePageException(t);
 				// The global button is the bar's only child, placed between an opening and a
 				// closing whitespace block.
 				if (_jsp__tag34(request, response, pageContext,
-						currentTag, jspx_th_af_globalButtonBar_0)) {
+						currentTag, jspx_th_globalButtonBar_0)) {
 					return true;
 				}
 				writer.write(_wl_block21Bytes, _wl_block21);
 			}
-			if (jspx_th_af_globalButtonBar_0.doEndTag() != Tag.SKIP_PAGE) {
+			if (jspx_th_globalButtonBar_0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, jspx_th_af_globalButtonBar_0);
+			_releaseTags(pageContext, jspx_th_globalButtonBar_0);
 		} finally {
-			currentTag = jspx_th_af_globalButtonBar_0.getParent();
-			_releaseTagDIHelper(pageContext, jspx_th_af_globalButtonBar_0);
+			currentTag = jspx_th_globalButtonBar_0.getParent();
+			_releaseTagDIHelper(pageContext, jspx_th_globalButtonBar_0);
 		}
 		return true;
 	}
@@ -5397,32 +5397,32 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter) out;
-		MessageStyledTextTag messageTextTag100 = null;
+		MessageStyledTextTag messageStyledTextTag100 = null;
 		int result = 0;
-		if (messageTextTag100 == null) {
-			messageTextTag100 = new MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext, messageTextTag100);
+		if (messageStyledTextTag100 == null) {
+			messageStyledTextTag100 = new MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, messageStyledTextTag100);
 		}
-		messageTextTag100.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(messageTextTag100, parent);
-		messageTextTag100.setTextBinding((String) JspRuntimeUtils.convertType("name", String.class, "textBinding"));
-		currentTag = messageTextTag100;
+		messageStyledTextTag100.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(messageStyledTextTag100, parent);
+		messageStyledTextTag100.setTextBinding((String) JspRuntimeUtils.convertType("name", String.class, "textBinding"));
+		currentTag = messageStyledTextTag100;
 		try {
-			result = messageTextTag100.doStartTag();
+			result = messageStyledTextTag100.doStartTag();
 			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag100.doEndTag() != Tag.SKIP_PAGE) {
+			if (messageStyledTextTag100.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, messageTextTag100);
+			_releaseTags(pageContext, messageStyledTextTag100);
 		} finally {
-			currentTag = messageTextTag100.getParent();
-			_releaseTagDIHelper(pageContext, messageTextTag100);
+			currentTag = messageStyledTextTag100.getParent();
+			_releaseTagDIHelper(pageContext, messageStyledTextTag100);
 		}
 		return true;
 	}
@@ -5436,33 +5436,33 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter) out;
-		MessageStyledTextTag messageTextTag101 = null;
+		MessageStyledTextTag messageStyledTextTag101 = null;
 		int result = 0;
-		if (messageTextTag101 == null) {
-			messageTextTag101 = new MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext, messageTextTag101);
+		if (messageStyledTextTag101 == null) {
+			messageStyledTextTag101 = new MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, messageStyledTextTag101);
 		}
-		messageTextTag101.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(messageTextTag101, parent);
-		messageTextTag101
+		messageStyledTextTag101.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(messageStyledTextTag101, parent);
+		messageStyledTextTag101
 				.setTextBinding((String) JspRuntimeUtils.convertType("threadDestroys", String.class, "textBinding"));
-		currentTag = messageTextTag101;
+		currentTag = messageStyledTextTag101;
 		try {
-			result = messageTextTag101.doStartTag();
+			result = messageStyledTextTag101.doStartTag();
 			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag101.doEndTag() != Tag.SKIP_PAGE) {
+			if (messageStyledTextTag101.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, messageTextTag101);
+			_releaseTags(pageContext, messageStyledTextTag101);
 		} finally {
-			currentTag = messageTextTag101.getParent();
-			_releaseTagDIHelper(pageContext, messageTextTag101);
+			currentTag = messageStyledTextTag101.getParent();
+			_releaseTagDIHelper(pageContext, messageStyledTextTag101);
 		}
 		return true;
 	}
@@ -5476,32 +5476,32 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter) out;
-		MessageStyledTextTag messageTextTag102 = null;
+		MessageStyledTextTag messageStyledTextTag102 = null;
 		int result = 0;
-		if (messageTextTag102 == null) {
-			messageTextTag102 = new MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext, messageTextTag102);
+		if (messageStyledTextTag102 == null) {
+			messageStyledTextTag102 = new MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, messageStyledTextTag102);
 		}
-		messageTextTag102.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(messageTextTag102, parent);
-		messageTextTag102.setTextBinding((String) JspRuntimeUtils.convertType("poolSize", String.class, "textBinding"));
-		currentTag = messageTextTag102;
+		messageStyledTextTag102.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(messageStyledTextTag102, parent);
+		messageStyledTextTag102.setTextBinding((String) JspRuntimeUtils.convertType("poolSize", String.class, "textBinding"));
+		currentTag = messageStyledTextTag102;
 		try {
-			result = messageTextTag102.doStartTag();
+			result = messageStyledTextTag102.doStartTag();
 			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag102.doEndTag() != Tag.SKIP_PAGE) {
+			if (messageStyledTextTag102.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, messageTextTag102);
+			_releaseTags(pageContext, messageStyledTextTag102);
 		} finally {
-			currentTag = messageTextTag102.getParent();
-			_releaseTagDIHelper(pageContext, messageTextTag102);
+			currentTag = messageStyledTextTag102.getParent();
+			_releaseTagDIHelper(pageContext, messageStyledTextTag102);
 		}
 		return true;
 	}
@@ -5515,33 +5515,33 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter) out;
-		MessageStyledTextTag messageTextTag103 = null;
+		MessageStyledTextTag messageStyledTextTag103 = null;
 		int result = 0;
-		if (messageTextTag103 == null) {
-			messageTextTag103 = new MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext, messageTextTag103);
+		if (messageStyledTextTag103 == null) {
+			messageStyledTextTag103 = new MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, messageStyledTextTag103);
 		}
-		messageTextTag103.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(messageTextTag103, parent);
-		messageTextTag103
+		messageStyledTextTag103.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(messageStyledTextTag103, parent);
+		messageStyledTextTag103
 				.setTextBinding((String) JspRuntimeUtils.convertType("threadCreates", String.class, "textBinding"));
-		currentTag = messageTextTag103;
+		currentTag = messageStyledTextTag103;
 		try {
-			result = messageTextTag103.doStartTag();
+			result = messageStyledTextTag103.doStartTag();
 			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag103.doEndTag() != Tag.SKIP_PAGE) {
+			if (messageStyledTextTag103.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, messageTextTag103);
+			_releaseTags(pageContext, messageStyledTextTag103);
 		} finally {
-			currentTag = messageTextTag103.getParent();
-			_releaseTagDIHelper(pageContext, messageTextTag103);
+			currentTag = messageStyledTextTag103.getParent();
+			_releaseTagDIHelper(pageContext, messageStyledTextTag103);
 		}
 		return true;
 	}
@@ -5555,33 +5555,33 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter) out;
-		MessageStyledTextTag messageTextTag104 = null;
+		MessageStyledTextTag messageStyledTextTag104 = null;
 		int result = 0;
-		if (messageTextTag104 == null) {
-			messageTextTag104 = new MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext, messageTextTag104);
+		if (messageStyledTextTag104 == null) {
+			messageStyledTextTag104 = new MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, messageStyledTextTag104);
 		}
-		messageTextTag104.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(messageTextTag104, parent);
-		messageTextTag104
+		messageStyledTextTag104.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(messageStyledTextTag104, parent);
+		messageStyledTextTag104
 				.setTextBinding((String) JspRuntimeUtils.convertType("activeThreads", String.class, "textBinding"));
-		currentTag = messageTextTag104;
+		currentTag = messageStyledTextTag104;
 		try {
-			result = messageTextTag104.doStartTag();
+			result = messageStyledTextTag104.doStartTag();
 			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag104.doEndTag() != Tag.SKIP_PAGE) {
+			if (messageStyledTextTag104.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, messageTextTag104);
+			_releaseTags(pageContext, messageStyledTextTag104);
 		} finally {
-			currentTag = messageTextTag104.getParent();
-			_releaseTagDIHelper(pageContext, messageTextTag104);
+			currentTag = messageStyledTextTag104.getParent();
+			_releaseTagDIHelper(pageContext, messageStyledTextTag104);
 		}
 		return true;
 	}
@@ -5596,33 +5596,33 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter) out;
-		MessageStyledTextTag messageTextTag105 = null;
+		MessageStyledTextTag messageStyledTextTag105 = null;
 		int result = 0;
-		if (messageTextTag105 == null) {
-			messageTextTag105 = new MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext, messageTextTag105);
+		if (messageStyledTextTag105 == null) {
+			messageStyledTextTag105 = new MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, messageStyledTextTag105);
 		}
-		messageTextTag105.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(messageTextTag105, parent);
-		messageTextTag105
+		messageStyledTextTag105.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(messageStyledTextTag105, parent);
+		messageStyledTextTag105
 				.setTextBinding((String) JspRuntimeUtils.convertType("percentMaxed", String.class, "textBinding"));
-		currentTag = messageTextTag105;
+		currentTag = messageStyledTextTag105;
 		try {
-			result = messageTextTag105.doStartTag();
+			result = messageStyledTextTag105.doStartTag();
 			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageTextTag105.doEndTag() != Tag.SKIP_PAGE) {
+			if (messageStyledTextTag105.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, messageTextTag105);
+			_releaseTags(pageContext, messageStyledTextTag105);
 		} finally {
-			currentTag = messageTextTag105.getParent();
-			_releaseTagDIHelper(pageContext, messageTextTag105);
+			currentTag = messageStyledTextTag105.getParent();
+			_releaseTagDIHelper(pageContext, messageStyledTextTag105);
 		}
 		return true;
 	}

@@ -4017,30 +4017,30 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         // ClassCastException before any tag is created.
         ByteWriter _bw = (ByteWriter)out;
 
-        FormattedTextTag copyrightTag = null;
+        FormattedTextTag copyrightFormattedTextTag = null;
         int copyrightResult = 0;
         // A new tag instance is built on every call, and injection runs before any property is
         // set, so nothing carries over between requests.
-        if ( copyrightTag == null ) {
-            copyrightTag = new FormattedTextTag();
-            DependencyInjectionHelper.inject(pageContext, copyrightTag);
+        if ( copyrightFormattedTextTag == null ) {
+            copyrightFormattedTextTag = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, copyrightFormattedTextTag);
         }
 
         // The page context and parent must be set before the attribute setters and doStartTag, as
         // the classic tag lifecycle requires.
-        copyrightTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(copyrightTag, parent);
+        copyrightFormattedTextTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(copyrightFormattedTextTag, parent);
 
-        copyrightTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class, "textBinding"));
-        _activeTag = copyrightTag;
+        copyrightFormattedTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class, "textBinding"));
+        _activeTag = copyrightFormattedTextTag;
         try {
-            copyrightResult = copyrightTag.doStartTag();
+            copyrightResult = copyrightFormattedTextTag.doStartTag();
             // A tag that does not implement BodyTag has no body content to buffer, so
             // EVAL_BODY_BUFFERED is rejected with a JspTagException instead of being ignored.
             if ( copyrightResult != Tag.SKIP_BODY && copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            int _doEndResult_3 = copyrightTag.doEndTag();
+            int _doEndResult_3 = copyrightFormattedTextTag.doEndTag();
             // Any result other than SKIP_PAGE, such as EVAL_PAGE, means the page continues, so
             // this returns false.
             if ( _doEndResult_3 != Tag.SKIP_PAGE ) {
@@ -4049,12 +4049,12 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         _activeTag = null;
         // Reached only on the SKIP_PAGE path. A normal return of false leaves the method before
         // this release.
-        _releaseTags(pageContext, copyrightTag);
+        _releaseTags(pageContext, copyrightFormattedTextTag);
         } finally {
-            _activeTag = (JspTag)copyrightTag.getParent();
+            _activeTag = (JspTag)copyrightFormattedTextTag.getParent();
         // Runs on every exit, including a thrown exception or either return, so the injection
         // helper for this tag is always released.
-        _releaseTagDIHelper(pageContext, copyrightTag);
+        _releaseTagDIHelper(pageContext, copyrightFormattedTextTag);
         }
         return true;
     }

@@ -3249,23 +3249,23 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
 
-    LocationTag _bodyTag0 = (LocationTag) null;
+    LocationTag _locationTag0 = (LocationTag) null;
     __ret[0]=0;
 
       
-      // _bodyTag0 was set to null just above, so a fresh LocationTag is built and injected on
+      // _locationTag0 was set to null just above, so a fresh LocationTag is built and injected on
       // every call; no instance is reused across requests.
-      if(_bodyTag0 == null) {
-        _bodyTag0 = new LocationTag();
-        DependencyInjectionHelper.inject(pageContext, _bodyTag0);
+      if(_locationTag0 == null) {
+        _locationTag0 = new LocationTag();
+        DependencyInjectionHelper.inject(pageContext, _locationTag0);
       }
-      _bodyTag0.setPageContext(pageContext);
+      _locationTag0.setPageContext(pageContext);
       // The parent must be set before doStartTag so the tag can find its enclosing tags while it
       // starts.
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag0,parent);
-      _activeTag = _bodyTag0;
+      JspRuntimeUtils.setParentForClassicTag(_locationTag0,parent);
+      _activeTag = _locationTag0;
       try {
-        __ret[0] = _bodyTag0.doStartTag();
+        __ret[0] = _locationTag0.doStartTag();
         
         // doStartTag returns 0 to skip the body and 1 to include it unbuffered. These tags are
         // classic tags, not BodyTag, so 2 (buffered body) is rejected with an exception instead of
@@ -3278,25 +3278,25 @@ public final class __webmoduleperformance extends JspBase implements
 
          // If any nested tag asks to skip the page, this method returns at once without calling
          // doEndTag on its own tag; the finally block still runs.
-         if(_jsp__tag49(request,response,pageContext,_activeTag, _bodyTag0))
+         if(_jsp__tag49(request,response,pageContext,_activeTag, _locationTag0))
            return true;
           ((ByteWriter) out).write(_wl_block0Bytes, _wl_block0);
         }
         
         // 5 is SKIP_PAGE. Any other result lets the page continue, and the method returns false
         // before _releaseTags is reached.
-        if (_bodyTag0.doEndTag() != Tag.SKIP_PAGE) {
+        if (_locationTag0.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
         // Reached only when the tag asked to skip the page; the tag is released here and true is
         // returned so every caller stops rendering.
-        _releaseTags(pageContext, _bodyTag0);
+        _releaseTags(pageContext, _locationTag0);
       } finally {
         // Runs on every exit, including an exception or an early return, so the injection helper
         // is always released for this tag.
-        _activeTag = _bodyTag0.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag0);
+        _activeTag = _locationTag0.getParent();
+        _releaseTagDIHelper(pageContext, _locationTag0);
       }
 
     return true;  
@@ -3310,21 +3310,21 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
    
-    BreadCrumbsTag _bodyTag1 = (BreadCrumbsTag) null;
+    BreadCrumbsTag _breadCrumbsTag1 = (BreadCrumbsTag) null;
     __ret[0]=0;
 
       
-      if(_bodyTag1 == null) {
-        _bodyTag1 = new BreadCrumbsTag();
-        DependencyInjectionHelper.inject(pageContext, _bodyTag1);
+      if(_breadCrumbsTag1 == null) {
+        _breadCrumbsTag1 = new BreadCrumbsTag();
+        DependencyInjectionHelper.inject(pageContext, _breadCrumbsTag1);
       }
-      _bodyTag1.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag1,parent);
+      _breadCrumbsTag1.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_breadCrumbsTag1,parent);
       
-      _activeTag = _bodyTag1;
+      _activeTag = _breadCrumbsTag1;
       
       try {
-        __ret[0] = _bodyTag1.doStartTag();
+        __ret[0] = _breadCrumbsTag1.doStartTag();
         
         if (__ret[0] != 0) {
           if (__ret[0] == 2) {
@@ -3334,19 +3334,19 @@ public final class __webmoduleperformance extends JspBase implements
             
          // The whitespace written before and after this call frames the breadcrumbs' contents;
          // changing the order changes the page output.
-         if(_jsp__tag50(request,response,pageContext,_activeTag, _bodyTag1))
+         if(_jsp__tag50(request,response,pageContext,_activeTag, _breadCrumbsTag1))
            return true;
           ((ByteWriter) out).write(_wl_block3Bytes, _wl_block3);
         }
         
-        if (_bodyTag1.doEndTag() != Tag.SKIP_PAGE) {
+        if (_breadCrumbsTag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag1);
+        _releaseTags(pageContext, _breadCrumbsTag1);
       } finally {
-        _activeTag = _bodyTag1.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag1);
+        _activeTag = _breadCrumbsTag1.getParent();
+        _releaseTagDIHelper(pageContext, _breadCrumbsTag1);
       }
    
     return true;  
@@ -3360,24 +3360,24 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
    
-    ContentsTag _bodyTag2 = (ContentsTag) null;
+    ContentsTag _contentsTag2 = (ContentsTag) null;
     __ret[0]=0;
 
       
-      if(_bodyTag2 == null) {
-        _bodyTag2 = new ContentsTag();
-        DependencyInjectionHelper.inject(pageContext, _bodyTag2);
+      if(_contentsTag2 == null) {
+        _contentsTag2 = new ContentsTag();
+        DependencyInjectionHelper.inject(pageContext, _contentsTag2);
       }
-      _bodyTag2.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag2,parent);
+      _contentsTag2.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_contentsTag2,parent);
       // The binding is a plain string, passed through convertType as a String; the @servletRequest
       // part is kept as written.
-      _bodyTag2.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",java.lang.String.class,"childDataBinding"));
+      _contentsTag2.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",java.lang.String.class,"childDataBinding"));
       
-      _activeTag = _bodyTag2;
+      _activeTag = _contentsTag2;
       
       try {
-        __ret[0] = _bodyTag2.doStartTag();
+        __ret[0] = _contentsTag2.doStartTag();
         
         if (__ret[0] != 0) {
           if (__ret[0] == 2) {
@@ -3385,19 +3385,19 @@ public final class __webmoduleperformance extends JspBase implements
           }
           ((ByteWriter) out).write(_wl_block11Bytes, _wl_block11);
             
-         if(_jsp__tag51(request,response,pageContext,_activeTag, _bodyTag2))
+         if(_jsp__tag51(request,response,pageContext,_activeTag, _contentsTag2))
            return true;
           ((ByteWriter) out).write(_wl_block5Bytes, _wl_block5);
         }
         
-        if (_bodyTag2.doEndTag() != Tag.SKIP_PAGE) {
+        if (_contentsTag2.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag2);
+        _releaseTags(pageContext, _contentsTag2);
       } finally {
-        _activeTag = _bodyTag2.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag2);
+        _activeTag = _contentsTag2.getParent();
+        _releaseTagDIHelper(pageContext, _contentsTag2);
       }
    
     return true;  
@@ -3411,25 +3411,25 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
    
-    LinkTag _bodyTag3 = (LinkTag) null;
+    LinkTag _linkTag3 = (LinkTag) null;
     __ret[0]=0;
 
       
-      if(_bodyTag3 == null) {
-        _bodyTag3 = new LinkTag();
-        DependencyInjectionHelper.inject(pageContext, _bodyTag3);
+      if(_linkTag3 == null) {
+        _linkTag3 = new LinkTag();
+        DependencyInjectionHelper.inject(pageContext, _linkTag3);
       }
-      _bodyTag3.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag3,parent);
+      _linkTag3.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_linkTag3,parent);
       // Link text, rendering and destination are given as binding names, not literal values.
-      _bodyTag3.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
-      _bodyTag3.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class,"renderedBinding"));
-      _bodyTag3.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
+      _linkTag3.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
+      _linkTag3.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class,"renderedBinding"));
+      _linkTag3.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
       
-      _activeTag = _bodyTag3;
+      _activeTag = _linkTag3;
       
       try {
-        __ret[0] = _bodyTag3.doStartTag();
+        __ret[0] = _linkTag3.doStartTag();
         
         // The link has no body, so even a start result of 1 writes nothing between start and end.
         if (__ret[0] != 0) {
@@ -3438,14 +3438,14 @@ public final class __webmoduleperformance extends JspBase implements
           }
         }
         
-        if (_bodyTag3.doEndTag() != Tag.SKIP_PAGE) {
+        if (_linkTag3.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag3);
+        _releaseTags(pageContext, _linkTag3);
       } finally {
-        _activeTag = _bodyTag3.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag3);
+        _activeTag = _linkTag3.getParent();
+        _releaseTagDIHelper(pageContext, _linkTag3);
       }
     
 
@@ -3460,21 +3460,21 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
    
-    CopyrightTag _bodyTag6 = (CopyrightTag) null;
+    CopyrightTag _copyrightTag6 = (CopyrightTag) null;
     __ret[0]=0;
 
       
-      if(_bodyTag6 == null) {
-        _bodyTag6 = new CopyrightTag();
-        DependencyInjectionHelper.inject(pageContext, _bodyTag6);
+      if(_copyrightTag6 == null) {
+        _copyrightTag6 = new CopyrightTag();
+        DependencyInjectionHelper.inject(pageContext, _copyrightTag6);
       }
       
-      _bodyTag6.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag6,parent);
-      _activeTag = _bodyTag6;
+      _copyrightTag6.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_copyrightTag6,parent);
+      _activeTag = _copyrightTag6;
       
       try {
-        __ret[0] = _bodyTag6.doStartTag();
+        __ret[0] = _copyrightTag6.doStartTag();
         
         if (__ret[0] != 0) {
           if (__ret[0] == 2) {
@@ -3482,19 +3482,19 @@ public final class __webmoduleperformance extends JspBase implements
           }
            ((ByteWriter) out).write(_wl_block3Bytes, _wl_block3);
 
-          if(_jsp__tag53(request,response,pageContext,_activeTag, _bodyTag6))
+          if(_jsp__tag53(request,response,pageContext,_activeTag, _copyrightTag6))
             return true;
            ((ByteWriter) out).write(_wl_block0Bytes, _wl_block0);
         }
         
-        if (_bodyTag6.doEndTag() != Tag.SKIP_PAGE) {
+        if (_copyrightTag6.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag6);
+        _releaseTags(pageContext, _copyrightTag6);
       } finally {
-        _activeTag = _bodyTag6.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag6);
+        _activeTag = _copyrightTag6.getParent();
+        _releaseTagDIHelper(pageContext, _copyrightTag6);
       }
    
     return true;  
@@ -3508,24 +3508,24 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
    
-    DataScopeTag _bodyTag7 = (DataScopeTag) null;
+    DataScopeTag _dataScopeTag7 = (DataScopeTag) null;
     __ret[0]=0;
 
       
-      if(_bodyTag7 == null) {
-        _bodyTag7 = new DataScopeTag();
-        DependencyInjectionHelper.inject(pageContext, _bodyTag7);
+      if(_dataScopeTag7 == null) {
+        _dataScopeTag7 = new DataScopeTag();
+        DependencyInjectionHelper.inject(pageContext, _dataScopeTag7);
       }
-      _bodyTag7.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag7,parent);
+      _dataScopeTag7.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_dataScopeTag7,parent);
       // Whether this data scope renders depends on a binding, so everything nested under it, the
       // bundle and the stack layout, goes with it.
-      _bodyTag7.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class,"renderedBinding"));
+      _dataScopeTag7.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class,"renderedBinding"));
       
-      _activeTag = _bodyTag7;
+      _activeTag = _dataScopeTag7;
       
       try {
-        __ret[0] = _bodyTag7.doStartTag();
+        __ret[0] = _dataScopeTag7.doStartTag();
         
         if (__ret[0] != 0) {
           if (__ret[0] == 2) {
@@ -3535,23 +3535,23 @@ public final class __webmoduleperformance extends JspBase implements
                 
           // The bundle must be declared before the stack layout, which comes next, so anything
           // inside the layout can use the sdkUIMsg bundle.
-          if(_jsp__tag54(request,response,pageContext,_activeTag, _bodyTag7))
+          if(_jsp__tag54(request,response,pageContext,_activeTag, _dataScopeTag7))
             return true;
           ((ByteWriter) out).write(_wl_block4Bytes, _wl_block4);
                   
-          if(_jsp__tag55(request,response,pageContext,_activeTag, _bodyTag7))
+          if(_jsp__tag55(request,response,pageContext,_activeTag, _dataScopeTag7))
             return true;
           ((ByteWriter) out).write(_wl_block7Bytes, _wl_block7);
         }
         
-        if (_bodyTag7.doEndTag() != Tag.SKIP_PAGE) {
+        if (_dataScopeTag7.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag7);
+        _releaseTags(pageContext, _dataScopeTag7);
       } finally {
-        _activeTag = _bodyTag7.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag7);
+        _activeTag = _dataScopeTag7.getParent();
+        _releaseTagDIHelper(pageContext, _dataScopeTag7);
       }
    
     return true;  
@@ -3565,25 +3565,25 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
    
-    BundleTag _bodyTag8 = (BundleTag) null;
+    BundleTag _bundleTag8 = (BundleTag) null;
     __ret[0]=0;
 
       
-      if(_bodyTag8 == null) {
-        _bodyTag8 = new BundleTag();
-        DependencyInjectionHelper.inject(pageContext, _bodyTag8);
+      if(_bundleTag8 == null) {
+        _bundleTag8 = new BundleTag();
+        DependencyInjectionHelper.inject(pageContext, _bundleTag8);
       }
-      _bodyTag8.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag8,parent);
-      _bodyTag8.setName((java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg",java.lang.String.class,"name"));
+      _bundleTag8.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_bundleTag8,parent);
+      _bundleTag8.setName((java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg",java.lang.String.class,"name"));
       // The bundle class is given as a String holding the class name; the third argument names the
       // attribute as "class", not "bundleClass".
-      _bodyTag8.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class,"class"));
+      _bundleTag8.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class,"class"));
       
-      _activeTag = _bodyTag8;
+      _activeTag = _bundleTag8;
       
       try {
-        __ret[0] = _bodyTag8.doStartTag();
+        __ret[0] = _bundleTag8.doStartTag();
         
         if (__ret[0] != 0) {
           if (__ret[0] == 2) {
@@ -3591,14 +3591,14 @@ public final class __webmoduleperformance extends JspBase implements
           }
         }
         
-        if (_bodyTag8.doEndTag() != Tag.SKIP_PAGE) {
+        if (_bundleTag8.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag8);
+        _releaseTags(pageContext, _bundleTag8);
       } finally {
-        _activeTag = _bodyTag8.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag8);
+        _activeTag = _bundleTag8.getParent();
+        _releaseTagDIHelper(pageContext, _bundleTag8);
       }
      
 
@@ -3616,23 +3616,23 @@ public final class __webmoduleperformance extends JspBase implements
    
     // This field name is reused for the CaseTag in _jsp__tag58; each is local to its own method,
     // so the two never share an instance.
-    StackLayoutTag _bodyTag11 = (StackLayoutTag) null;
+    StackLayoutTag _stackLayoutTag11 = (StackLayoutTag) null;
     __ret[0]=0;
 
       
-     if(_bodyTag11 == null) {
-        _bodyTag11 = new StackLayoutTag();
+     if(_stackLayoutTag11 == null) {
+        _stackLayoutTag11 = new StackLayoutTag();
        
-        DependencyInjectionHelper.inject(pageContext, _bodyTag11);
+        DependencyInjectionHelper.inject(pageContext, _stackLayoutTag11);
         
       }
-      _bodyTag11.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag11,parent);
+      _stackLayoutTag11.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_stackLayoutTag11,parent);
       
-      _activeTag = _bodyTag11;
+      _activeTag = _stackLayoutTag11;
       
       try {
-        __ret[0] = _bodyTag11.doStartTag();
+        __ret[0] = _stackLayoutTag11.doStartTag();
         
         if (__ret[0] != 0) {
           if (__ret[0] == 2) {
@@ -3642,23 +3642,23 @@ public final class __webmoduleperformance extends JspBase implements
                   
           // The spacer and the switcher are laid out in this order, each preceded and followed by
           // the same whitespace block.
-          if(_jsp__tag56(request,response,pageContext,_activeTag, _bodyTag11))
+          if(_jsp__tag56(request,response,pageContext,_activeTag, _stackLayoutTag11))
             return true;
           ((ByteWriter) out).write(_wl_block5Bytes, _wl_block5);
                     
-          if(_jsp__tag57(request,response,pageContext,_activeTag, _bodyTag11))
+          if(_jsp__tag57(request,response,pageContext,_activeTag, _stackLayoutTag11))
             return true;
           ((ByteWriter) out).write(_wl_block5Bytes, _wl_block5);
         }
         
-        if (_bodyTag11.doEndTag() != Tag.SKIP_PAGE) {
+        if (_stackLayoutTag11.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag11);
+        _releaseTags(pageContext, _stackLayoutTag11);
       } finally {
-        _activeTag = _bodyTag11.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag11);
+        _activeTag = _stackLayoutTag11.getParent();
+        _releaseTagDIHelper(pageContext, _stackLayoutTag11);
       }
     
 
@@ -3673,23 +3673,23 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
    
-    SpacerTag _bodyTag9 = (SpacerTag) null;
+    SpacerTag _spacerTag9 = (SpacerTag) null;
     __ret[0]=0;
 
       
-      if(_bodyTag9 == null) {
-        _bodyTag9 = new SpacerTag();
-        DependencyInjectionHelper.inject(pageContext, _bodyTag9);
+      if(_spacerTag9 == null) {
+        _spacerTag9 = new SpacerTag();
+        DependencyInjectionHelper.inject(pageContext, _spacerTag9);
       }
-      _bodyTag9.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag9,parent);
+      _spacerTag9.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_spacerTag9,parent);
       // The width is passed as the string "10", not as a number.
-      _bodyTag9.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class,"width"));
+      _spacerTag9.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class,"width"));
       
-      _activeTag = _bodyTag9;
+      _activeTag = _spacerTag9;
       
       try {
-        __ret[0] = _bodyTag9.doStartTag();
+        __ret[0] = _spacerTag9.doStartTag();
         
         if (__ret[0] != 0) {
           if (__ret[0] == 2) {
@@ -3698,14 +3698,14 @@ public final class __webmoduleperformance extends JspBase implements
           
         }
         
-        if (_bodyTag9.doEndTag() != Tag.SKIP_PAGE) {
+        if (_spacerTag9.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag9);
+        _releaseTags(pageContext, _spacerTag9);
       } finally {
-        _activeTag = _bodyTag9.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag9);
+        _activeTag = _spacerTag9.getParent();
+        _releaseTagDIHelper(pageContext, _spacerTag9);
       }
     
 
@@ -3721,23 +3721,23 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
    
-    SwitcherTag _bodyTag10 = (SwitcherTag) null;
+    SwitcherTag _switcherTag10 = (SwitcherTag) null;
     __ret[0]=0;
 
       
-      if(_bodyTag10 == null) {
-        _bodyTag10 = new SwitcherTag();
-        DependencyInjectionHelper.inject(pageContext, _bodyTag10);
+      if(_switcherTag10 == null) {
+        _switcherTag10 = new SwitcherTag();
+        DependencyInjectionHelper.inject(pageContext, _switcherTag10);
       }
-      _bodyTag10.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag10,parent);
+      _switcherTag10.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_switcherTag10,parent);
       // The switcher chooses among its child cases by the name found through this binding.
-      _bodyTag10.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest",java.lang.String.class,"childNameBinding"));
+      _switcherTag10.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest",java.lang.String.class,"childNameBinding"));
       
-      _activeTag = _bodyTag10;
+      _activeTag = _switcherTag10;
       
       try {
-        __ret[0] = _bodyTag10.doStartTag();
+        __ret[0] = _switcherTag10.doStartTag();
         
         if (__ret[0] != 0) {
           if (__ret[0] == 2) {
@@ -3747,23 +3747,23 @@ public final class __webmoduleperformance extends JspBase implements
 
           // Two children are rendered in turn; a skip request from either one ends the switcher
           // and every enclosing tag without running their end tags.
-          if(_jsp__tag58(request,response,pageContext,_activeTag, _bodyTag10))
+          if(_jsp__tag58(request,response,pageContext,_activeTag, _switcherTag10))
             return true;
           ((ByteWriter) out).write(_wl_block11Bytes, _wl_block11);
                         
-          if(_jsp__tag60(request,response,pageContext,_activeTag, _bodyTag10))
+          if(_jsp__tag60(request,response,pageContext,_activeTag, _switcherTag10))
             return true;
           ((ByteWriter) out).write(_wl_block5Bytes, _wl_block5);
         }
         
-        if (_bodyTag10.doEndTag() != Tag.SKIP_PAGE) {
+        if (_switcherTag10.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag10);
+        _releaseTags(pageContext, _switcherTag10);
       } finally {
-        _activeTag = _bodyTag10.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag10);
+        _activeTag = _switcherTag10.getParent();
+        _releaseTagDIHelper(pageContext, _switcherTag10);
       }
     
 
@@ -3779,25 +3779,25 @@ public final class __webmoduleperformance extends JspBase implements
     int[] __ret=new int[1];
     JspWriter out = pageContext.getOut();
    
-    CaseTag _bodyTag11 = (CaseTag) null;
+    CaseTag _caseTag11 = (CaseTag) null;
     __ret[0]=0;
 
       
-      if(_bodyTag11 == null) {
-        _bodyTag11 = new CaseTag();
+      if(_caseTag11 == null) {
+        _caseTag11 = new CaseTag();
        
-        DependencyInjectionHelper.inject(pageContext, _bodyTag11);
+        DependencyInjectionHelper.inject(pageContext, _caseTag11);
         
       }
-      _bodyTag11.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(_bodyTag11,parent);
+      _caseTag11.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(_caseTag11,parent);
       // The case name is the literal string "false", not a boolean.
-      _bodyTag11.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class,"name"));
+      _caseTag11.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class,"name"));
       
-      _activeTag = _bodyTag11;
+      _activeTag = _caseTag11;
       
       try {
-        __ret[0] = _bodyTag11.doStartTag();
+        __ret[0] = _caseTag11.doStartTag();
         
         if (__ret[0] != 0) {
           if (__ret[0] == 2) {
@@ -3807,19 +3807,19 @@ public final class __webmoduleperformance extends JspBase implements
                       
           // The nested tag's output sits between the deeper indentation block and the closing
           // whitespace of this case.
-          if(_jsp__tag59(request,response,pageContext,_activeTag, _bodyTag11))
+          if(_jsp__tag59(request,response,pageContext,_activeTag, _caseTag11))
             return true;
           ((ByteWriter) out).write(_wl_block11Bytes, _wl_block11);
         }
         
-        if (_bodyTag11.doEndTag() != Tag.SKIP_PAGE) {
+        if (_caseTag11.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
-        _releaseTags(pageContext, _bodyTag11);
+        _releaseTags(pageContext, _caseTag11);
       } finally {
-        _activeTag = _bodyTag11.getParent();
-        _releaseTagDIHelper(pageContext, _bodyTag11);
+        _activeTag = _caseTag11.getParent();
+        _releaseTagDIHelper(pageContext, _caseTag11);
       }
     
 
@@ -9182,34 +9182,34 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         // The cast assumes the page writer is a ByteWriter. Any other JspWriter fails here with a
         // ClassCastException before the tag is created.
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        EmChartSqlDataSourceTag tagHandlerPool = null;
+        EmChartSqlDataSourceTag tagHandler = null;
         int __eval_ = 0;
         // The local was just set to null, so this check always passes and each call builds and
         // injects a fresh handler. No instance is shared between calls or requests.
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new EmChartSqlDataSourceTag();
+        if (null == tagHandler) {
+            tagHandler = new EmChartSqlDataSourceTag();
             // Injection, setPageContext and setParentForClassicTag all run before any attribute
             // setter. The JSP tag lifecycle requires this order so that the setters and doStartTag
             // can reach the page and the enclosing tag.
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
         // The parent is the enclosing handler passed in by the caller. This tag can only reach its
         // enclosing tag through getParent, so the parent must be set before doStartTag.
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         Object _val = null;
         // The target type is String, so the literal reaches the setter as the same text. The cast
         // on the next line relies on that.
         _val = JspRuntimeUtils.convertType( "preparedStatement@", String.class, "sqlPreparedStatementBinding");
-        tagHandlerPool.setSqlPreparedStatementBinding( (String) _val );
+        tagHandler.setSqlPreparedStatementBinding( (String) _val );
         
         // From here on the handler is the active tag. It is also the parent passed to any nested
         // tag.
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             // A classic Tag may answer SKIP_BODY or EVAL_BODY_INCLUDE. EVAL_BODY_BUFFERED is legal
             // only for a BodyTag, so it is rejected here instead of being treated as an include.
             // This tag has no body, so EVAL_BODY_INCLUDE writes nothing.
@@ -9221,14 +9221,14 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
             // Any answer other than SKIP_PAGE means the page goes on. This early return leaves the
             // try before _releaseTags, so on this path only the finally block's
             // _releaseTagDIHelper runs.
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
@@ -9243,42 +9243,42 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspTag __tag0 = activeTag;
         JspWriter __page_out=pageContext.getOut();
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        EmChartColumnTag tagHandlerPool = null;
+        EmChartColumnTag tagHandler = null;
         int __eval_ = 0;
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new EmChartColumnTag();
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+        if (null == tagHandler) {
+            tagHandler = new EmChartColumnTag();
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         Object _val = null;
         _val = JspRuntimeUtils.convertType( "neverShown0", String.class, "displayLabel");
-        tagHandlerPool.setDisplayLabel( (String) _val );
+        tagHandler.setDisplayLabel( (String) _val );
         _val = JspRuntimeUtils.convertType( "true", String.class, "isTimeColumn");
-        tagHandlerPool.setIsTimeColumn( (String) _val );
+        tagHandler.setIsTimeColumn( (String) _val );
         // The source indexes of the four columns here are 0, 1, 2 and 3, one per column with no
         // repeats. They are passed as text, and the handler does the parsing.
         _val = JspRuntimeUtils.convertType( "0", String.class, "sourceIndex");
-        tagHandlerPool.setSourceIndex( (String) _val );
+        tagHandler.setSourceIndex( (String) _val );
         
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             if ((__eval_ != Tag.SKIP_BODY)) {
                 if ((__eval_ == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
@@ -9293,40 +9293,40 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspTag __tag0 = activeTag;
         JspWriter __page_out=pageContext.getOut();
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        EmChartColumnTag tagHandlerPool = null;
+        EmChartColumnTag tagHandler = null;
         int __eval_ = 0;
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new EmChartColumnTag();
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+        if (null == tagHandler) {
+            tagHandler = new EmChartColumnTag();
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         Object _val = null;
         _val = JspRuntimeUtils.convertType( "neverShown1", String.class, "displayLabel");
-        tagHandlerPool.setDisplayLabel( (String) _val );
+        tagHandler.setDisplayLabel( (String) _val );
         _val = JspRuntimeUtils.convertType( "true", String.class, "isKey");
-        tagHandlerPool.setIsKey( (String) _val );
+        tagHandler.setIsKey( (String) _val );
         _val = JspRuntimeUtils.convertType( "1", String.class, "sourceIndex");
-        tagHandlerPool.setSourceIndex( (String) _val );
+        tagHandler.setSourceIndex( (String) _val );
         
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             if ((__eval_ != Tag.SKIP_BODY)) {
                 if ((__eval_ == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
@@ -9341,40 +9341,40 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspTag __tag0 = activeTag;
         JspWriter __page_out=pageContext.getOut();
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        EmChartColumnTag tagHandlerPool = null;
+        EmChartColumnTag tagHandler = null;
         int __eval_ = 0;
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new EmChartColumnTag();
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+        if (null == tagHandler) {
+            tagHandler = new EmChartColumnTag();
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         Object _val = null;
         _val = JspRuntimeUtils.convertType( "", String.class, "displayLabel");
-        tagHandlerPool.setDisplayLabel( (String) _val );
+        tagHandler.setDisplayLabel( (String) _val );
         _val = JspRuntimeUtils.convertType( "column2Label@", String.class, "displayLabelBinding");
-        tagHandlerPool.setDisplayLabelBinding( (String) _val );
+        tagHandler.setDisplayLabelBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "2", String.class, "sourceIndex");
-        tagHandlerPool.setSourceIndex( (String) _val );
+        tagHandler.setSourceIndex( (String) _val );
         
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             if ((__eval_ != Tag.SKIP_BODY)) {
                 if ((__eval_ == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
@@ -9388,44 +9388,44 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspTag __tag0 = activeTag;
         JspWriter __page_out=pageContext.getOut();
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        EmChartColumnTag tagHandlerPool = null;
+        EmChartColumnTag tagHandler = null;
         int __eval_ = 0;
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new EmChartColumnTag();
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+        if (null == tagHandler) {
+            tagHandler = new EmChartColumnTag();
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         Object _val = null;
         _val = JspRuntimeUtils.convertType( "", String.class, "displayLabel");
-        tagHandlerPool.setDisplayLabel( (String) _val );
+        tagHandler.setDisplayLabel( (String) _val );
         _val = JspRuntimeUtils.convertType( "column3Label@", String.class, "displayLabelBinding");
-        tagHandlerPool.setDisplayLabelBinding( (String) _val );
+        tagHandler.setDisplayLabelBinding( (String) _val );
         // isSubchart is passed as the string true, not as a boolean. The setter takes a String
         // like the other flags.
         _val = JspRuntimeUtils.convertType( "true", String.class, "isSubchart");
-        tagHandlerPool.setIsSubchart( (String) _val );
+        tagHandler.setIsSubchart( (String) _val );
         _val = JspRuntimeUtils.convertType( "3", String.class, "sourceIndex");
-        tagHandlerPool.setSourceIndex( (String) _val );
+        tagHandler.setSourceIndex( (String) _val );
         
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             if ((__eval_ != Tag.SKIP_BODY)) {
                 if ((__eval_ == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
@@ -9440,23 +9440,23 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspTag __tag0 = activeTag;
         JspWriter __page_out=pageContext.getOut();
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        CaseTag tagHandlerPool = null;
+        CaseTag tagHandler = null;
         int __eval_ = 0;
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new CaseTag();
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+        if (null == tagHandler) {
+            tagHandler = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         Object _val = null;
         _val = JspRuntimeUtils.convertType( "RealTimeKeylessChart", String.class, "name");
-        tagHandlerPool.setName( (String) _val );
+        tagHandler.setName( (String) _val );
         
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             if ((__eval_ != Tag.SKIP_BODY)) {
                 if ((__eval_ == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9465,17 +9465,17 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
                 // A true result means a nested tag asked to skip the page. Returning at once skips
                 // the trailing whitespace and this tag's doEndTag, though the finally block still
                 // runs.
-                if (_jsp__tag158(request, response, pageContext, __tag0, tagHandlerPool)) return true;
+                if (_jsp__tag158(request, response, pageContext, __tag0, tagHandler)) return true;
                 byteWriter.write( _wl_block3Bytes, _wl_block3);
             }
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
@@ -9490,55 +9490,55 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspTag __tag0 = activeTag;
         JspWriter __page_out=pageContext.getOut();
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        EmChartTag tagHandlerPool = null;
+        EmChartTag tagHandler = null;
         int __eval_ = 0;
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new EmChartTag();
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+        if (null == tagHandler) {
+            tagHandler = new EmChartTag();
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         Object _val = null;
         _val = JspRuntimeUtils.convertType( "axisMax@", String.class, "axisMaxBinding");
-        tagHandlerPool.setAxisMaxBinding( (String) _val );
+        tagHandler.setAxisMaxBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "axisMin@", String.class, "axisMinBinding");
-        tagHandlerPool.setAxisMinBinding( (String) _val );
+        tagHandler.setAxisMinBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "timeSeriesChart", String.class, "chartType");
-        tagHandlerPool.setChartType( (String) _val );
+        tagHandler.setChartType( (String) _val );
         _val = JspRuntimeUtils.convertType( "wholeXAxis", String.class, "timeLabelAlignment");
-        tagHandlerPool.setTimeLabelAlignment( (String) _val );
+        tagHandler.setTimeLabelAlignment( (String) _val );
         _val = JspRuntimeUtils.convertType( "critical@", String.class, "criticalThresholdBinding");
-        tagHandlerPool.setCriticalThresholdBinding( (String) _val );
+        tagHandler.setCriticalThresholdBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "destination@", String.class, "destinationBinding");
-        tagHandlerPool.setDestinationBinding( (String) _val );
+        tagHandler.setDestinationBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "height@", String.class, "heightBinding");
-        tagHandlerPool.setHeightBinding( (String) _val );
+        tagHandler.setHeightBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "south", String.class, "legendPosition");
-        tagHandlerPool.setLegendPosition( (String) _val );
+        tagHandler.setLegendPosition( (String) _val );
         _val = JspRuntimeUtils.convertType( "legendVisible@", String.class, "legendVisibleBinding");
-        tagHandlerPool.setLegendVisibleBinding( (String) _val );
+        tagHandler.setLegendVisibleBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "orientation@", String.class, "orientationBinding");
-        tagHandlerPool.setOrientationBinding( (String) _val );
+        tagHandler.setOrientationBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "true", String.class, "seriesColorsAutomatic");
-        tagHandlerPool.setSeriesColorsAutomatic( (String) _val );
+        tagHandler.setSeriesColorsAutomatic( (String) _val );
         _val = JspRuntimeUtils.convertType( "timeGranularity@", String.class, "timeGranularityBinding");
-        tagHandlerPool.setTimeGranularityBinding( (String) _val );
+        tagHandler.setTimeGranularityBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "title@", String.class, "titleBinding");
-        tagHandlerPool.setTitleBinding( (String) _val );
+        tagHandler.setTitleBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "warning@", String.class, "warningThresholdBinding");
-        tagHandlerPool.setWarningThresholdBinding( (String) _val );
+        tagHandler.setWarningThresholdBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "width@", String.class, "widthBinding");
-        tagHandlerPool.setWidthBinding( (String) _val );
+        tagHandler.setWidthBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "xAxisLabel@", String.class, "xAxisLabelBinding");
-        tagHandlerPool.setXAxisLabelBinding( (String) _val );
+        tagHandler.setXAxisLabelBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "yAxisLabel@", String.class, "yAxisLabelBinding");
-        tagHandlerPool.setYAxisLabelBinding( (String) _val );
+        tagHandler.setYAxisLabelBinding( (String) _val );
         
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             if ((__eval_ != Tag.SKIP_BODY)) {
                 if ((__eval_ == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9546,17 +9546,17 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
                 byteWriter.write( _wl_block11Bytes, _wl_block11);
                 // As in the case tag, a nested SKIP_PAGE ends this chart without calling its
                 // doEndTag.
-                if (_jsp__tag159(request, response, pageContext, __tag0, tagHandlerPool)) return true;
+                if (_jsp__tag159(request, response, pageContext, __tag0, tagHandler)) return true;
                 byteWriter.write( _wl_block5Bytes, _wl_block5);
             }
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
@@ -9571,20 +9571,20 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspTag __tag0 = activeTag;
         JspWriter __page_out=pageContext.getOut();
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        ContentsTag tagHandlerPool = null;
+        ContentsTag tagHandler = null;
         int __eval_ = 0;
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new ContentsTag();
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+        if (null == tagHandler) {
+            tagHandler = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             if ((__eval_ != Tag.SKIP_BODY)) {
                 if ((__eval_ == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9592,23 +9592,23 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
                 byteWriter.write( _wl_block11Bytes, _wl_block11);
                 // The realtime data source comes first among the contents, ahead of the column
                 // tags.
-                if (_jsp__tag160(request, response, pageContext, __tag0, tagHandlerPool)) return true;
+                if (_jsp__tag160(request, response, pageContext, __tag0, tagHandler)) return true;
                 byteWriter.write( _wl_block41Bytes, _wl_block41);
-                if (_jsp__tag161(request, response, pageContext, __tag0, tagHandlerPool)) return true;
+                if (_jsp__tag161(request, response, pageContext, __tag0, tagHandler)) return true;
                 byteWriter.write( _wl_block11Bytes, _wl_block11);
-                if (_jsp__tag162(request, response, pageContext, __tag0, tagHandlerPool)) return true;
+                if (_jsp__tag162(request, response, pageContext, __tag0, tagHandler)) return true;
                 byteWriter.write( _wl_block11Bytes, _wl_block11);
-                if (_jsp__tag163(request, response, pageContext, __tag0, tagHandlerPool)) return true;
+                if (_jsp__tag163(request, response, pageContext, __tag0, tagHandler)) return true;
                 byteWriter.write( _wl_block11Bytes, _wl_block11);
             }
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
@@ -9623,40 +9623,40 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspTag __tag0 = activeTag;
         JspWriter __page_out=pageContext.getOut();
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        EmChartRtDataSourceTag tagHandlerPool = null;
+        EmChartRtDataSourceTag tagHandler = null;
         int __eval_ = 0;
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new EmChartRtDataSourceTag();
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+        if (null == tagHandler) {
+            tagHandler = new EmChartRtDataSourceTag();
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         Object _val = null;
         _val = JspRuntimeUtils.convertType( "metricName@", String.class, "metricIdBinding");
-        tagHandlerPool.setMetricIdBinding( (String) _val );
+        tagHandler.setMetricIdBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "targetName@", String.class, "targetBinding");
-        tagHandlerPool.setTargetBinding( (String) _val );
+        tagHandler.setTargetBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "targetType@", String.class, "targetTypeBinding");
-        tagHandlerPool.setTargetTypeBinding( (String) _val );
+        tagHandler.setTargetTypeBinding( (String) _val );
         
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             if ((__eval_ != Tag.SKIP_BODY)) {
                 if ((__eval_ == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartRtDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
@@ -9671,41 +9671,41 @@ _releaseTags(pageContext, _jsp_rowLayout_tag_1);
         JspTag __tag0 = activeTag;
         JspWriter __page_out=pageContext.getOut();
         ByteWriter byteWriter = ((ByteWriter)__page_out);
-        EmChartColumnTag tagHandlerPool = null;
+        EmChartColumnTag tagHandler = null;
         int __eval_ = 0;
-        if (null == tagHandlerPool) {
-            tagHandlerPool = new EmChartColumnTag();
-            DependencyInjectionHelper.inject(pageContext,tagHandlerPool);
+        if (null == tagHandler) {
+            tagHandler = new EmChartColumnTag();
+            DependencyInjectionHelper.inject(pageContext,tagHandler);
         }
-        tagHandlerPool.setPageContext(pageContext);
+        tagHandler.setPageContext(pageContext);
         JspTag _tag0 = parent;
-        JspRuntimeUtils.setParentForClassicTag(tagHandlerPool, _tag0);
+        JspRuntimeUtils.setParentForClassicTag(tagHandler, _tag0);
         Object _val = null;
         // This uses the same column2Label@ label binding as the column with sourceIndex 2.
         _val = JspRuntimeUtils.convertType( "column2ColumnName@", String.class, "columnNameBinding");
-        tagHandlerPool.setColumnNameBinding( (String) _val );
+        tagHandler.setColumnNameBinding( (String) _val );
         _val = JspRuntimeUtils.convertType( "", String.class, "displayLabel");
-        tagHandlerPool.setDisplayLabel( (String) _val );
+        tagHandler.setDisplayLabel( (String) _val );
         _val = JspRuntimeUtils.convertType( "column2Label@", String.class, "displayLabelBinding");
-        tagHandlerPool.setDisplayLabelBinding( (String) _val );
+        tagHandler.setDisplayLabelBinding( (String) _val );
         
-        __tag0 = tagHandlerPool;
+        __tag0 = tagHandler;
         try {
 
-            __eval_ = tagHandlerPool.doStartTag();
+            __eval_ = tagHandler.doStartTag();
             if ((__eval_ != Tag.SKIP_BODY)) {
                 if ((__eval_ == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagHandlerPool.doEndTag() != Tag.SKIP_PAGE) {
+            if (tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __tag0 = null;
-            _releaseTags( pageContext, tagHandlerPool);
+            _releaseTags( pageContext, tagHandler);
         } finally {
-            __tag0 = tagHandlerPool.getParent();
-            _releaseTagDIHelper( pageContext, tagHandlerPool);
+            __tag0 = tagHandler.getParent();
+            _releaseTagDIHelper( pageContext, tagHandler);
         }
 
         return true;
