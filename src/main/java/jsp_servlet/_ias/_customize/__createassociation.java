@@ -5542,10 +5542,9 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         spacer.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(spacer, parent);
         {
-            String heightValueString = "20";
             // The attribute name is passed so a failed conversion can report which attribute was
             // at fault. Here the value goes from String to String.
-            spacer.setHeight((String) JspRuntimeUtils.convertType(heightValueString, String.class, "height"));
+            spacer.setHeight((String) JspRuntimeUtils.convertType("20", String.class, "height"));
         }
         currentTag = spacer;
         try {
@@ -5596,8 +5595,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         spacer.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(spacer, parent);
         {
-            String widthValueString = "50";
-            spacer.setWidth((String) JspRuntimeUtils.convertType(widthValueString, String.class, "width"));
+            spacer.setWidth((String) JspRuntimeUtils.convertType("50", String.class, "width"));
         }
         currentTag = spacer;
         try {
@@ -5641,8 +5639,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         JspRuntimeUtils.setParentForClassicTag(contents, parent);
         {
             // The binding string is passed through unchanged; ContentsTag interprets it.
-            String childDataBindingValueString = "assocs@CreateAssociationDataList@servletRequest";
-            contents.setChildDataBinding((String) JspRuntimeUtils.convertType(childDataBindingValueString, String.class, "childDataBinding"));
+            contents.setChildDataBinding((String) JspRuntimeUtils.convertType("assocs@CreateAssociationDataList@servletRequest", String.class, "childDataBinding"));
         }
         currentTag = contents;
         try {
@@ -5697,12 +5694,10 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         option.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(option, parent);
         {
-            String textBindingValueString = "Members";
-            option.setTextBinding((String) JspRuntimeUtils.convertType(textBindingValueString, String.class, "textBinding"));
+            option.setTextBinding((String) JspRuntimeUtils.convertType("Members", String.class, "textBinding"));
         }
         {
-            String valueBindingValueString = "MembersValue";
-            option.setValueBinding((String) JspRuntimeUtils.convertType(valueBindingValueString, String.class, "valueBinding"));
+            option.setValueBinding((String) JspRuntimeUtils.convertType("MembersValue", String.class, "valueBinding"));
         }
         currentTag = option;
         try {
@@ -5745,8 +5740,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         spacer.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(spacer, parent);
         {
-            String widthValueString = "50";
-            spacer.setWidth((String) JspRuntimeUtils.convertType(widthValueString, String.class, "width"));
+            spacer.setWidth((String) JspRuntimeUtils.convertType("50", String.class, "width"));
         }
         currentTag = spacer;
         try {
@@ -5790,8 +5784,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         contents.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(contents, parent);
         {
-            String childDataBindingValueString = "assocs@CreateAssociationDataList@servletRequest";
-            contents.setChildDataBinding((String) JspRuntimeUtils.convertType(childDataBindingValueString, String.class, "childDataBinding"));
+            contents.setChildDataBinding((String) JspRuntimeUtils.convertType("assocs@CreateAssociationDataList@servletRequest", String.class, "childDataBinding"));
         }
         currentTag = contents;
         try {
@@ -5840,12 +5833,10 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         option.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(option, parent);
         {
-            String textBindingValueString = "Members";
-            option.setTextBinding((String) JspRuntimeUtils.convertType(textBindingValueString, String.class, "textBinding"));
+            option.setTextBinding((String) JspRuntimeUtils.convertType("Members", String.class, "textBinding"));
         }
         {
-            String valueBindingValueString = "MembersValue";
-            option.setValueBinding((String) JspRuntimeUtils.convertType(valueBindingValueString, String.class, "valueBinding"));
+            option.setValueBinding((String) JspRuntimeUtils.convertType("MembersValue", String.class, "valueBinding"));
         }
         currentTag = option;
         try {
@@ -5888,8 +5879,7 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         spacer.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(spacer, parent);
         {
-            String widthValueString = "20";
-            spacer.setWidth((String) JspRuntimeUtils.convertType(widthValueString, String.class, "width"));
+            spacer.setWidth((String) JspRuntimeUtils.convertType("20", String.class, "width"));
         }
         currentTag = spacer;
         try {
@@ -6040,24 +6030,20 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         {
             // Label and short description read the same key, so the tooltip text matches the
             // button text.
-            String textBindingValueString = "CANCEL@sdkUIBundle";
-            button.setTextBinding((String) JspRuntimeUtils.convertType(textBindingValueString, String.class, "textBinding"));
+            button.setTextBinding((String) JspRuntimeUtils.convertType("CANCEL@sdkUIBundle", String.class, "textBinding"));
         }
         {
             // Both buttons submit under the parameter name "event". Only the value tells the
             // request handler which one was pressed.
-            String nameValueString = "event";
-            button.setName((String) JspRuntimeUtils.convertType(nameValueString, String.class, "name"));
+            button.setName((String) JspRuntimeUtils.convertType("event", String.class, "name"));
         }
         {
             // This value must match whatever the server side checks for a cancel. Renaming it here
             // alone would change which branch handles the click.
-            String valueValueString = "cancelCreateAssoc";
-            button.setValue((String) JspRuntimeUtils.convertType(valueValueString, String.class, "value"));
+            button.setValue((String) JspRuntimeUtils.convertType("cancelCreateAssoc", String.class, "value"));
         }
         {
-            String shortDescBindingValueString = "CANCEL@sdkUIBundle";
-            button.setShortDescBinding((String) JspRuntimeUtils.convertType(shortDescBindingValueString, String.class, "shortDescBinding"));
+            button.setShortDescBinding((String) JspRuntimeUtils.convertType("CANCEL@sdkUIBundle", String.class, "shortDescBinding"));
         }
         currentTag = button;
         try {
@@ -6101,22 +6087,18 @@ public final class __createassociation  extends  weblogic.servlet.jsp.JspBase  i
         button.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(button, parent);
         {
-            String textBindingValueString = "CONTINUE@sdkUIBundle";
-            button.setTextBinding((String) JspRuntimeUtils.convertType(textBindingValueString, String.class, "textBinding"));
+            button.setTextBinding((String) JspRuntimeUtils.convertType("CONTINUE@sdkUIBundle", String.class, "textBinding"));
         }
         {
-            String nameValueString = "event";
-            button.setName((String) JspRuntimeUtils.convertType(nameValueString, String.class, "name"));
+            button.setName((String) JspRuntimeUtils.convertType("event", String.class, "name"));
         }
         {
             // This is paired with the "event" name above. It must stay distinct from
             // "cancelCreateAssoc", or the two buttons could not be told apart.
-            String valueValueString = "continueCreateAssoc";
-            button.setValue((String) JspRuntimeUtils.convertType(valueValueString, String.class, "value"));
+            button.setValue((String) JspRuntimeUtils.convertType("continueCreateAssoc", String.class, "value"));
         }
         {
-            String shortDescBindingValueString = "CONTINUE@sdkUIBundle";
-            button.setShortDescBinding((String) JspRuntimeUtils.convertType(shortDescBindingValueString, String.class, "shortDescBinding"));
+            button.setShortDescBinding((String) JspRuntimeUtils.convertType("CONTINUE@sdkUIBundle", String.class, "shortDescBinding"));
         }
         currentTag = button;
         try {

@@ -1879,10 +1879,9 @@ public final class __cascadedeletetarget
     JspRuntimeUtils.setParentForClassicTag(__tag25, parent);
     // compute value for tag attribute: childDataBinding
     Object __obj_childDataBinding = null;
-    java.lang.String __resVal_childDataBinding_3 = "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest";
     // The attribute is a String literal already, so converting it to String gives the same text
     // back.
-    __obj_childDataBinding = JspRuntimeUtils.convertType(__resVal_childDataBinding_3, java.lang.String.class, "childDataBinding");
+    __obj_childDataBinding = JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class, "childDataBinding");
     __tag25.setChildDataBinding((java.lang.String) __obj_childDataBinding);
     _activeTag = __tag25;
     try {
@@ -1945,23 +1944,19 @@ public final class __cascadedeletetarget
     JspRuntimeUtils.setParentForClassicTag(__tag26, parent);
     // compute value for tag attribute: textBinding
     Object __obj_text_3 = null;
-    java.lang.String __resVal_text_3_5 = "text";
-    __obj_text_3 = JspRuntimeUtils.convertType(__resVal_text_3_5, java.lang.String.class, "textBinding");
+    __obj_text_3 = JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding");
     __tag26.setTextBinding((java.lang.String) __obj_text_3);
     // compute value for tag attribute: destinationBinding
     Object __obj_destination_4 = null;
-    java.lang.String __resVal_destination_4_5 = "destination";
-    __obj_destination_4 = JspRuntimeUtils.convertType(__resVal_destination_4_5, java.lang.String.class, "destinationBinding");
+    __obj_destination_4 = JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding");
     __tag26.setDestinationBinding((java.lang.String) __obj_destination_4);
     // compute value for tag attribute: renderedBinding
     Object __obj_rendered_5 = null;
-    java.lang.String __resVal_rendered_5_5 = "rendered";
-    __obj_rendered_5 = JspRuntimeUtils.convertType(__resVal_rendered_5_5, java.lang.String.class, "renderedBinding");
+    __obj_rendered_5 = JspRuntimeUtils.convertType("rendered", java.lang.String.class, "renderedBinding");
     __tag26.setRenderedBinding((java.lang.String) __obj_rendered_5);
     // compute value for tag attribute: selectedBinding
     Object __obj_selected_6 = null;
-    java.lang.String __resVal_selected_6_5 = "selected";
-    __obj_selected_6 = JspRuntimeUtils.convertType(__resVal_selected_6_5, java.lang.String.class, "selectedBinding");
+    __obj_selected_6 = JspRuntimeUtils.convertType("selected", java.lang.String.class, "selectedBinding");
     __tag26.setSelectedBinding((java.lang.String) __obj_selected_6);
     _activeTag = __tag26;
     try {
@@ -2007,15 +2002,13 @@ public final class __cascadedeletetarget
     JspRuntimeUtils.setParentForClassicTag(__tag27, parent);
     // compute value for tag attribute: height
     Object __obj_height_3 = null;
-    java.lang.String __resVal_height_3_5 = "1";
-    __obj_height_3 = JspRuntimeUtils.convertType(__resVal_height_3_5, java.lang.String.class, "height");
+    __obj_height_3 = JspRuntimeUtils.convertType("1", java.lang.String.class, "height");
     __tag27.setHeight((java.lang.String) __obj_height_3);
     // compute value for tag attribute: renderedBinding
     Object __obj_rendered_4 = null;
     // Same rendered binding as the TabBarTag in _jsp__tag28, so the spacer and the tab bar are
     // shown or hidden together.
-    java.lang.String __resVal_rendered_4_5 = "oracle_sysman_eml_app_tabsEnabled@servletRequest";
-    __obj_rendered_4 = JspRuntimeUtils.convertType(__resVal_rendered_4_5, java.lang.String.class, "renderedBinding");
+    __obj_rendered_4 = JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding");
     __tag27.setRenderedBinding((java.lang.String) __obj_rendered_4);
     _activeTag = __tag27;
     try {
@@ -2059,8 +2052,7 @@ public final class __cascadedeletetarget
     JspRuntimeUtils.setParentForClassicTag(__tag28, parent);
     // compute value for tag attribute: renderedBinding
     Object __obj_rendered_3 = null;
-    java.lang.String __resVal_rendered_3_5 = "oracle_sysman_eml_app_tabsEnabled@servletRequest";
-    __obj_rendered_3 = JspRuntimeUtils.convertType(__resVal_rendered_3_5, java.lang.String.class, "renderedBinding");
+    __obj_rendered_3 = JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding");
     __tag28.setRenderedBinding((java.lang.String) __obj_rendered_3);
     _activeTag = __tag28;
     try {
@@ -2112,8 +2104,7 @@ public final class __cascadedeletetarget
     JspRuntimeUtils.setParentForClassicTag(__tag29, parent);
     // compute value for tag attribute: childDataBinding
     Object __obj_childDataBinding_3 = null;
-    java.lang.String __resVal_childDataBinding_3_5 = "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest";
-    __obj_childDataBinding_3 = JspRuntimeUtils.convertType(__resVal_childDataBinding_3_5, java.lang.String.class, "childDataBinding");
+    __obj_childDataBinding_3 = JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class, "childDataBinding");
     __tag29.setChildDataBinding((java.lang.String) __obj_childDataBinding_3);
     _activeTag = __tag29;
     try {
@@ -2216,23 +2207,19 @@ public final class __cascadedeletetarget
     JspRuntimeUtils.setParentForClassicTag(__tag31, parent);
     // compute value for tag attribute: textBinding
     Object __obj_text_3 = null;
-    java.lang.String __resVal_text_3_5 = "text";
-    __obj_text_3 = JspRuntimeUtils.convertType(__resVal_text_3_5, java.lang.String.class, "textBinding");
+    __obj_text_3 = JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding");
     __tag31.setTextBinding((java.lang.String) __obj_text_3);
     // compute value for tag attribute: renderedBinding
     Object __obj_rendered_4 = null;
-    java.lang.String __resVal_rendered_4_5 = "rendered";
-    __obj_rendered_4 = JspRuntimeUtils.convertType(__resVal_rendered_4_5, java.lang.String.class, "renderedBinding");
+    __obj_rendered_4 = JspRuntimeUtils.convertType("rendered", java.lang.String.class, "renderedBinding");
     __tag31.setRenderedBinding((java.lang.String) __obj_rendered_4);
     // compute value for tag attribute: selectedBinding
     Object __obj_selected_5 = null;
-    java.lang.String __resVal_selected_5_5 = "selected";
-    __obj_selected_5 = JspRuntimeUtils.convertType(__resVal_selected_5_5, java.lang.String.class, "selectedBinding");
+    __obj_selected_5 = JspRuntimeUtils.convertType("selected", java.lang.String.class, "selectedBinding");
     __tag31.setSelectedBinding((java.lang.String) __obj_selected_5);
     // compute value for tag attribute: destinationBinding
     Object __obj_destination_6 = null;
-    java.lang.String __resVal_destination_6_5 = "destination";
-    __obj_destination_6 = JspRuntimeUtils.convertType(__resVal_destination_6_5, java.lang.String.class, "destinationBinding");
+    __obj_destination_6 = JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding");
     __tag31.setDestinationBinding((java.lang.String) __obj_destination_6);
     _activeTag = __tag31;
     try {
@@ -2278,29 +2265,24 @@ public final class __cascadedeletetarget
     JspRuntimeUtils.setParentForClassicTag(__tag32, parent);
     // compute value for tag attribute: wrappingDisabled
     Object __obj_wrappingDisabled_3 = null;
-    java.lang.String __resVal_wrappingDisabled_3_5 = "true";
     // "true" stays a String here. CellFormatTag receives the text and not a boolean.
-    __obj_wrappingDisabled_3 = JspRuntimeUtils.convertType(__resVal_wrappingDisabled_3_5, java.lang.String.class, "wrappingDisabled");
+    __obj_wrappingDisabled_3 = JspRuntimeUtils.convertType("true", java.lang.String.class, "wrappingDisabled");
     __tag32.setWrappingDisabled((java.lang.String) __obj_wrappingDisabled_3);
     // compute value for tag attribute: hAlign
     Object __obj_hAlign_4 = null;
-    java.lang.String __resVal_hAlign_4_5 = "right";
-    __obj_hAlign_4 = JspRuntimeUtils.convertType(__resVal_hAlign_4_5, java.lang.String.class, "hAlign");
+    __obj_hAlign_4 = JspRuntimeUtils.convertType("right", java.lang.String.class, "hAlign");
     __tag32.sethAlign((java.lang.String) __obj_hAlign_4);
     // compute value for tag attribute: vAlign
     Object __obj_vAlign_5 = null;
-    java.lang.String __resVal_vAlign_5_5 = "bottom";
-    __obj_vAlign_5 = JspRuntimeUtils.convertType(__resVal_vAlign_5_5, java.lang.String.class, "vAlign");
+    __obj_vAlign_5 = JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign");
     __tag32.setvAlign((java.lang.String) __obj_vAlign_5);
     // compute value for tag attribute: styleClass
     Object __obj_styleClass_6 = null;
-    java.lang.String __resVal_styleClass_6_5 = "em_BrandingBackground";
-    __obj_styleClass_6 = JspRuntimeUtils.convertType(__resVal_styleClass_6_5, java.lang.String.class, "styleClass");
+    __obj_styleClass_6 = JspRuntimeUtils.convertType("em_BrandingBackground", java.lang.String.class, "styleClass");
     __tag32.setStyleClass((java.lang.String) __obj_styleClass_6);
     // compute value for tag attribute: renderedBinding
     Object __obj_rendered_7 = null;
-    java.lang.String __resVal_rendered_7_5 = "oracle_sysman_eml_app_BrandingEnabled@servletRequest";
-    __obj_rendered_7 = JspRuntimeUtils.convertType(__resVal_rendered_7_5, java.lang.String.class, "renderedBinding");
+    __obj_rendered_7 = JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding");
     __tag32.setRenderedBinding((java.lang.String) __obj_rendered_7);
     _activeTag = __tag32;
     try {

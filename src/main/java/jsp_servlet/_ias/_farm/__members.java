@@ -319,8 +319,7 @@ _bw.write(_wl_block1Bytes, _wl_block1);
 
                            // The top include runs before the rendering context exists, so it
                            // cannot rely on the renderingContext attribute.
-                           String srcFile = "/ias/faintTabsInclude.jsp";
-                           String resource = srcFile;
+                           String resource = "/ias/faintTabsInclude.jsp";
                            // The include takes no extra request arguments.
                            String[][] args = (new String[0][]);
                            String argEncoding = request.getCharacterEncoding();
@@ -340,8 +339,7 @@ _bw.write(_wl_block1Bytes, _wl_block1);
                         
 _bw.write(_wl_block2Bytes, _wl_block2);
 
-                           String srcFile1 = "/ias/faintTabsIncludeBottom.jsp";
-                           String resource1 = srcFile1;
+                           String resource1 = "/ias/faintTabsIncludeBottom.jsp";
                            String[][] args1 = (new String[0][]);
                            String argEncoding1 = request.getCharacterEncoding();
                            if (argEncoding1 == null) {

@@ -388,8 +388,7 @@ public final class __discover_add_info extends JspBase implements StaleIndicator
     request.getSession(true);
     try
     {
-      String contentType = "text/html; charset=UTF-8";
-      response.setContentType(contentType);
+      response.setContentType("text/html; charset=UTF-8");
       __bytew.write(_wl_block0Bytes, _wl_block0);
       __bytew.write(_wl_block0Bytes, _wl_block0);
       __bytew.write(_wl_block0Bytes, _wl_block0);

@@ -317,8 +317,7 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     request.getSession(true);
     try
     {
-      String contentType = "text/html; charset=UTF-8";
-      response.setContentType(contentType);
+      response.setContentType("text/html; charset=UTF-8");
       __bytew.write(_wl_block0Bytes, _wl_block0);
       __bytew.write(_wl_block0Bytes, _wl_block0);
       __bytew.write(_wl_block0Bytes, _wl_block0);
@@ -1274,36 +1273,36 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // Fails with ClassCastException if the page writer is not a ByteWriter. Every method here
     // writes only through bw.
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.BundleTag __ajf_tag1 = null;
-    int __ajf_startTag1 = 0;
-    if (__ajf_tag1 == null) {
-      __ajf_tag1 = new oracle.cabo.ui.jsps.tags.BundleTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag1);    
+    oracle.cabo.ui.jsps.tags.BundleTag __tag1 = null;
+    int __startTag1 = 0;
+    if (__tag1 == null) {
+      __tag1 = new oracle.cabo.ui.jsps.tags.BundleTag();
+      DependencyInjectionHelper.inject(pageContext,__tag1);    
     }
 
     // The page context and the parent are set before any attribute and before doStartTag, which is
     // the order the classic tag lifecycle requires.
-    __ajf_tag1.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag1,parent);
-    __ajf_tag1.setName((String)JspRuntimeUtils.convertType("bundle", String.class, "name"));
+    __tag1.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag1,parent);
+    __tag1.setName((String)JspRuntimeUtils.convertType("bundle", String.class, "name"));
     // The bundle is registered under the name "bundle". The "CANCEL@bundle" and "FINISH@bundle"
     // bindings on the buttons end with that same name, so keep them in step.
-    __ajf_tag1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.bi.msg.BIMsg", String.class, "class"));
+    __tag1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.bi.msg.BIMsg", String.class, "class"));
 
-    __ajf_tag = __ajf_tag1;
+    __tag = __tag1;
     try {
    
-    __ajf_startTag1 = __ajf_tag1.doStartTag();
-    if (__ajf_startTag1 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    __startTag1 = __tag1.doStartTag();
+    if (__startTag1 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This tag does not implement BodyTag, so it has no setBodyContent to receive a buffer. A
       // buffered-body request is therefore rejected rather than silently written unbuffered.
-      if (__ajf_startTag1 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (__startTag1 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -1311,16 +1310,16 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     }
     // Any result other than SKIP_PAGE, including EVAL_PAGE, means the page continues. In that case
     // the tag is not passed to _releaseTags here.
-    if (__ajf_tag1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag1);
+    __tag = null;
+    _releaseTags(pageContext, __tag1);
     } finally {
       // Runs on every exit, including a thrown exception and the early return false. The helper is
       // therefore released even when _releaseTags was skipped.
-      __ajf_tag = __ajf_tag1.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag1);
+      __tag = __tag1.getParent();
+      _releaseTagDIHelper(pageContext, __tag1);
     }
 
     return true;
@@ -1335,40 +1334,40 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.sysman.emSDK.jsp.SetURLEncoderTag __ajf_tag2 = null;
-    int __ajf_startTag2 = 0;
-    if (__ajf_tag2 == null) {
-      __ajf_tag2 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag2);    
+    oracle.sysman.emSDK.jsp.SetURLEncoderTag __tag2 = null;
+    int __startTag2 = 0;
+    if (__tag2 == null) {
+      __tag2 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+      DependencyInjectionHelper.inject(pageContext,__tag2);    
     }
 
-    __ajf_tag2.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag2,parent);
-    __ajf_tag2.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
+    __tag2.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag2,parent);
+    __tag2.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
 
-    __ajf_tag = __ajf_tag2;
+    __tag = __tag2;
     try {
    
-    __ajf_startTag2 = __ajf_tag2.doStartTag();
-    if (__ajf_startTag2 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__ajf_startTag2 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    __startTag2 = __tag2.doStartTag();
+    if (__startTag2 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__startTag2 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
     }
-    if (__ajf_tag2.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag2.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag2);
+    __tag = null;
+    _releaseTags(pageContext, __tag2);
     } finally {
-      __ajf_tag = __ajf_tag2.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag2);
+      __tag = __tag2.getParent();
+      _releaseTagDIHelper(pageContext, __tag2);
     }
 
     return true;
@@ -1383,26 +1382,26 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.MetaContainerTag __ajf_tag4 = null;
-    int __ajf_startTag4 = 0;
-    if (__ajf_tag4 == null) {
-      __ajf_tag4 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag4);    
+    oracle.cabo.ui.jsps.tags.MetaContainerTag __tag4 = null;
+    int __startTag4 = 0;
+    if (__tag4 == null) {
+      __tag4 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+      DependencyInjectionHelper.inject(pageContext,__tag4);    
     }
 
-    __ajf_tag4.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag4,parent);
+    __tag4.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag4,parent);
 
-    __ajf_tag = __ajf_tag4;
+    __tag = __tag4;
     try {
    
-    __ajf_startTag4 = __ajf_tag4.doStartTag();
-    if (__ajf_startTag4 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__ajf_startTag4 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    __startTag4 = __tag4.doStartTag();
+    if (__startTag4 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__startTag4 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -1413,20 +1412,20 @@ public final class __discover_review extends JspBase implements StaleIndicator {
         bw.write(_wl_block1Bytes, _wl_block1);
         // A child that ended the page cuts this body short. The closing text and this tag's own
         // doEndTag are skipped, and only the finally block still runs.
-        if (_jsp__tag5(request, response, pageContext, __ajf_tag, __ajf_tag4)) {
+        if (_jsp__tag5(request, response, pageContext, __tag, __tag4)) {
           return true;
         }
         bw.write(_wl_block0Bytes, _wl_block0);
       }
     }
-    if (__ajf_tag4.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag4.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag4);
+    __tag = null;
+    _releaseTags(pageContext, __tag4);
     } finally {
-      __ajf_tag = __ajf_tag4.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag4);
+      __tag = __tag4.getParent();
+      _releaseTagDIHelper(pageContext, __tag4);
     }
 
     return true;
@@ -1441,49 +1440,49 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.HeadTag __ajf_tag5 = null;
-    int __ajf_startTag5 = 0;
-    if (__ajf_tag5 == null) {
-      __ajf_tag5 = new oracle.cabo.ui.jsps.tags.HeadTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag5);    
+    oracle.cabo.ui.jsps.tags.HeadTag __tag5 = null;
+    int __startTag5 = 0;
+    if (__tag5 == null) {
+      __tag5 = new oracle.cabo.ui.jsps.tags.HeadTag();
+      DependencyInjectionHelper.inject(pageContext,__tag5);    
     }
 
-    __ajf_tag5.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag5,parent);
+    __tag5.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag5,parent);
     // The title comes from a request-scoped binding. The attribute is passed as a plain string,
     // and the tag resolves it.
-    __ajf_tag5.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class, "titleBinding"));
+    __tag5.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class, "titleBinding"));
 
-    __ajf_tag = __ajf_tag5;
+    __tag = __tag5;
     try {
    
-    __ajf_startTag5 = __ajf_tag5.doStartTag();
-    if (__ajf_startTag5 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__ajf_startTag5 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    __startTag5 = __tag5.doStartTag();
+    if (__startTag5 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__startTag5 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
       {
         bw.write(_wl_block2Bytes, _wl_block2);
-        if (_jsp__tag6(request, response, pageContext, __ajf_tag, __ajf_tag5)) {
+        if (_jsp__tag6(request, response, pageContext, __tag, __tag5)) {
           return true;
         }
         bw.write(_wl_block4Bytes, _wl_block4);
       }
     }
-    if (__ajf_tag5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag5);
+    __tag = null;
+    _releaseTags(pageContext, __tag5);
     } finally {
-      __ajf_tag = __ajf_tag5.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag5);
+      __tag = __tag5.getParent();
+      _releaseTagDIHelper(pageContext, __tag5);
     }
 
     return true;
@@ -1498,36 +1497,36 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // Not final, unlike the other methods, because body buffering swaps bw for the BodyContent and
     // back again.
     ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.RawTextTag __ajf_tag6 = null;
-    int __ajf_startTag6 = 0;
-    if (__ajf_tag6 == null) {
-      __ajf_tag6 = new oracle.cabo.ui.jsps.tags.RawTextTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag6);    
+    oracle.cabo.ui.jsps.tags.RawTextTag __tag6 = null;
+    int __startTag6 = 0;
+    if (__tag6 == null) {
+      __tag6 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+      DependencyInjectionHelper.inject(pageContext,__tag6);    
     }
 
-    __ajf_tag6.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag6,parent);
+    __tag6.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag6,parent);
 
-    __ajf_tag = __ajf_tag6;
+    __tag = __tag6;
     try {
    
-    __ajf_startTag6 = __ajf_tag6.doStartTag();
-    if (__ajf_startTag6 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    __startTag6 = __tag6.doStartTag();
+    if (__startTag6 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__ajf_startTag6 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__startTag6 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody makes the BodyContent the current writer. bw is repointed so that the body
           // text lands in the buffer, and setBodyContent and doInitBody are called before the
           // first body pass.
-          javax.servlet.jsp.tagext.BodyContent __ajf_bodyContent6 = pageContext.pushBody();
-          bw = (ByteWriter) __ajf_bodyContent6;
-          __ajf_tag6.setBodyContent(__ajf_bodyContent6);
-          __ajf_tag6.doInitBody();
+          javax.servlet.jsp.tagext.BodyContent __bodyContent6 = pageContext.pushBody();
+          bw = (ByteWriter) __bodyContent6;
+          __tag6.setBodyContent(__bodyContent6);
+          __tag6.doInitBody();
         }
         // The body is written at least once. It is repeated only while doAfterBody asks for
         // EVAL_BODY_AGAIN, so a tag that keeps returning it repeats the meta text without end.
@@ -1536,13 +1535,13 @@ public final class __discover_review extends JspBase implements StaleIndicator {
               // The same Cache-Control meta text is written on every pass.
               bw.write(_wl_block3Bytes, _wl_block3);
           }
-          if (__ajf_tag6.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
+          if (__tag6.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
         }
       } finally {
         // popBody is guarded by the same condition as pushBody, so the writer stack only unwinds
         // when something was pushed. It runs in finally so an exception in the body still restores
         // the enclosing writer before doEndTag.
-        if (__ajf_startTag6 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__startTag6 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           // bw must follow the restored writer. Otherwise later writes would go into the discarded
           // body buffer.
@@ -1552,14 +1551,14 @@ public final class __discover_review extends JspBase implements StaleIndicator {
       }
 
     }
-    if (__ajf_tag6.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag6.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag6);
+    __tag = null;
+    _releaseTags(pageContext, __tag6);
     } finally {
-      __ajf_tag = __ajf_tag6.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag6);
+      __tag = __tag6.getParent();
+      _releaseTagDIHelper(pageContext, __tag6);
     }
 
     return true;
@@ -1574,49 +1573,49 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.BuildTreeTag __ajf_tag9 = null;
-    int __ajf_startTag9 = 0;
-    if (__ajf_tag9 == null) {
-      __ajf_tag9 = new oracle.cabo.ui.jsps.tags.BuildTreeTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag9);    
+    oracle.cabo.ui.jsps.tags.BuildTreeTag __tag9 = null;
+    int __startTag9 = 0;
+    if (__tag9 == null) {
+      __tag9 = new oracle.cabo.ui.jsps.tags.BuildTreeTag();
+      DependencyInjectionHelper.inject(pageContext,__tag9);    
     }
 
-    __ajf_tag9.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag9,parent);
+    __tag9.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag9,parent);
     // "buttons" is the node ID given to the built tree, and "page" is the scope it is built in.
-    __ajf_tag9.setNodeID((String)JspRuntimeUtils.convertType("buttons", String.class, "nodeID"));
-    __ajf_tag9.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
+    __tag9.setNodeID((String)JspRuntimeUtils.convertType("buttons", String.class, "nodeID"));
+    __tag9.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
 
-    __ajf_tag = __ajf_tag9;
+    __tag = __tag9;
     try {
    
-    __ajf_startTag9 = __ajf_tag9.doStartTag();
-    if (__ajf_startTag9 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__ajf_startTag9 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    __startTag9 = __tag9.doStartTag();
+    if (__startTag9 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__startTag9 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
       {
         bw.write(_wl_block9Bytes, _wl_block9);
-        if (_jsp__tag10(request, response, pageContext, __ajf_tag, __ajf_tag9)) {
+        if (_jsp__tag10(request, response, pageContext, __tag, __tag9)) {
           return true;
         }
         bw.write(_wl_block8Bytes, _wl_block8);
       }
     }
-    if (__ajf_tag9.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag9.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag9);
+    __tag = null;
+    _releaseTags(pageContext, __tag9);
     } finally {
-      __ajf_tag = __ajf_tag9.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag9);
+      __tag = __tag9.getParent();
+      _releaseTagDIHelper(pageContext, __tag9);
     }
 
     return true;
@@ -1631,46 +1630,46 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.PageButtonBarTag __ajf_tag10 = null;
-    int __ajf_startTag10 = 0;
-    if (__ajf_tag10 == null) {
-      __ajf_tag10 = new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag10);    
+    oracle.cabo.ui.jsps.tags.PageButtonBarTag __tag10 = null;
+    int __startTag10 = 0;
+    if (__tag10 == null) {
+      __tag10 = new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext,__tag10);    
     }
 
-    __ajf_tag10.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag10,parent);
+    __tag10.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag10,parent);
 
-    __ajf_tag = __ajf_tag10;
+    __tag = __tag10;
     try {
    
-    __ajf_startTag10 = __ajf_tag10.doStartTag();
-    if (__ajf_startTag10 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__ajf_startTag10 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    __startTag10 = __tag10.doStartTag();
+    if (__startTag10 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__startTag10 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
       {
         bw.write(_wl_block10Bytes, _wl_block10);
-        if (_jsp__tag11(request, response, pageContext, __ajf_tag, __ajf_tag10)) {
+        if (_jsp__tag11(request, response, pageContext, __tag, __tag10)) {
           return true;
         }
         bw.write(_wl_block9Bytes, _wl_block9);
       }
     }
-    if (__ajf_tag10.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag10.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag10);
+    __tag = null;
+    _releaseTags(pageContext, __tag10);
     } finally {
-      __ajf_tag = __ajf_tag10.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag10);
+      __tag = __tag10.getParent();
+      _releaseTagDIHelper(pageContext, __tag10);
     }
 
     return true;
@@ -1685,26 +1684,26 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.ContentsTag __ajf_tag11 = null;
-    int __ajf_startTag11 = 0;
-    if (__ajf_tag11 == null) {
-      __ajf_tag11 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag11);    
+    oracle.cabo.ui.jsps.tags.ContentsTag __tag11 = null;
+    int __startTag11 = 0;
+    if (__tag11 == null) {
+      __tag11 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      DependencyInjectionHelper.inject(pageContext,__tag11);    
     }
 
-    __ajf_tag11.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag11,parent);
+    __tag11.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag11,parent);
 
-    __ajf_tag = __ajf_tag11;
+    __tag = __tag11;
     try {
    
-    __ajf_startTag11 = __ajf_tag11.doStartTag();
-    if (__ajf_startTag11 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__ajf_startTag11 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    __startTag11 = __tag11.doStartTag();
+    if (__startTag11 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__startTag11 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -1714,28 +1713,28 @@ public final class __discover_review extends JspBase implements StaleIndicator {
         // preceded by the same indentation text. If any of them ends the page, the children after
         // it are not rendered.
         bw.write(_wl_block11Bytes, _wl_block11);
-        if (_jsp__tag12(request, response, pageContext, __ajf_tag, __ajf_tag11)) {
+        if (_jsp__tag12(request, response, pageContext, __tag, __tag11)) {
           return true;
         }
         bw.write(_wl_block11Bytes, _wl_block11);
-        if (_jsp__tag13(request, response, pageContext, __ajf_tag, __ajf_tag11)) {
+        if (_jsp__tag13(request, response, pageContext, __tag, __tag11)) {
           return true;
         }
         bw.write(_wl_block11Bytes, _wl_block11);
-        if (_jsp__tag14(request, response, pageContext, __ajf_tag, __ajf_tag11)) {
+        if (_jsp__tag14(request, response, pageContext, __tag, __tag11)) {
           return true;
         }
         bw.write(_wl_block10Bytes, _wl_block10);
       }
     }
-    if (__ajf_tag11.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag11.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag11);
+    __tag = null;
+    _releaseTags(pageContext, __tag11);
     } finally {
-      __ajf_tag = __ajf_tag11.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag11);
+      __tag = __tag11.getParent();
+      _releaseTagDIHelper(pageContext, __tag11);
     }
 
     return true;
@@ -1750,47 +1749,47 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.SubmitButtonTag __ajf_tag12 = null;
-    int __ajf_startTag12 = 0;
-    if (__ajf_tag12 == null) {
-      __ajf_tag12 = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag12);    
+    oracle.cabo.ui.jsps.tags.SubmitButtonTag __tag12 = null;
+    int __startTag12 = 0;
+    if (__tag12 == null) {
+      __tag12 = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+      DependencyInjectionHelper.inject(pageContext,__tag12);    
     }
 
-    __ajf_tag12.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag12,parent);
+    __tag12.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag12,parent);
     // Both buttons submit under the same name "event" and are told apart only by their value,
     // "cancel" or "finish".
-    __ajf_tag12.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
-    __ajf_tag12.setValue((String)JspRuntimeUtils.convertType("cancel", String.class, "value"));
-    __ajf_tag12.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@bundle", String.class, "textBinding"));
+    __tag12.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
+    __tag12.setValue((String)JspRuntimeUtils.convertType("cancel", String.class, "value"));
+    __tag12.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@bundle", String.class, "textBinding"));
     // Set to the string "true" on both buttons, as with the other attributes here, each of which
     // is handed over as a string.
-    __ajf_tag12.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.class, "unvalidated"));
+    __tag12.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.class, "unvalidated"));
 
-    __ajf_tag = __ajf_tag12;
+    __tag = __tag12;
     try {
    
-    __ajf_startTag12 = __ajf_tag12.doStartTag();
-    if (__ajf_startTag12 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__ajf_startTag12 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    __startTag12 = __tag12.doStartTag();
+    if (__startTag12 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__startTag12 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
     }
-    if (__ajf_tag12.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag12.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag12);
+    __tag = null;
+    _releaseTags(pageContext, __tag12);
     } finally {
-      __ajf_tag = __ajf_tag12.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag12);
+      __tag = __tag12.getParent();
+      _releaseTagDIHelper(pageContext, __tag12);
     }
 
     return true;
@@ -1805,46 +1804,46 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.NavigationBarTag __ajf_tag13 = null;
-    int __ajf_startTag13 = 0;
-    if (__ajf_tag13 == null) {
-      __ajf_tag13 = new oracle.cabo.ui.jsps.tags.NavigationBarTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag13);    
+    oracle.cabo.ui.jsps.tags.NavigationBarTag __tag13 = null;
+    int __startTag13 = 0;
+    if (__tag13 == null) {
+      __tag13 = new oracle.cabo.ui.jsps.tags.NavigationBarTag();
+      DependencyInjectionHelper.inject(pageContext,__tag13);    
     }
 
-    __ajf_tag13.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag13,parent);
+    __tag13.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag13,parent);
     // The lower bound is the literal "1". The upper bound and the current value are read from
     // request-scoped bindings, so the range changes per request.
-    __ajf_tag13.setMinValue((String)JspRuntimeUtils.convertType("1", String.class, "minValue"));
-    __ajf_tag13.setMaxValueBinding((String)JspRuntimeUtils.convertType("navigationMaxValue@viewBean@servletRequest", String.class, "maxValueBinding"));
-    __ajf_tag13.setValueBinding((String)JspRuntimeUtils.convertType("navigationValue@viewBean@servletRequest", String.class, "valueBinding"));
+    __tag13.setMinValue((String)JspRuntimeUtils.convertType("1", String.class, "minValue"));
+    __tag13.setMaxValueBinding((String)JspRuntimeUtils.convertType("navigationMaxValue@viewBean@servletRequest", String.class, "maxValueBinding"));
+    __tag13.setValueBinding((String)JspRuntimeUtils.convertType("navigationValue@viewBean@servletRequest", String.class, "valueBinding"));
     // formSubmitted is the string "true", passed through as a string like every other attribute.
-    __ajf_tag13.setFormSubmitted((String)JspRuntimeUtils.convertType("true", String.class, "formSubmitted"));
+    __tag13.setFormSubmitted((String)JspRuntimeUtils.convertType("true", String.class, "formSubmitted"));
 
-    __ajf_tag = __ajf_tag13;
+    __tag = __tag13;
     try {
    
-    __ajf_startTag13 = __ajf_tag13.doStartTag();
-    if (__ajf_startTag13 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__ajf_startTag13 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    __startTag13 = __tag13.doStartTag();
+    if (__startTag13 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__startTag13 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
     }
-    if (__ajf_tag13.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag13.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag13);
+    __tag = null;
+    _releaseTags(pageContext, __tag13);
     } finally {
-      __ajf_tag = __ajf_tag13.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag13);
+      __tag = __tag13.getParent();
+      _releaseTagDIHelper(pageContext, __tag13);
     }
 
     return true;
@@ -1859,43 +1858,43 @@ public final class __discover_review extends JspBase implements StaleIndicator {
     final javax.servlet.jsp.tagext.JspTag parent)
     throws Throwable {
 
-    javax.servlet.jsp.tagext.JspTag __ajf_tag = activeTag;
+    javax.servlet.jsp.tagext.JspTag __tag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
 
-    oracle.cabo.ui.jsps.tags.SubmitButtonTag __ajf_tag14 = null;
-    int __ajf_startTag14 = 0;
-    if (__ajf_tag14 == null) {
-      __ajf_tag14 = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
-      DependencyInjectionHelper.inject(pageContext,__ajf_tag14);    
+    oracle.cabo.ui.jsps.tags.SubmitButtonTag __tag14 = null;
+    int __startTag14 = 0;
+    if (__tag14 == null) {
+      __tag14 = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+      DependencyInjectionHelper.inject(pageContext,__tag14);    
     }
 
-    __ajf_tag14.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ajf_tag14,parent);
-    __ajf_tag14.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
-    __ajf_tag14.setValue((String)JspRuntimeUtils.convertType("finish", String.class, "value"));
-    __ajf_tag14.setTextBinding((String)JspRuntimeUtils.convertType("FINISH@bundle", String.class, "textBinding"));
-    __ajf_tag14.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.class, "unvalidated"));
+    __tag14.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag14,parent);
+    __tag14.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
+    __tag14.setValue((String)JspRuntimeUtils.convertType("finish", String.class, "value"));
+    __tag14.setTextBinding((String)JspRuntimeUtils.convertType("FINISH@bundle", String.class, "textBinding"));
+    __tag14.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.class, "unvalidated"));
 
-    __ajf_tag = __ajf_tag14;
+    __tag = __tag14;
     try {
    
-    __ajf_startTag14 = __ajf_tag14.doStartTag();
-    if (__ajf_startTag14 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__ajf_startTag14 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    __startTag14 = __tag14.doStartTag();
+    if (__startTag14 !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__startTag14 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
 
     }
-    if (__ajf_tag14.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (__tag14.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return false;
     }
-    __ajf_tag = null;
-    _releaseTags(pageContext, __ajf_tag14);
+    __tag = null;
+    _releaseTags(pageContext, __tag14);
     } finally {
-      __ajf_tag = __ajf_tag14.getParent();
-      _releaseTagDIHelper(pageContext, __ajf_tag14);
+      __tag = __tag14.getParent();
+      _releaseTagDIHelper(pageContext, __tag14);
     }
 
     return true;

@@ -585,25 +585,25 @@ _wl_out.write(_wl_block3Bytes, _wl_block3);
 
       // Document tag 
     
-      oracle.cabo.ui.jsps.tags.DocumentTag __contentstag2 = null;
-      int __contentstag2actioneval = 0;
-      if(__contentstag2 == null) {
-      	__contentstag2 = new oracle.cabo.ui.jsps.tags.DocumentTag();
-	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__contentstag2);
+      oracle.cabo.ui.jsps.tags.DocumentTag __documenttag2 = null;
+      int __documenttag2actioneval = 0;
+      if(__documenttag2 == null) {
+      	__documenttag2 = new oracle.cabo.ui.jsps.tags.DocumentTag();
+	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__documenttag2);
       }
-      __contentstag2.setPageContext(pageContext);
+      __documenttag2.setPageContext(pageContext);
       // Each setParent mirrors the nesting in the page. The release and activeTag bookkeeping both
       // walk this parent chain, so it must match the actual nesting.
-      __contentstag2.setParent(__rendercontexttag1);
-      activeTag = __contentstag2;
+      __documenttag2.setParent(__rendercontexttag1);
+      activeTag = __documenttag2;
       try {
-        __contentstag2actioneval = __contentstag2.doStartTag();
-        if (__contentstag2actioneval != Tag.SKIP_BODY) {
-          if (__contentstag2actioneval == BodyTag.EVAL_BODY_BUFFERED) {
+        __documenttag2actioneval = __documenttag2.doStartTag();
+        if (__documenttag2actioneval != Tag.SKIP_BODY) {
+          if (__documenttag2actioneval == BodyTag.EVAL_BODY_BUFFERED) {
           	 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }_wl_out.write(_wl_block5Bytes, _wl_block5);
 
-      if(_jsp__tag5(request, response, pageContext, activeTag, __contentstag2)) return;
+      if(_jsp__tag5(request, response, pageContext, activeTag, __documenttag2)) return;
 
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
@@ -630,62 +630,62 @@ _wl_out.write(_wl_block3Bytes, _wl_block3);
 
       // Body 
     
-      oracle.cabo.ui.jsps.tags.BodyTag __contentstag7 = null;
-      int __contentstag7actioneval = 0;
-      if(__contentstag7 == null) {
-      	__contentstag7 = new oracle.cabo.ui.jsps.tags.BodyTag();
-	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__contentstag7);
+      oracle.cabo.ui.jsps.tags.BodyTag __bodytag7 = null;
+      int __bodytag7actioneval = 0;
+      if(__bodytag7 == null) {
+      	__bodytag7 = new oracle.cabo.ui.jsps.tags.BodyTag();
+	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__bodytag7);
       }
-      __contentstag7.setPageContext(pageContext);
-      __contentstag7.setParent(__contentstag2);
-      activeTag = __contentstag7;
+      __bodytag7.setPageContext(pageContext);
+      __bodytag7.setParent(__documenttag2);
+      activeTag = __bodytag7;
       try {
-        __contentstag7actioneval = __contentstag7.doStartTag();
-        if (__contentstag7actioneval != Tag.SKIP_BODY) {
-          if (__contentstag7actioneval == BodyTag.EVAL_BODY_BUFFERED) {
+        __bodytag7actioneval = __bodytag7.doStartTag();
+        if (__bodytag7actioneval != Tag.SKIP_BODY) {
+          if (__bodytag7actioneval == BodyTag.EVAL_BODY_BUFFERED) {
           	 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }_wl_out.write(_wl_block6Bytes, _wl_block6);
 
       /* Page layout tag */
     
-      oracle.cabo.ui.jsps.tags.PageLayoutTag __contentstag8 = null;
-      int __contentstag8actioneval = 0;
-      if(__contentstag8 == null) {
-      	__contentstag8 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
-	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__contentstag8);
+      oracle.cabo.ui.jsps.tags.PageLayoutTag __pagelayouttag8 = null;
+      int __pagelayouttag8actioneval = 0;
+      if(__pagelayouttag8 == null) {
+      	__pagelayouttag8 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__pagelayouttag8);
       }
-      __contentstag8.setPageContext(pageContext);
-      __contentstag8.setParent(__contentstag7);
-      activeTag = __contentstag8;
+      __pagelayouttag8.setPageContext(pageContext);
+      __pagelayouttag8.setParent(__bodytag7);
+      activeTag = __pagelayouttag8;
       try {
-        __contentstag8actioneval = __contentstag8.doStartTag();
-        if (__contentstag8actioneval != Tag.SKIP_BODY) {
-          if (__contentstag8actioneval == BodyTag.EVAL_BODY_BUFFERED) {
+        __pagelayouttag8actioneval = __pagelayouttag8.doStartTag();
+        if (__pagelayouttag8actioneval != Tag.SKIP_BODY) {
+          if (__pagelayouttag8actioneval == BodyTag.EVAL_BODY_BUFFERED) {
           	 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }_wl_out.write(_wl_block13Bytes, _wl_block13);
 _wl_out.write(_wl_block1Bytes, _wl_block1);
 _wl_out.write(_wl_block1Bytes, _wl_block1);
 _wl_out.write(_wl_block1Bytes, _wl_block1);
 
-      if(_jsp__tag10(request, response, pageContext, activeTag, __contentstag8)) return;
+      if(_jsp__tag10(request, response, pageContext, activeTag, __pagelayouttag8)) return;
 
 _wl_out.write(_wl_block3Bytes, _wl_block3);
 
 	// Global buttons
     
-      oracle.cabo.ui.jsps.tags.GlobalButtonsTag __contentstag11 = null;
-      int __contentstag11actioneval = 0;
-      if(__contentstag11 == null) {
-      	__contentstag11 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
-	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__contentstag11);
+      oracle.cabo.ui.jsps.tags.GlobalButtonsTag __globalbuttonstag11 = null;
+      int __globalbuttonstag11actioneval = 0;
+      if(__globalbuttonstag11 == null) {
+      	__globalbuttonstag11 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__globalbuttonstag11);
       }
-      __contentstag11.setPageContext(pageContext);
-      __contentstag11.setParent(__contentstag8);
-      activeTag = __contentstag11;
+      __globalbuttonstag11.setPageContext(pageContext);
+      __globalbuttonstag11.setParent(__pagelayouttag8);
+      activeTag = __globalbuttonstag11;
       try {
-        __contentstag11actioneval = __contentstag11.doStartTag();
-        if (__contentstag11actioneval != Tag.SKIP_BODY) {
-          if (__contentstag11actioneval == BodyTag.EVAL_BODY_BUFFERED) {
+        __globalbuttonstag11actioneval = __globalbuttonstag11.doStartTag();
+        if (__globalbuttonstag11actioneval != Tag.SKIP_BODY) {
+          if (__globalbuttonstag11actioneval == BodyTag.EVAL_BODY_BUFFERED) {
           	 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }_wl_out.write(_wl_block0Bytes, _wl_block0);
 
@@ -697,28 +697,28 @@ _wl_out.write(_wl_block3Bytes, _wl_block3);
       
       
       //  Enable context first, this is for showing the tabs or not  
-        oracle.cabo.ui.jsps.tags.DataScopeTag __contentstag12 = null;
-      int __contentstag12actioneval = 0;
-      if(__contentstag12 == null) {
-      	__contentstag12 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__contentstag12);
+        oracle.cabo.ui.jsps.tags.DataScopeTag __datascopetag12 = null;
+      int __datascopetag12actioneval = 0;
+      if(__datascopetag12 == null) {
+      	__datascopetag12 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__datascopetag12);
       }
-      __contentstag12.setPageContext(pageContext);
-      __contentstag12.setParent(__contentstag11);
+      __datascopetag12.setPageContext(pageContext);
+      __datascopetag12.setParent(__globalbuttonstag11);
       // The "name@servletRequest" bindings read their values from request-scoped data. The
       // tabs-enabled rendered binding is repeated on the inner cell and the About data scope, so
       // all three show or hide together.
-      __contentstag12.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class, "currentDataBinding"));
-      __contentstag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
-      activeTag = __contentstag12;
+      __datascopetag12.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class, "currentDataBinding"));
+      __datascopetag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
+      activeTag = __datascopetag12;
       try {
-        __contentstag12actioneval = __contentstag12.doStartTag();
-        if (__contentstag12actioneval != Tag.SKIP_BODY) {
-          if (__contentstag12actioneval == BodyTag.EVAL_BODY_BUFFERED) {
+        __datascopetag12actioneval = __datascopetag12.doStartTag();
+        if (__datascopetag12actioneval != Tag.SKIP_BODY) {
+          if (__datascopetag12actioneval == BodyTag.EVAL_BODY_BUFFERED) {
           	 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }_wl_out.write(_wl_block6Bytes, _wl_block6);
 
-      if(_jsp__tag13(request, response, pageContext, activeTag, __contentstag12)) return;
+      if(_jsp__tag13(request, response, pageContext, activeTag, __datascopetag12)) return;
 
 _wl_out.write(_wl_block6Bytes, _wl_block6);
 
@@ -729,7 +729,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__rowtag14);
       }
       __rowtag14.setPageContext(pageContext);
-      __rowtag14.setParent(__contentstag12);
+      __rowtag14.setParent(__datascopetag12);
       // The branding row spans the full page width, with cells aligned to the bottom.
       __rowtag14.setWidth((String) JspRuntimeUtils.convertType("100%",java.lang.String.class, "width"));
       activeTag = __rowtag14;
@@ -1006,26 +1006,26 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
       _wl_out.write(_wl_block28Bytes, _wl_block28);
 }
-        if (__contentstag12.doEndTag() == Tag.SKIP_PAGE) {
+        if (__datascopetag12.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
-          _releaseTags(pageContext, __contentstag12);
+          _releaseTags(pageContext, __datascopetag12);
           return;
         }
       } finally {
-        activeTag = __contentstag12.getParent();
-        _releaseTagDIHelper(pageContext, __contentstag12);
+        activeTag = __datascopetag12.getParent();
+        _releaseTagDIHelper(pageContext, __datascopetag12);
       }
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
 }
-        if (__contentstag11.doEndTag() == Tag.SKIP_PAGE) {
+        if (__globalbuttonstag11.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
-          _releaseTags(pageContext, __contentstag11);
+          _releaseTags(pageContext, __globalbuttonstag11);
           return;
         }
       } finally {
-        activeTag = __contentstag11.getParent();
-        _releaseTagDIHelper(pageContext, __contentstag11);
+        activeTag = __globalbuttonstag11.getParent();
+        _releaseTagDIHelper(pageContext, __globalbuttonstag11);
       }
 
       _wl_out.write(_wl_block1Bytes, _wl_block1);
@@ -1034,21 +1034,21 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
       // hidden help button
     
-      oracle.cabo.ui.jsps.tags.FlowLayoutTag __contentstag32 = null;
-      int __contentstag32actioneval = 0;
-      if(__contentstag32 == null) {
-      	__contentstag32 = new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
-	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__contentstag32);
+      oracle.cabo.ui.jsps.tags.FlowLayoutTag __flowlayouttag32 = null;
+      int __flowlayouttag32actioneval = 0;
+      if(__flowlayouttag32 == null) {
+      	__flowlayouttag32 = new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
+	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__flowlayouttag32);
       }
-      __contentstag32.setPageContext(pageContext);
-      __contentstag32.setParent(__contentstag8);
+      __flowlayouttag32.setPageContext(pageContext);
+      __flowlayouttag32.setParent(__pagelayouttag8);
       // The help button area is rendered only when the hidden-help request binding is true.
-      __contentstag32.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
-      activeTag = __contentstag32;
+      __flowlayouttag32.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
+      activeTag = __flowlayouttag32;
       try {
-        __contentstag32actioneval = __contentstag32.doStartTag();
-        if (__contentstag32actioneval != Tag.SKIP_BODY) {
-          if (__contentstag32actioneval == BodyTag.EVAL_BODY_BUFFERED) {
+        __flowlayouttag32actioneval = __flowlayouttag32.doStartTag();
+        if (__flowlayouttag32actioneval != Tag.SKIP_BODY) {
+          if (__flowlayouttag32actioneval == BodyTag.EVAL_BODY_BUFFERED) {
           	 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }_wl_out.write(_wl_block18Bytes, _wl_block18);
       
@@ -1059,7 +1059,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__contentstag33);
       }
       __contentstag33.setPageContext(pageContext);
-      __contentstag33.setParent(__contentstag32);
+      __contentstag33.setParent(__flowlayouttag32);
       __contentstag33.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",java.lang.String.class, "childDataBinding"));
       activeTag = __contentstag33;
       try {
@@ -1116,72 +1116,72 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
 }
-        if (__contentstag32.doEndTag() == Tag.SKIP_PAGE) {
+        if (__flowlayouttag32.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
-          _releaseTags(pageContext, __contentstag32);
+          _releaseTags(pageContext, __flowlayouttag32);
           return;
         }
       } finally {
-        activeTag = __contentstag32.getParent();
-        _releaseTagDIHelper(pageContext, __contentstag32);
+        activeTag = __flowlayouttag32.getParent();
+        _releaseTagDIHelper(pageContext, __flowlayouttag32);
       }
 
       _wl_out.write(_wl_block1Bytes, _wl_block1);
 
       // These helpers hang their content directly off the page layout tag, in the order written.
       // The blank-line blocks between them only separate the output.
-      if(_jsp__tag44(request, response, pageContext, activeTag, __contentstag8)) return;
+      if(_jsp__tag44(request, response, pageContext, activeTag, __pagelayouttag8)) return;
 
       _wl_out.write(_wl_block1Bytes, _wl_block1);
 
-      if(_jsp__tag49(request, response, pageContext, activeTag, __contentstag8)) return;
+      if(_jsp__tag49(request, response, pageContext, activeTag, __pagelayouttag8)) return;
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
 
-      if(_jsp__tag53(request, response, pageContext, activeTag, __contentstag8)) return;
+      if(_jsp__tag53(request, response, pageContext, activeTag, __pagelayouttag8)) return;
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
 
       // About
-      oracle.cabo.ui.jsps.tags.AboutTag __contentstag45 = null;
-      int __contentstag45actioneval = 0;
-      if(__contentstag45 == null) {
-      	__contentstag45 = new oracle.cabo.ui.jsps.tags.AboutTag();
-	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__contentstag45);
+      oracle.cabo.ui.jsps.tags.AboutTag __abouttag45 = null;
+      int __abouttag45actioneval = 0;
+      if(__abouttag45 == null) {
+      	__abouttag45 = new oracle.cabo.ui.jsps.tags.AboutTag();
+	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__abouttag45);
       }
-      __contentstag45.setPageContext(pageContext);
-      __contentstag45.setParent(__contentstag8);
-      activeTag = __contentstag45;
+      __abouttag45.setPageContext(pageContext);
+      __abouttag45.setParent(__pagelayouttag8);
+      activeTag = __abouttag45;
       try {
-        __contentstag45actioneval = __contentstag45.doStartTag();
-        if (__contentstag45actioneval != Tag.SKIP_BODY) {
-          if (__contentstag45actioneval == BodyTag.EVAL_BODY_BUFFERED) {
+        __abouttag45actioneval = __abouttag45.doStartTag();
+        if (__abouttag45actioneval != Tag.SKIP_BODY) {
+          if (__abouttag45actioneval == BodyTag.EVAL_BODY_BUFFERED) {
           	 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }_wl_out.write(_wl_block4Bytes, _wl_block4);
       
-      oracle.cabo.ui.jsps.tags.DataScopeTag __contentstag46 = null;
-      int __contentstag46actioneval = 0;
-      if(__contentstag46 == null) {
-      	__contentstag46 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__contentstag46);
+      oracle.cabo.ui.jsps.tags.DataScopeTag __datascopetag46 = null;
+      int __datascopetag46actioneval = 0;
+      if(__datascopetag46 == null) {
+      	__datascopetag46 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__datascopetag46);
       }
-      __contentstag46.setPageContext(pageContext);
-      __contentstag46.setParent(__contentstag45);
-      __contentstag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class, "currentDataBinding"));
-      __contentstag46.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
-      activeTag = __contentstag46;
+      __datascopetag46.setPageContext(pageContext);
+      __datascopetag46.setParent(__abouttag45);
+      __datascopetag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class, "currentDataBinding"));
+      __datascopetag46.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
+      activeTag = __datascopetag46;
       try {
-        __contentstag46actioneval = __contentstag46.doStartTag();
-        if (__contentstag46actioneval != Tag.SKIP_BODY) {
-          if (__contentstag46actioneval == BodyTag.EVAL_BODY_BUFFERED) {
+        __datascopetag46actioneval = __datascopetag46.doStartTag();
+        if (__datascopetag46actioneval != Tag.SKIP_BODY) {
+          if (__datascopetag46actioneval == BodyTag.EVAL_BODY_BUFFERED) {
           	 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }_wl_out.write(_wl_block6Bytes, _wl_block6);
 
-        if(_jsp__tag65(request, response, pageContext, activeTag, __contentstag46)) return;
+        if(_jsp__tag65(request, response, pageContext, activeTag, __datascopetag46)) return;
    
       _wl_out.write(_wl_block6Bytes, _wl_block6);
 
-         if(_jsp__tag81(request, response, pageContext, activeTag, __contentstag46)) return;
+         if(_jsp__tag81(request, response, pageContext, activeTag, __datascopetag46)) return;
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
 
@@ -1193,7 +1193,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__rawtexttag82);
       }
       __rawtexttag82.setPageContext(pageContext);
-      __rawtexttag82.setParent(__contentstag46);
+      __rawtexttag82.setParent(__datascopetag46);
       // The footer script is emitted only when this request-scoped binding is true. In that case
       // submitFooter is defined for the rest of the page.
       __rawtexttag82.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class, "renderedBinding"));
@@ -1247,26 +1247,26 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
 }
-        if (__contentstag46.doEndTag() == Tag.SKIP_PAGE) {
+        if (__datascopetag46.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
-          _releaseTags(pageContext, __contentstag46);
+          _releaseTags(pageContext, __datascopetag46);
           return;
         }
       } finally {
-        activeTag = __contentstag46.getParent();
-        _releaseTagDIHelper(pageContext, __contentstag46);
+        activeTag = __datascopetag46.getParent();
+        _releaseTagDIHelper(pageContext, __datascopetag46);
       }
 
        _wl_out.write(_wl_block0Bytes, _wl_block0);
 }
-        if (__contentstag45.doEndTag() == Tag.SKIP_PAGE) {
+        if (__abouttag45.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
-          _releaseTags(pageContext, __contentstag45);
+          _releaseTags(pageContext, __abouttag45);
           return;
         }
       } finally {
-        activeTag = __contentstag45.getParent();
-        _releaseTagDIHelper(pageContext, __contentstag45);
+        activeTag = __abouttag45.getParent();
+        _releaseTagDIHelper(pageContext, __abouttag45);
       }
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
@@ -1276,50 +1276,50 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
       // The remaining page layout children are rendered after the About section has closed, so
       // they are not nested inside it.
-      if(_jsp__tag83(request, response, pageContext, activeTag, __contentstag8)) return;
+      if(_jsp__tag83(request, response, pageContext, activeTag, __pagelayouttag8)) return;
 
       _wl_out.write(_wl_block36Bytes, _wl_block36);
 
-      if(_jsp__tag86(request, response, pageContext, activeTag, __contentstag8)) return;
+      if(_jsp__tag86(request, response, pageContext, activeTag, __pagelayouttag8)) return;
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
 
-       if(_jsp__tag150(request, response, pageContext, activeTag, __contentstag8)) return;
+       if(_jsp__tag150(request, response, pageContext, activeTag, __pagelayouttag8)) return;
 
       _wl_out.write(_wl_block59Bytes, _wl_block59);
 }
-        if (__contentstag8.doEndTag() == Tag.SKIP_PAGE) {
+        if (__pagelayouttag8.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
-          _releaseTags(pageContext, __contentstag8);
+          _releaseTags(pageContext, __pagelayouttag8);
           return;
         }
       } finally {
-        activeTag = __contentstag8.getParent();
-        _releaseTagDIHelper(pageContext, __contentstag8);
+        activeTag = __pagelayouttag8.getParent();
+        _releaseTagDIHelper(pageContext, __pagelayouttag8);
       }
 
     _wl_out.write(_wl_block6Bytes, _wl_block6);
 }
-        if (__contentstag7.doEndTag() == Tag.SKIP_PAGE) {
+        if (__bodytag7.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
-          _releaseTags(pageContext, __contentstag7);
+          _releaseTags(pageContext, __bodytag7);
           return;
         }
       } finally {
-        activeTag = __contentstag7.getParent();
-        _releaseTagDIHelper(pageContext, __contentstag7);
+        activeTag = __bodytag7.getParent();
+        _releaseTagDIHelper(pageContext, __bodytag7);
       }
 
     _wl_out.write(_wl_block4Bytes, _wl_block4);
 }
-        if (__contentstag2.doEndTag() == Tag.SKIP_PAGE) {
+        if (__documenttag2.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
-          _releaseTags(pageContext, __contentstag2);
+          _releaseTags(pageContext, __documenttag2);
           return;
         }
       } finally {
-        activeTag = __contentstag2.getParent();
-        _releaseTagDIHelper(pageContext, __contentstag2);
+        activeTag = __documenttag2.getParent();
+        _releaseTagDIHelper(pageContext, __documenttag2);
       }
 
       _wl_out.write(_wl_block0Bytes, _wl_block0);
@@ -2756,20 +2756,15 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 	// Under the JSP tag contract, the page context and parent must be set before doStartTag.
 	tag.setPageContext( pageContext );
 	JspRuntimeUtils.setParentForClassicTag(tag, parent);
-	String __textBinding = "text";
-	tag.setTextBinding( (String) JspRuntimeUtils.convertType( __textBinding, String.class, "textBinding" ));
+	tag.setTextBinding( (String) JspRuntimeUtils.convertType( "text", String.class, "textBinding" ));
 
-	String __shortDescBinding = "text";
-	tag.setShortDescBinding( (String) JspRuntimeUtils.convertType( __shortDescBinding, String.class, "shortDescBinding" ));
+	tag.setShortDescBinding( (String) JspRuntimeUtils.convertType( "text", String.class, "shortDescBinding" ));
 
-	String __renderedBinding = "rendered";
-	tag.setRenderedBinding( (String) JspRuntimeUtils.convertType( __renderedBinding, String.class, "renderedBinding" ));
+	tag.setRenderedBinding( (String) JspRuntimeUtils.convertType( "rendered", String.class, "renderedBinding" ));
 
-	String __selectedBinding = "selected";
-	tag.setSelectedBinding( (String) JspRuntimeUtils.convertType( __selectedBinding, String.class, "selectedBinding" ));
+	tag.setSelectedBinding( (String) JspRuntimeUtils.convertType( "selected", String.class, "selectedBinding" ));
 
-	String __destinationBinding = "destination";
-	tag.setDestinationBinding( (String) JspRuntimeUtils.convertType( __destinationBinding, String.class, "destinationBinding" ));
+	tag.setDestinationBinding( (String) JspRuntimeUtils.convertType( "destination", String.class, "destinationBinding" ));
 
 	currentTag = tag;
 
@@ -2950,8 +2945,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
 	tag.setPageContext( pageContext );
 	JspRuntimeUtils.setParentForClassicTag(tag, parent);
-	String __childDataBinding = "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest";
-	tag.setChildDataBinding( (String) JspRuntimeUtils.convertType( __childDataBinding, String.class, "childDataBinding" ));
+	tag.setChildDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding" ));
 
 	currentTag = tag;
 
@@ -3010,14 +3004,11 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
 	tag.setPageContext( pageContext );
 	JspRuntimeUtils.setParentForClassicTag(tag, parent);
-	String __textBinding = "text";
-	tag.setTextBinding( (String) JspRuntimeUtils.convertType( __textBinding, String.class, "textBinding" ));
+	tag.setTextBinding( (String) JspRuntimeUtils.convertType( "text", String.class, "textBinding" ));
 
-	String __renderedBinding = "rendered";
-	tag.setRenderedBinding( (String) JspRuntimeUtils.convertType( __renderedBinding, String.class, "renderedBinding" ));
+	tag.setRenderedBinding( (String) JspRuntimeUtils.convertType( "rendered", String.class, "renderedBinding" ));
 
-	String __destinationBinding = "destination";
-	tag.setDestinationBinding( (String) JspRuntimeUtils.convertType( __destinationBinding, String.class, "destinationBinding" ));
+	tag.setDestinationBinding( (String) JspRuntimeUtils.convertType( "destination", String.class, "destinationBinding" ));
 
 	currentTag = tag;
 
@@ -3123,8 +3114,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
 	tag.setPageContext( pageContext );
 	JspRuntimeUtils.setParentForClassicTag(tag, parent);
-	String __renderedBinding = "oracle_sysman_eml_app_tabsEnabled@servletRequest";
-	tag.setRenderedBinding( (String) JspRuntimeUtils.convertType( __renderedBinding, String.class, "renderedBinding" ));
+	tag.setRenderedBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding" ));
 
 	currentTag = tag;
 
@@ -3192,13 +3182,11 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
 	tag.setPageContext( pageContext );
 	JspRuntimeUtils.setParentForClassicTag(tag, parent);
-	String __name = "sdkUIMsg";
-	tag.setName( (String) JspRuntimeUtils.convertType( __name, String.class, "name" ));
+	tag.setName( (String) JspRuntimeUtils.convertType( "sdkUIMsg", String.class, "name" ));
 
-	String __bundleClass = "oracle.sysman.emSDK.eml.SDKUIMsg";
 	// In the page the attribute is named "class", which is the name passed here. The setter is
 	// setBundleClass.
-	tag.setBundleClass( (String) JspRuntimeUtils.convertType( __bundleClass, String.class, "class" ));
+	tag.setBundleClass( (String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class" ));
 
 	currentTag = tag;
 
@@ -3314,9 +3302,8 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
 	tag.setPageContext( pageContext );
 	JspRuntimeUtils.setParentForClassicTag(tag, parent);
-	String __width = "10";
 	// The width goes in as the string "10". Anything beyond a String stays with the tag.
-	tag.setWidth( (String) JspRuntimeUtils.convertType( __width, String.class, "width" ));
+	tag.setWidth( (String) JspRuntimeUtils.convertType( "10", String.class, "width" ));
 
 	currentTag = tag;
 
@@ -3367,8 +3354,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __rowtag14 = null;
 
 	tag.setPageContext( pageContext );
 	JspRuntimeUtils.setParentForClassicTag(tag, parent);
-	String __childNameBinding = "showCopyright@servletRequest";
-	tag.setChildNameBinding( (String) JspRuntimeUtils.convertType( __childNameBinding, String.class, "childNameBinding" ));
+	tag.setChildNameBinding( (String) JspRuntimeUtils.convertType( "showCopyright@servletRequest", String.class, "childNameBinding" ));
 
 	currentTag = tag;
 

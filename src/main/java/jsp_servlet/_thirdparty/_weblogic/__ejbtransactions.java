@@ -2016,8 +2016,7 @@ public final class __ejbtransactions extends weblogic.servlet.jsp.JspBase implem
 		tag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag,parent);
 		
-		 java.lang.String __binding = "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest";
-    tag.setChildDataBinding((String)JspRuntimeUtils.convertType(__binding,java.lang.String.class,"childDataBinding"));
+    tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class,"childDataBinding"));
 
 		 
 
@@ -2081,8 +2080,7 @@ currentTag=tag;
 		tag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag,parent);
 		
-		 java.lang.String __binding = "oracle_sysman_eml_app_tabsEnabled@servletRequest";
-    tag.setRenderedBinding((String)JspRuntimeUtils.convertType(__binding,java.lang.String.class,"renderedBinding"));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class,"renderedBinding"));
 
 		 
 
@@ -2139,13 +2137,11 @@ currentTag=tag;
 		tag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag,parent);
 		
-		 java.lang.String __text =  "Context header";
-    tag.setTextBinding((String)JspRuntimeUtils.convertType(__text,java.lang.String.class,"textBinding"));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("Context header",java.lang.String.class,"textBinding"));
 
 		 
 
- java.lang.String __styleClass = "em_ContextHeader";
-    tag.setStyleClass((String)JspRuntimeUtils.convertType(__styleClass,java.lang.String.class,"styleClass"));
+    tag.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeader",java.lang.String.class,"styleClass"));
 
 		 
 
@@ -2200,23 +2196,19 @@ currentTag=tag;
 		tag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag,parent);
 		
-		 java.lang.String __hAlign = "left";
-    tag.sethAlign((String)JspRuntimeUtils.convertType(__hAlign,java.lang.String.class,"hAlign"));
+    tag.sethAlign((String)JspRuntimeUtils.convertType("left",java.lang.String.class,"hAlign"));
 
 		 
 
- java.lang.String __vAlign = "bottom";
-    tag.setvAlign((String)JspRuntimeUtils.convertType(__vAlign,java.lang.String.class,"vAlign"));
+    tag.setvAlign((String)JspRuntimeUtils.convertType("bottom",java.lang.String.class,"vAlign"));
 
 		 
 
- java.lang.String __styleClass = "em_ContextHeaderBg";
-    tag.setStyleClass((String)JspRuntimeUtils.convertType(__styleClass,java.lang.String.class,"styleClass"));
+    tag.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeaderBg",java.lang.String.class,"styleClass"));
 
 		 
 
- java.lang.String __binding = "oracle_sysman_eml_app_BrandingEnabled@servletRequest";
-    tag.setRenderedBinding((String)JspRuntimeUtils.convertType(__binding,java.lang.String.class,"renderedBinding"));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",java.lang.String.class,"renderedBinding"));
 
 		 
 
@@ -2273,8 +2265,7 @@ currentTag=tag;
 		tag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag,parent);
 		
-		 java.lang.String __text = "window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};";
-    tag.setText((String)JspRuntimeUtils.convertType(__text,java.lang.String.class,"text"));
+    tag.setText((String)JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};",java.lang.String.class,"text"));
 
 		 
 
@@ -2459,8 +2450,7 @@ currentTag=tag;
 		tag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag,parent);
 		
-		 java.lang.String __binding = "_emSDK_PageTitle@servletRequest";
-    tag.setTitleBinding((String)JspRuntimeUtils.convertType(__binding,java.lang.String.class,"titleBinding"));
+    tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",java.lang.String.class,"titleBinding"));
 
 		 
 
@@ -2572,13 +2562,11 @@ currentTag=tag;
 		tag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag,parent);
 		
-		 java.lang.String __name = "bundle";
-    tag.setName((String)JspRuntimeUtils.convertType(__name,java.lang.String.class,"name"));
+    tag.setName((String)JspRuntimeUtils.convertType("bundle",java.lang.String.class,"name"));
 
 		 
 
- java.lang.String __class = "oracle.sysman.thirdparty.weblogic.msg.WLMsg";
-    tag.setBundleClass((String)JspRuntimeUtils.convertType(__class,java.lang.String.class,"class"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.thirdparty.weblogic.msg.WLMsg",java.lang.String.class,"class"));
 
 		 
 
@@ -2630,8 +2618,7 @@ currentTag=tag;
 		tag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag,parent);
 		
-		 java.lang.String __id = "renderingContext";
-    tag.setId((String)JspRuntimeUtils.convertType(__id,java.lang.String.class,"id"));
+    tag.setId((String)JspRuntimeUtils.convertType("renderingContext",java.lang.String.class,"id"));
 
 		 
 

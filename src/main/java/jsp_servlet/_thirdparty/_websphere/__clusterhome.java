@@ -5840,22 +5840,8 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag104, parent);
         // Later bindings refer to this bundle through this name, for example "REFRESH@sdkBundle"
         // in _jsp__tag106. If one of them is renamed, the other must be renamed to match.
-        String __jsp__tag104_0 = "sdkBundle";
-    _jsp__tag104.setName((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag104_0
-      
-      , String.class, "name"));
-        String __jsp__tag104_1 = "oracle.sysman.emSDK.eml.SDKUIMsg";
-    _jsp__tag104.setBundleClass((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag104_1
-      
-      , String.class, "class"));
+    _jsp__tag104.setName((String) JspRuntimeUtils.convertType("sdkBundle", String.class, "name"));
+    _jsp__tag104.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
       activeTag = _jsp__tag104;
       try {
         _jsp__eval104 = _jsp__tag104.doStartTag();
@@ -5909,22 +5895,8 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag105, parent);
         // Referenced as "LAUNCH_DASHBOARD@commonResourceBundle" in both bindings of _jsp__tag108.
         // Keep the two in step.
-        String __jsp__tag105_0 = "commonResourceBundle";
-    _jsp__tag105.setName((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag105_0
-      
-      , String.class, "name"));
-        String __jsp__tag105_1 = "oracle.sysman.resources.CommonResourceBundle";
-    _jsp__tag105.setBundleClass((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag105_1
-      
-      , String.class, "class"));
+    _jsp__tag105.setName((String) JspRuntimeUtils.convertType("commonResourceBundle", String.class, "name"));
+    _jsp__tag105.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.resources.CommonResourceBundle", String.class, "class"));
       activeTag = _jsp__tag105;
       try {
         _jsp__eval105 = _jsp__tag105.doStartTag();
@@ -5971,32 +5943,11 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag106, parent);
         // The click handler submits the first form on the page, forms[0], with event 'refresh'.
         // The index targets the first form whatever other forms the page holds.
-        String __jsp__tag106_0 = "submitForm(document.forms[0], false, {event:'refresh'})";
-    _jsp__tag106.setOnClick((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag106_0
-      
-      , String.class, "onClick"));
-        String __jsp__tag106_1 = "REFRESH_PAGE@iasBundle";
-    _jsp__tag106.setShortDescBinding((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag106_1
-      
-      , String.class, "shortDescBinding"));
+    _jsp__tag106.setOnClick((String) JspRuntimeUtils.convertType("submitForm(document.forms[0], false, {event:'refresh'})", String.class, "onClick"));
+    _jsp__tag106.setShortDescBinding((String) JspRuntimeUtils.convertType("REFRESH_PAGE@iasBundle", String.class, "shortDescBinding"));
         // Binding in key@bundle form: key REFRESH, bundle "sdkBundle", which _jsp__tag104
         // registers.
-        String __jsp__tag106_2 = "REFRESH@sdkBundle";
-    _jsp__tag106.setTextBinding((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag106_2
-      
-      , String.class, "textBinding"));
+    _jsp__tag106.setTextBinding((String) JspRuntimeUtils.convertType("REFRESH@sdkBundle", String.class, "textBinding"));
       activeTag = _jsp__tag106;
       try {
         _jsp__eval106 = _jsp__tag106.doStartTag();
@@ -6043,14 +5994,7 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag107, parent);
         // Sizes are passed as strings, not ints. The conversion target is String, so "4" reaches
         // setWidth as it is.
-        String __jsp__tag107_0 = "4";
-    _jsp__tag107.setWidth((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag107_0
-      
-      , String.class, "width"));
+    _jsp__tag107.setWidth((String) JspRuntimeUtils.convertType("4", String.class, "width"));
       activeTag = _jsp__tag107;
       try {
         _jsp__eval107 = _jsp__tag107.doStartTag();
@@ -6096,31 +6040,10 @@ _activeTag = __tag103.getParent();
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag108, parent);
         // This binding has two @ separators, unlike the key@bundle bindings used for text.
-        String __jsp__tag108_0 = "dashboardTargetLink@viewModel@servletRequest";
-    _jsp__tag108.setDestinationBinding((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag108_0
-      
-      , String.class, "destinationBinding"));
+    _jsp__tag108.setDestinationBinding((String) JspRuntimeUtils.convertType("dashboardTargetLink@viewModel@servletRequest", String.class, "destinationBinding"));
         // The tooltip and the label use the same key, so both show the same text.
-        String __jsp__tag108_1 = "LAUNCH_DASHBOARD@commonResourceBundle";
-    _jsp__tag108.setShortDescBinding((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag108_1
-      
-      , String.class, "shortDescBinding"));
-        String __jsp__tag108_2 = "LAUNCH_DASHBOARD@commonResourceBundle";
-    _jsp__tag108.setTextBinding((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag108_2
-      
-      , String.class, "textBinding"));
+    _jsp__tag108.setShortDescBinding((String) JspRuntimeUtils.convertType("LAUNCH_DASHBOARD@commonResourceBundle", String.class, "shortDescBinding"));
+    _jsp__tag108.setTextBinding((String) JspRuntimeUtils.convertType("LAUNCH_DASHBOARD@commonResourceBundle", String.class, "textBinding"));
       activeTag = _jsp__tag108;
       try {
         _jsp__eval108 = _jsp__tag108.doStartTag();
@@ -6166,22 +6089,8 @@ _activeTag = __tag103.getParent();
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag109, parent);
         // Form value named "event". Its value is the empty string, not null.
-        String __jsp__tag109_0 = "event";
-    _jsp__tag109.setName((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag109_0
-      
-      , String.class, "name"));
-        String __jsp__tag109_1 = "";
-    _jsp__tag109.setValue((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag109_1
-      
-      , String.class, "value"));
+    _jsp__tag109.setName((String) JspRuntimeUtils.convertType("event", String.class, "name"));
+    _jsp__tag109.setValue((String) JspRuntimeUtils.convertType("", String.class, "value"));
       activeTag = _jsp__tag109;
       try {
         _jsp__eval109 = _jsp__tag109.doStartTag();
@@ -6226,14 +6135,7 @@ _activeTag = __tag103.getParent();
       _jsp__tag110.setPageContext(pageContext);
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag110, parent);
-        String __jsp__tag110_0 = "5";
-    _jsp__tag110.setHeight((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag110_0
-      
-      , String.class, "height"));
+    _jsp__tag110.setHeight((String) JspRuntimeUtils.convertType("5", String.class, "height"));
       activeTag = _jsp__tag110;
       try {
         _jsp__eval110 = _jsp__tag110.doStartTag();
@@ -6279,14 +6181,7 @@ _activeTag = __tag103.getParent();
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag111, parent);
         // Points to the component with ID "topTabBar" instead of defining one here.
-        String __jsp__tag111_0 = "topTabBar";
-    _jsp__tag111.setRefID((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag111_0
-      
-      , String.class, "refID"));
+    _jsp__tag111.setRefID((String) JspRuntimeUtils.convertType("topTabBar", String.class, "refID"));
       activeTag = _jsp__tag111;
       try {
         _jsp__eval111 = _jsp__tag111.doStartTag();
@@ -6331,14 +6226,7 @@ _activeTag = __tag103.getParent();
       _jsp__tag112.setPageContext(pageContext);
 
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag112, parent);
-        String __jsp__tag112_0 = "20";
-    _jsp__tag112.setHeight((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag112_0
-      
-      , String.class, "height"));
+    _jsp__tag112.setHeight((String) JspRuntimeUtils.convertType("20", String.class, "height"));
       activeTag = _jsp__tag112;
       try {
         _jsp__eval112 = _jsp__tag112.doStartTag();
@@ -6516,14 +6404,7 @@ _activeTag = __tag103.getParent();
       JspRuntimeUtils.setParentForClassicTag(_jsp__tag115, parent);
         // The percent sign stays in the string. setWidth takes a String, so "100%" is passed as it
         // is.
-        String __jsp__tag115_0 = "100%";
-    _jsp__tag115.setWidth((String) JspRuntimeUtils.convertType(
-      
-      
-      
-      __jsp__tag115_0
-      
-      , String.class, "width"));
+    _jsp__tag115.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
       activeTag = _jsp__tag115;
       try {
         _jsp__eval115 = _jsp__tag115.doStartTag();
