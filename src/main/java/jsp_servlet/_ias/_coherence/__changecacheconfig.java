@@ -4031,44 +4031,44 @@ public final class __changecacheconfig extends JspBase implements StaleIndicator
     // The cast fails with a ClassCastException unless the page writer is a ByteWriter. The
     // write(byte[], String) calls below need that writer type.
     ByteWriter out = (ByteWriter) __jsp_out_saved;
-    DefaultTag head=null;
-    int __jspx_eval_head=0;
-    if ( head == null ) {
-      head = new DefaultTag();
-      DependencyInjectionHelper.inject(pageContext, head);
+    DefaultTag defaultTag=null;
+    int __jspx_eval_defaultTag=0;
+    if ( defaultTag == null ) {
+      defaultTag = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, defaultTag);
     }
     // The page context and parent must be set before doStartTag. The tag reads both while it runs.
-    head.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(head, parent);
-    __tag = head;
+    defaultTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(defaultTag, parent);
+    __tag = defaultTag;
     try { 
-      __jspx_eval_head=head.doStartTag();
-      if ( __jspx_eval_head != Tag.SKIP_BODY) {
+      __jspx_eval_defaultTag=defaultTag.doStartTag();
+      if ( __jspx_eval_defaultTag != Tag.SKIP_BODY) {
         // These tags do not implement BodyTag, so no body buffer was ever set up for them. A tag
         // asking for buffering is rejected here instead of having its request ignored without
         // notice.
-        if (__jspx_eval_head == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_defaultTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The text and the child tag are written in the order they appear on the page. Reordering
         // these steps reorders the output.
         out.write( _wl_block14Bytes, _wl_block14 );
-        if (_jsp__tag63(request, response, pageContext, __tag, head)) {
+        if (_jsp__tag63(request, response, pageContext, __tag, defaultTag)) {
           return true;
         }
         out.write( _wl_block13Bytes, _wl_block13 );
       }
       // The usual result is that the page continues, returning false. Releasing the tag with
       // _releaseTags happens only on the skip-page path.
-      if (head.doEndTag() != Tag.SKIP_PAGE)
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __tag=null;
-      _releaseTags(pageContext, head);
+      _releaseTags(pageContext, defaultTag);
     }
     finally {
       // This finally block runs on every exit, including exceptions thrown by the tag or its
       // children. The injection helper is therefore always released.
-      __tag = head.getParent();
-      _releaseTagDIHelper(pageContext, head);
+      __tag = defaultTag.getParent();
+      _releaseTagDIHelper(pageContext, defaultTag);
     }
     return  true ;
   }

@@ -2970,51 +2970,51 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         // The page writer must be a ByteWriter. Any other JspWriter fails here with
         // ClassCastException before a tag is created.
         ByteWriter _bw = (ByteWriter)out;
-      LinkTag _jsfSynth_LinkTag0instance = null;
-      if (_jsfSynth_LinkTag0instance == null)
+      LinkTag linkTag0 = null;
+      if (linkTag0 == null)
       {
         // A new instance is made on every call, so no attribute values carry over from an earlier
         // request. Injection runs on it before the page context is set.
-        _jsfSynth_LinkTag0instance = new LinkTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_LinkTag0instance);
+        linkTag0 = new LinkTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, linkTag0);
       }
       // Page context and parent are set before any attribute setter and before doStartTag, as the
       // classic tag lifecycle requires.
-      _jsfSynth_LinkTag0instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_LinkTag0instance, parent);
+      linkTag0.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(linkTag0, parent);
       // Each attribute literal goes through convertType to String, so every value reaches the tag
       // as text. The last argument is the attribute name.
-      _jsfSynth_LinkTag0instance.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class,"textBinding"));
-      _jsfSynth_LinkTag0instance.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class,"shortDescBinding"));
-      _jsfSynth_LinkTag0instance.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding"));
-      _jsfSynth_LinkTag0instance.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",String.class,"selectedBinding"));
-      _jsfSynth_LinkTag0instance.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
+      linkTag0.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class,"textBinding"));
+      linkTag0.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class,"shortDescBinding"));
+      linkTag0.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding"));
+      linkTag0.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",String.class,"selectedBinding"));
+      linkTag0.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
       {
-        currentChild = _jsfSynth_LinkTag0instance;
+        currentChild = linkTag0;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_0 = _jsfSynth_LinkTag0instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_linkTag0 = linkTag0.doStartTag();
+          if (_jspx_eval_linkTag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
             // A tag that is not a BodyTag has no body buffer. EVAL_BODY_BUFFERED is therefore
             // rejected with an exception rather than treated like EVAL_BODY_INCLUDE.
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_linkTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
           // A SKIP_PAGE result releases the tag and returns true. Each caller returns true in
           // turn, so nothing more of the page is written.
-          if (_jsfSynth_LinkTag0instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (linkTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_LinkTag0instance);
+            _releaseTags(pageContext, linkTag0);
             return true;
           }
         } finally {
           // Runs on every exit, including exceptions and the early SKIP_PAGE return, so the
           // injection helper is always released. On the SKIP_PAGE path it runs after _releaseTags.
-          currentChild = _jsfSynth_LinkTag0instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_LinkTag0instance);
+          currentChild = linkTag0.getParent();
+          _releaseTagDIHelper(pageContext, linkTag0);
         }
       }
       // Returning false lets the caller go on writing the rest of its body.
@@ -3030,23 +3030,23 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      LocationTag _jsfSynth_LocationTag16instance = null;
-      if (_jsfSynth_LocationTag16instance == null)
+      LocationTag locationTag16 = null;
+      if (locationTag16 == null)
       {
-        _jsfSynth_LocationTag16instance = new LocationTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_LocationTag16instance);
+        locationTag16 = new LocationTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, locationTag16);
       }
-      _jsfSynth_LocationTag16instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_LocationTag16instance, parent);
+      locationTag16.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(locationTag16, parent);
       {
         // currentChild is handed to the nested call as its cachedParentTag, and this tag becomes
         // that call's parent.
-        currentChild = _jsfSynth_LocationTag16instance;
+        currentChild = locationTag16;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_16 = _jsfSynth_LocationTag16instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_locationTag16 = locationTag16.doStartTag();
+          if (_jspx_eval_locationTag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_locationTag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3058,22 +3058,22 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
               // A true result from the nested tag means the page was cut short. Returning at once
               // skips the closing whitespace and this tag's own doEndTag, though the finally block
               // still runs.
-              if (_jsp__tag49(request, response, pageContext, currentChild, _jsfSynth_LocationTag16instance))
+              if (_jsp__tag49(request, response, pageContext, currentChild, locationTag16))
               {
                 return true;
               }
               _bw.write(_wl_block0Bytes, _wl_block0);
             } while (false);
           }
-          if (_jsfSynth_LocationTag16instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (locationTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_LocationTag16instance);
+            _releaseTags(pageContext, locationTag16);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_LocationTag16instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_LocationTag16instance);
+          currentChild = locationTag16.getParent();
+          _releaseTagDIHelper(pageContext, locationTag16);
         }
       }
       return false;
@@ -3087,43 +3087,43 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      BreadCrumbsTag _jsfSynth_BreadCrumbsTag15instance = null;
-      if (_jsfSynth_BreadCrumbsTag15instance == null)
+      BreadCrumbsTag breadCrumbsTag15 = null;
+      if (breadCrumbsTag15 == null)
       {
-        _jsfSynth_BreadCrumbsTag15instance = new BreadCrumbsTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_BreadCrumbsTag15instance);
+        breadCrumbsTag15 = new BreadCrumbsTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, breadCrumbsTag15);
       }
-      _jsfSynth_BreadCrumbsTag15instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_BreadCrumbsTag15instance, parent);
+      breadCrumbsTag15.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(breadCrumbsTag15, parent);
       {
-        currentChild = _jsfSynth_BreadCrumbsTag15instance;
+        currentChild = breadCrumbsTag15;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_15 = _jsfSynth_BreadCrumbsTag15instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_breadCrumbsTag15 = breadCrumbsTag15.doStartTag();
+          if (_jspx_eval_breadCrumbsTag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_breadCrumbsTag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do
             {
               _bw.write(_wl_block6Bytes, _wl_block6);
-              if (_jsp__tag50(request, response, pageContext, currentChild, _jsfSynth_BreadCrumbsTag15instance))
+              if (_jsp__tag50(request, response, pageContext, currentChild, breadCrumbsTag15))
               {
                 return true;
               }
               _bw.write(_wl_block7Bytes, _wl_block7);
             } while (false);
           }
-          if (_jsfSynth_BreadCrumbsTag15instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (breadCrumbsTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_BreadCrumbsTag15instance);
+            _releaseTags(pageContext, breadCrumbsTag15);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_BreadCrumbsTag15instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_BreadCrumbsTag15instance);
+          currentChild = breadCrumbsTag15.getParent();
+          _releaseTagDIHelper(pageContext, breadCrumbsTag15);
         }
       }
       return false;
@@ -3138,44 +3138,44 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      ContentsTag _jsfSynth_ContentsTag14instance = null;
-      if (_jsfSynth_ContentsTag14instance == null)
+      ContentsTag contentsTag14 = null;
+      if (contentsTag14 == null)
       {
-        _jsfSynth_ContentsTag14instance = new ContentsTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_ContentsTag14instance);
+        contentsTag14 = new ContentsTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag14);
       }
-      _jsfSynth_ContentsTag14instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_ContentsTag14instance, parent);
-      _jsfSynth_ContentsTag14instance.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",String.class,"childDataBinding"));
+      contentsTag14.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contentsTag14, parent);
+      contentsTag14.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",String.class,"childDataBinding"));
       {
-        currentChild = _jsfSynth_ContentsTag14instance;
+        currentChild = contentsTag14;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_14 = _jsfSynth_ContentsTag14instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_contentsTag14 = contentsTag14.doStartTag();
+          if (_jspx_eval_contentsTag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_contentsTag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do
             {
               _bw.write(_wl_block12Bytes, _wl_block12);
-              if (_jsp__tag51(request, response, pageContext, currentChild, _jsfSynth_ContentsTag14instance))
+              if (_jsp__tag51(request, response, pageContext, currentChild, contentsTag14))
               {
                 return true;
               }
               _bw.write(_wl_block6Bytes, _wl_block6);
             } while (false);
           }
-          if (_jsfSynth_ContentsTag14instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (contentsTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_ContentsTag14instance);
+            _releaseTags(pageContext, contentsTag14);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_ContentsTag14instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_ContentsTag14instance);
+          currentChild = contentsTag14.getParent();
+          _releaseTagDIHelper(pageContext, contentsTag14);
         }
       }
       return false;
@@ -3190,37 +3190,37 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      LinkTag _jsfSynth_LinkTag13instance = null;
-      if (_jsfSynth_LinkTag13instance == null)
+      LinkTag linkTag13 = null;
+      if (linkTag13 == null)
       {
-        _jsfSynth_LinkTag13instance = new LinkTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_LinkTag13instance);
+        linkTag13 = new LinkTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, linkTag13);
       }
-      _jsfSynth_LinkTag13instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_LinkTag13instance, parent);
-      _jsfSynth_LinkTag13instance.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class,"textBinding"));
-      _jsfSynth_LinkTag13instance.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding"));
-      _jsfSynth_LinkTag13instance.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
+      linkTag13.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(linkTag13, parent);
+      linkTag13.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class,"textBinding"));
+      linkTag13.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding"));
+      linkTag13.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
       {
-        currentChild = _jsfSynth_LinkTag13instance;
+        currentChild = linkTag13;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_13 = _jsfSynth_LinkTag13instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_linkTag13 = linkTag13.doStartTag();
+          if (_jspx_eval_linkTag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_linkTag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (_jsfSynth_LinkTag13instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (linkTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_LinkTag13instance);
+            _releaseTags(pageContext, linkTag13);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_LinkTag13instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_LinkTag13instance);
+          currentChild = linkTag13.getParent();
+          _releaseTagDIHelper(pageContext, linkTag13);
         }
       }
       return false;
@@ -3231,43 +3231,43 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      CopyrightTag _jsfSynth_CopyrightTag12instance = null;
-      if (_jsfSynth_CopyrightTag12instance == null)
+      CopyrightTag copyrightTag12 = null;
+      if (copyrightTag12 == null)
       {
-        _jsfSynth_CopyrightTag12instance = new CopyrightTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_CopyrightTag12instance);
+        copyrightTag12 = new CopyrightTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, copyrightTag12);
       }
-      _jsfSynth_CopyrightTag12instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_CopyrightTag12instance, parent);
+      copyrightTag12.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(copyrightTag12, parent);
       {
-        currentChild = _jsfSynth_CopyrightTag12instance;
+        currentChild = copyrightTag12;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_12 = _jsfSynth_CopyrightTag12instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_copyrightTag12 = copyrightTag12.doStartTag();
+          if (_jspx_eval_copyrightTag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_copyrightTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do
             {
               _bw.write(_wl_block7Bytes, _wl_block7);
-              if (_jsp__tag53(request, response, pageContext, currentChild, _jsfSynth_CopyrightTag12instance))
+              if (_jsp__tag53(request, response, pageContext, currentChild, copyrightTag12))
               {
                 return true;
               }
               _bw.write(_wl_block0Bytes, _wl_block0);
             } while (false);
           }
-          if (_jsfSynth_CopyrightTag12instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (copyrightTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_CopyrightTag12instance);
+            _releaseTags(pageContext, copyrightTag12);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_CopyrightTag12instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_CopyrightTag12instance);
+          currentChild = copyrightTag12.getParent();
+          _releaseTagDIHelper(pageContext, copyrightTag12);
         }
       }
       return false;
@@ -3282,51 +3282,51 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      DataScopeTag _jsfSynth_DataScopeTag11instance = null;
-      if (_jsfSynth_DataScopeTag11instance == null)
+      DataScopeTag dataScopeTag11 = null;
+      if (dataScopeTag11 == null)
       {
-        _jsfSynth_DataScopeTag11instance = new DataScopeTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_DataScopeTag11instance);
+        dataScopeTag11 = new DataScopeTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, dataScopeTag11);
       }
-      _jsfSynth_DataScopeTag11instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_DataScopeTag11instance, parent);
-      _jsfSynth_DataScopeTag11instance.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
+      dataScopeTag11.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(dataScopeTag11, parent);
+      dataScopeTag11.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class,"renderedBinding"));
       {
-        currentChild = _jsfSynth_DataScopeTag11instance;
+        currentChild = dataScopeTag11;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_11 = _jsfSynth_DataScopeTag11instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_dataScopeTag11 = dataScopeTag11.doStartTag();
+          if (_jspx_eval_dataScopeTag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_dataScopeTag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do
             {
               _bw.write(_wl_block6Bytes, _wl_block6);
-              if (_jsp__tag54(request, response, pageContext, currentChild, _jsfSynth_DataScopeTag11instance))
+              if (_jsp__tag54(request, response, pageContext, currentChild, dataScopeTag11))
               {
                 return true;
               }
               _bw.write(_wl_block3Bytes, _wl_block3);
               // The stack layout follows the bundle tag in the same scope. If the bundle step
               // returns true, the layout is never reached.
-              if (_jsp__tag55(request, response, pageContext, currentChild, _jsfSynth_DataScopeTag11instance))
+              if (_jsp__tag55(request, response, pageContext, currentChild, dataScopeTag11))
               {
                 return true;
               }
               _bw.write(_wl_block9Bytes, _wl_block9);
             } while (false);
           }
-          if (_jsfSynth_DataScopeTag11instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (dataScopeTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_DataScopeTag11instance);
+            _releaseTags(pageContext, dataScopeTag11);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_DataScopeTag11instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_DataScopeTag11instance);
+          currentChild = dataScopeTag11.getParent();
+          _releaseTagDIHelper(pageContext, dataScopeTag11);
         }
       }
       return false;
@@ -3340,36 +3340,36 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      BundleTag _jsfSynth_BundleTag1instance = null;
-      if (_jsfSynth_BundleTag1instance == null)
+      BundleTag bundleTag1 = null;
+      if (bundleTag1 == null)
       {
-        _jsfSynth_BundleTag1instance = new BundleTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_BundleTag1instance);
+        bundleTag1 = new BundleTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, bundleTag1);
       }
-      _jsfSynth_BundleTag1instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_BundleTag1instance, parent);
-      _jsfSynth_BundleTag1instance.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg",String.class,"name"));
-      _jsfSynth_BundleTag1instance.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class,"class"));
+      bundleTag1.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(bundleTag1, parent);
+      bundleTag1.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg",String.class,"name"));
+      bundleTag1.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class,"class"));
       {
-        currentChild = _jsfSynth_BundleTag1instance;
+        currentChild = bundleTag1;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_1 = _jsfSynth_BundleTag1instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_bundleTag1 = bundleTag1.doStartTag();
+          if (_jspx_eval_bundleTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_bundleTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (_jsfSynth_BundleTag1instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (bundleTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_BundleTag1instance);
+            _releaseTags(pageContext, bundleTag1);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_BundleTag1instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_BundleTag1instance);
+          currentChild = bundleTag1.getParent();
+          _releaseTagDIHelper(pageContext, bundleTag1);
         }
       }
       return false;
@@ -3384,21 +3384,21 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      StackLayoutTag _jsfSynth_StackLayoutTag10instance = null;
-      if (_jsfSynth_StackLayoutTag10instance == null)
+      StackLayoutTag stackLayoutTag10 = null;
+      if (stackLayoutTag10 == null)
       {
-        _jsfSynth_StackLayoutTag10instance = new StackLayoutTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_StackLayoutTag10instance);
+        stackLayoutTag10 = new StackLayoutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, stackLayoutTag10);
       }
-      _jsfSynth_StackLayoutTag10instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_StackLayoutTag10instance, parent);
+      stackLayoutTag10.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(stackLayoutTag10, parent);
       {
-        currentChild = _jsfSynth_StackLayoutTag10instance;
+        currentChild = stackLayoutTag10;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_10 = _jsfSynth_StackLayoutTag10instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_stackLayoutTag10 = stackLayoutTag10.doStartTag();
+          if (_jspx_eval_stackLayoutTag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_stackLayoutTag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3407,27 +3407,27 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
               _bw.write(_wl_block6Bytes, _wl_block6);
               // The spacer comes first. A true result here skips the switcher and this layout's
               // doEndTag.
-              if (_jsp__tag56(request, response, pageContext, currentChild, _jsfSynth_StackLayoutTag10instance))
+              if (_jsp__tag56(request, response, pageContext, currentChild, stackLayoutTag10))
               {
                 return true;
               }
               _bw.write(_wl_block6Bytes, _wl_block6);
-              if (_jsp__tag57(request, response, pageContext, currentChild, _jsfSynth_StackLayoutTag10instance))
+              if (_jsp__tag57(request, response, pageContext, currentChild, stackLayoutTag10))
               {
                 return true;
               }
               _bw.write(_wl_block6Bytes, _wl_block6);
             } while (false);
           }
-          if (_jsfSynth_StackLayoutTag10instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (stackLayoutTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_StackLayoutTag10instance);
+            _releaseTags(pageContext, stackLayoutTag10);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_StackLayoutTag10instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_StackLayoutTag10instance);
+          currentChild = stackLayoutTag10.getParent();
+          _releaseTagDIHelper(pageContext, stackLayoutTag10);
         }
       }
       return false;
@@ -3442,35 +3442,35 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      SpacerTag _jsfSynth_SpacerTag2instance = null;
-      if (_jsfSynth_SpacerTag2instance == null)
+      SpacerTag spacerTag2 = null;
+      if (spacerTag2 == null)
       {
-        _jsfSynth_SpacerTag2instance = new SpacerTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_SpacerTag2instance);
+        spacerTag2 = new SpacerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag2);
       }
-      _jsfSynth_SpacerTag2instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_SpacerTag2instance, parent);
-      _jsfSynth_SpacerTag2instance.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class,"width"));
+      spacerTag2.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(spacerTag2, parent);
+      spacerTag2.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class,"width"));
       {
-        currentChild = _jsfSynth_SpacerTag2instance;
+        currentChild = spacerTag2;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_2 = _jsfSynth_SpacerTag2instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_spacerTag2 = spacerTag2.doStartTag();
+          if (_jspx_eval_spacerTag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_spacerTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (_jsfSynth_SpacerTag2instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (spacerTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_SpacerTag2instance);
+            _releaseTags(pageContext, spacerTag2);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_SpacerTag2instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_SpacerTag2instance);
+          currentChild = spacerTag2.getParent();
+          _releaseTagDIHelper(pageContext, spacerTag2);
         }
       }
       return false;
@@ -3485,22 +3485,22 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
         JspTag currentChild = cachedParentTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-      SwitcherTag _jsfSynth_SwitcherTag3instance = null;
-      if (_jsfSynth_SwitcherTag3instance == null)
+      SwitcherTag switcherTag3 = null;
+      if (switcherTag3 == null)
       {
-        _jsfSynth_SwitcherTag3instance = new SwitcherTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsfSynth_SwitcherTag3instance);
+        switcherTag3 = new SwitcherTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, switcherTag3);
       }
-      _jsfSynth_SwitcherTag3instance.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jsfSynth_SwitcherTag3instance, parent);
-      _jsfSynth_SwitcherTag3instance.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class,"childNameBinding"));
+      switcherTag3.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(switcherTag3, parent);
+      switcherTag3.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class,"childNameBinding"));
       {
-        currentChild = _jsfSynth_SwitcherTag3instance;
+        currentChild = switcherTag3;
         try {
-          int _jspx_eval_jsf_componentSynthBean_jspx_tag_3 = _jsfSynth_SwitcherTag3instance.doStartTag();
-          if (_jspx_eval_jsf_componentSynthBean_jspx_tag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          int _jspx_eval_switcherTag3 = switcherTag3.doStartTag();
+          if (_jspx_eval_switcherTag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
-            if (_jspx_eval_jsf_componentSynthBean_jspx_tag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jspx_eval_switcherTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3508,27 +3508,27 @@ public final class __confirmstartnodes extends JspBase implements StaleIndicator
             {
               _bw.write(_wl_block12Bytes, _wl_block12);
               // A true result here means _jsp__tag60 is never called.
-              if (_jsp__tag58(request, response, pageContext, currentChild, _jsfSynth_SwitcherTag3instance))
+              if (_jsp__tag58(request, response, pageContext, currentChild, switcherTag3))
               {
                 return true;
               }
               _bw.write(_wl_block12Bytes, _wl_block12);
-              if (_jsp__tag60(request, response, pageContext, currentChild, _jsfSynth_SwitcherTag3instance))
+              if (_jsp__tag60(request, response, pageContext, currentChild, switcherTag3))
               {
                 return true;
               }
               _bw.write(_wl_block6Bytes, _wl_block6);
             } while (false);
           }
-          if (_jsfSynth_SwitcherTag3instance.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (switcherTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentChild = null;
-            _releaseTags(pageContext, _jsfSynth_SwitcherTag3instance);
+            _releaseTags(pageContext, switcherTag3);
             return true;
           }
         } finally {
-          currentChild = _jsfSynth_SwitcherTag3instance.getParent();
-          _releaseTagDIHelper(pageContext, _jsfSynth_SwitcherTag3instance);
+          currentChild = switcherTag3.getParent();
+          _releaseTagDIHelper(pageContext, switcherTag3);
         }
       }
       return false;

@@ -2623,27 +2623,27 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 		// The page writer must be a ByteWriter; any other writer fails this cast with a
 		// ClassCastException.
 		ByteWriter __bw = (ByteWriter) out;
-		GlobalButtonTag GlobalButtonTag_tagpool_wls_text_destination_name = null;
+		GlobalButtonTag GlobalButtonTag_wls_text_destination_name = null;
 		int __eval8 = 0;
 		// The local was just set to null, so every call builds and injects a fresh tag. No
 		// instance is reused between calls.
-		if (GlobalButtonTag_tagpool_wls_text_destination_name == null) {
-			GlobalButtonTag_tagpool_wls_text_destination_name = new GlobalButtonTag();
-			DependencyInjectionHelper.inject(pageContext, GlobalButtonTag_tagpool_wls_text_destination_name);
+		if (GlobalButtonTag_wls_text_destination_name == null) {
+			GlobalButtonTag_wls_text_destination_name = new GlobalButtonTag();
+			DependencyInjectionHelper.inject(pageContext, GlobalButtonTag_wls_text_destination_name);
 		}
 		// The page context and parent are set before any attribute and before doStartTag, as the
 		// classic tag lifecycle requires.
-		GlobalButtonTag_tagpool_wls_text_destination_name.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(GlobalButtonTag_tagpool_wls_text_destination_name, __parent0);
+		GlobalButtonTag_wls_text_destination_name.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(GlobalButtonTag_wls_text_destination_name, __parent0);
 		// The literal names are handed over as binding keys of type String, not as the values to
 		// display.
-		GlobalButtonTag_tagpool_wls_text_destination_name.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-		GlobalButtonTag_tagpool_wls_text_destination_name.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-		GlobalButtonTag_tagpool_wls_text_destination_name.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-		GlobalButtonTag_tagpool_wls_text_destination_name.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
-		__activeTag0 = GlobalButtonTag_tagpool_wls_text_destination_name;
+		GlobalButtonTag_wls_text_destination_name.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+		GlobalButtonTag_wls_text_destination_name.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+		GlobalButtonTag_wls_text_destination_name.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+		GlobalButtonTag_wls_text_destination_name.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
+		__activeTag0 = GlobalButtonTag_wls_text_destination_name;
 		try {
-			__eval8 = GlobalButtonTag_tagpool_wls_text_destination_name.doStartTag();
+			__eval8 = GlobalButtonTag_wls_text_destination_name.doStartTag();
 			// A start result other than SKIP_BODY or EVAL_BODY_BUFFERED means the body is included
 			// directly. This tag has no body content, so nothing is written either way.
 			if (__eval8!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2655,16 +2655,16 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			// Only SKIP_PAGE lets control reach the rest of this block and the true result. Every
 			// other end result returns false at once.
-			if (GlobalButtonTag_tagpool_wls_text_destination_name.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (GlobalButtonTag_wls_text_destination_name.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, GlobalButtonTag_tagpool_wls_text_destination_name);
+			_releaseTags(pageContext, GlobalButtonTag_wls_text_destination_name);
 		} finally {
 			// This runs on every exit, including exceptions and both returns, so the injection
 			// cleanup is always done.
-			__activeTag0 = GlobalButtonTag_tagpool_wls_text_destination_name.getParent();
-			_releaseTagDIHelper(pageContext, GlobalButtonTag_tagpool_wls_text_destination_name);
+			__activeTag0 = GlobalButtonTag_wls_text_destination_name.getParent();
+			_releaseTagDIHelper(pageContext, GlobalButtonTag_wls_text_destination_name);
 		}
 		return true;
 	}
@@ -2718,17 +2718,17 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		GlobalButtonBarTag GlobalButtonBarTag_tagpool_ = null;
+		GlobalButtonBarTag GlobalButtonBarTag_ = null;
 		int __eval10 = 0;
-		if (GlobalButtonBarTag_tagpool_ == null) {
-			GlobalButtonBarTag_tagpool_ = new GlobalButtonBarTag();
-			DependencyInjectionHelper.inject(pageContext, GlobalButtonBarTag_tagpool_);
+		if (GlobalButtonBarTag_ == null) {
+			GlobalButtonBarTag_ = new GlobalButtonBarTag();
+			DependencyInjectionHelper.inject(pageContext, GlobalButtonBarTag_);
 		}
-		GlobalButtonBarTag_tagpool_.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(GlobalButtonBarTag_tagpool_, __parent0);
-		__activeTag0 = GlobalButtonBarTag_tagpool_;
+		GlobalButtonBarTag_.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(GlobalButtonBarTag_, __parent0);
+		__activeTag0 = GlobalButtonBarTag_;
 		try {
-			__eval10 = GlobalButtonBarTag_tagpool_.doStartTag();
+			__eval10 = GlobalButtonBarTag_.doStartTag();
 			if (__eval10!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2738,18 +2738,18 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 				__bw.write(_wl_block14Bytes, _wl_block14);
 				// A true result from the child means the page must stop. The trailing whitespace
 				// and this tag's doEndTag are then skipped, and true is passed up.
-				if (_jsp__tag39(request, response, pageContext, __activeTag0, GlobalButtonBarTag_tagpool_))
+				if (_jsp__tag39(request, response, pageContext, __activeTag0, GlobalButtonBarTag_))
 					return true;
 				__bw.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (GlobalButtonBarTag_tagpool_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (GlobalButtonBarTag_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, GlobalButtonBarTag_tagpool_);
+			_releaseTags(pageContext, GlobalButtonBarTag_);
 		} finally {
-			__activeTag0 = GlobalButtonBarTag_tagpool_.getParent();
-			_releaseTagDIHelper(pageContext, GlobalButtonBarTag_tagpool_);
+			__activeTag0 = GlobalButtonBarTag_.getParent();
+			_releaseTagDIHelper(pageContext, GlobalButtonBarTag_);
 		}
 		return true;
 	}
@@ -2764,35 +2764,35 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		ContentsTag ContentsTag_tagpool_childData = null;
+		ContentsTag ContentsTag_childData = null;
 		int __eval11 = 0;
-		if (ContentsTag_tagpool_childData == null) {
-			ContentsTag_tagpool_childData = new ContentsTag();
-			DependencyInjectionHelper.inject(pageContext, ContentsTag_tagpool_childData);
+		if (ContentsTag_childData == null) {
+			ContentsTag_childData = new ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, ContentsTag_childData);
 		}
-		ContentsTag_tagpool_childData.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(ContentsTag_tagpool_childData, __parent0);
-		ContentsTag_tagpool_childData.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest", String.class, "childDataBinding"));
-		__activeTag0 = ContentsTag_tagpool_childData;
+		ContentsTag_childData.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(ContentsTag_childData, __parent0);
+		ContentsTag_childData.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest", String.class, "childDataBinding"));
+		__activeTag0 = ContentsTag_childData;
 		try {
-			__eval11 = ContentsTag_tagpool_childData.doStartTag();
+			__eval11 = ContentsTag_childData.doStartTag();
 			if (__eval11!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__bw.write(_wl_block15Bytes, _wl_block15);
-				if (_jsp__tag40(request, response, pageContext, __activeTag0, ContentsTag_tagpool_childData))
+				if (_jsp__tag40(request, response, pageContext, __activeTag0, ContentsTag_childData))
 					return true;
 				__bw.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (ContentsTag_tagpool_childData.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (ContentsTag_childData.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, ContentsTag_tagpool_childData);
+			_releaseTags(pageContext, ContentsTag_childData);
 		} finally {
-			__activeTag0 = ContentsTag_tagpool_childData.getParent();
-			_releaseTagDIHelper(pageContext, ContentsTag_tagpool_childData);
+			__activeTag0 = ContentsTag_childData.getParent();
+			_releaseTagDIHelper(pageContext, ContentsTag_childData);
 		}
 		return true;
 	}
@@ -2807,34 +2807,34 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		GlobalButtonTag GlobalButtonTagPool_text_dest = null;
+		GlobalButtonTag GlobalButtonTag_text_dest = null;
 		int __eval12 = 0;
-		if (GlobalButtonTagPool_text_dest == null) {
-			GlobalButtonTagPool_text_dest = new GlobalButtonTag();
-			DependencyInjectionHelper.inject(pageContext, GlobalButtonTagPool_text_dest);
+		if (GlobalButtonTag_text_dest == null) {
+			GlobalButtonTag_text_dest = new GlobalButtonTag();
+			DependencyInjectionHelper.inject(pageContext, GlobalButtonTag_text_dest);
 		}
-		GlobalButtonTagPool_text_dest.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(GlobalButtonTagPool_text_dest, __parent0);
-		GlobalButtonTagPool_text_dest.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-		GlobalButtonTagPool_text_dest.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-		GlobalButtonTagPool_text_dest.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-		GlobalButtonTagPool_text_dest.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
-		__activeTag0 = GlobalButtonTagPool_text_dest;
+		GlobalButtonTag_text_dest.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(GlobalButtonTag_text_dest, __parent0);
+		GlobalButtonTag_text_dest.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+		GlobalButtonTag_text_dest.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+		GlobalButtonTag_text_dest.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+		GlobalButtonTag_text_dest.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
+		__activeTag0 = GlobalButtonTag_text_dest;
 		try {
-			__eval12 = GlobalButtonTagPool_text_dest.doStartTag();
+			__eval12 = GlobalButtonTag_text_dest.doStartTag();
 			if (__eval12!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (GlobalButtonTagPool_text_dest.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (GlobalButtonTag_text_dest.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, GlobalButtonTagPool_text_dest);
+			_releaseTags(pageContext, GlobalButtonTag_text_dest);
 		} finally {
-			__activeTag0 = GlobalButtonTagPool_text_dest.getParent();
-			_releaseTagDIHelper(pageContext, GlobalButtonTagPool_text_dest);
+			__activeTag0 = GlobalButtonTag_text_dest.getParent();
+			_releaseTagDIHelper(pageContext, GlobalButtonTag_text_dest);
 		}
 		return true;
 	}
@@ -2849,34 +2849,34 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		PageHeaderTag PageHeaderTag_tagpool_ = null;
+		PageHeaderTag PageHeaderTag_ = null;
 		int __eval18 = 0;
-		if (PageHeaderTag_tagpool_ == null) {
-			PageHeaderTag_tagpool_ = new PageHeaderTag();
-			DependencyInjectionHelper.inject(pageContext, PageHeaderTag_tagpool_);
+		if (PageHeaderTag_ == null) {
+			PageHeaderTag_ = new PageHeaderTag();
+			DependencyInjectionHelper.inject(pageContext, PageHeaderTag_);
 		}
-		PageHeaderTag_tagpool_.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(PageHeaderTag_tagpool_, __parent0);
-		__activeTag0 = PageHeaderTag_tagpool_;
+		PageHeaderTag_.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(PageHeaderTag_, __parent0);
+		__activeTag0 = PageHeaderTag_;
 		try {
-			__eval18 = PageHeaderTag_tagpool_.doStartTag();
+			__eval18 = PageHeaderTag_.doStartTag();
 			if (__eval18!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__bw.write(_wl_block26Bytes, _wl_block26);
-				if (_jsp__tag45(request, response, pageContext, __activeTag0, PageHeaderTag_tagpool_))
+				if (_jsp__tag45(request, response, pageContext, __activeTag0, PageHeaderTag_))
 					return true;
 				__bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (PageHeaderTag_tagpool_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (PageHeaderTag_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, PageHeaderTag_tagpool_);
+			_releaseTags(pageContext, PageHeaderTag_);
 		} finally {
-			__activeTag0 = PageHeaderTag_tagpool_.getParent();
-			_releaseTagDIHelper(pageContext, PageHeaderTag_tagpool_);
+			__activeTag0 = PageHeaderTag_.getParent();
+			_releaseTagDIHelper(pageContext, PageHeaderTag_);
 		}
 		return true;
 	}
@@ -2887,36 +2887,36 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		GlobalHeaderTag GlobalHeaderTag_tagpool_ = null;
+		GlobalHeaderTag GlobalHeaderTag_ = null;
 		int __eval19 = 0;
-		if (GlobalHeaderTag_tagpool_ == null) {
-			GlobalHeaderTag_tagpool_ = new GlobalHeaderTag();
-			DependencyInjectionHelper.inject(pageContext, GlobalHeaderTag_tagpool_);
+		if (GlobalHeaderTag_ == null) {
+			GlobalHeaderTag_ = new GlobalHeaderTag();
+			DependencyInjectionHelper.inject(pageContext, GlobalHeaderTag_);
 		}
-		GlobalHeaderTag_tagpool_.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(GlobalHeaderTag_tagpool_, __parent0);
+		GlobalHeaderTag_.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(GlobalHeaderTag_, __parent0);
 		// Whether the global header renders is driven by the request-scoped binding named here.
-		GlobalHeaderTag_tagpool_.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
-		__activeTag0 = GlobalHeaderTag_tagpool_;
+		GlobalHeaderTag_.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+		__activeTag0 = GlobalHeaderTag_;
 		try {
-			__eval19 = GlobalHeaderTag_tagpool_.doStartTag();
+			__eval19 = GlobalHeaderTag_.doStartTag();
 			if (__eval19!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__bw.write(_wl_block5Bytes, _wl_block5);
-				if (_jsp__tag46(request, response, pageContext, __activeTag0, GlobalHeaderTag_tagpool_))
+				if (_jsp__tag46(request, response, pageContext, __activeTag0, GlobalHeaderTag_))
 					return true;
 				__bw.write(_wl_block3Bytes, _wl_block3);
 			}
-			if (GlobalHeaderTag_tagpool_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (GlobalHeaderTag_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, GlobalHeaderTag_tagpool_);
+			_releaseTags(pageContext, GlobalHeaderTag_);
 		} finally {
-			__activeTag0 = GlobalHeaderTag_tagpool_.getParent();
-			_releaseTagDIHelper(pageContext, GlobalHeaderTag_tagpool_);
+			__activeTag0 = GlobalHeaderTag_.getParent();
+			_releaseTagDIHelper(pageContext, GlobalHeaderTag_);
 		}
 		return true;
 	}
@@ -2931,35 +2931,35 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		ContentsTag ContentsTag_tagpool_childData = null;
+		ContentsTag ContentsTag_childData = null;
 		int __eval20 = 0;
-		if (ContentsTag_tagpool_childData == null) {
-			ContentsTag_tagpool_childData = new ContentsTag();
-			DependencyInjectionHelper.inject(pageContext, ContentsTag_tagpool_childData);
+		if (ContentsTag_childData == null) {
+			ContentsTag_childData = new ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, ContentsTag_childData);
 		}
-		ContentsTag_tagpool_childData.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(ContentsTag_tagpool_childData, __parent0);
-		ContentsTag_tagpool_childData.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class, "childDataBinding"));
-		__activeTag0 = ContentsTag_tagpool_childData;
+		ContentsTag_childData.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(ContentsTag_childData, __parent0);
+		ContentsTag_childData.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class, "childDataBinding"));
+		__activeTag0 = ContentsTag_childData;
 		try {
-			__eval20 = ContentsTag_tagpool_childData.doStartTag();
+			__eval20 = ContentsTag_childData.doStartTag();
 			if (__eval20!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__bw.write(_wl_block8Bytes, _wl_block8);
-				if (_jsp__tag47(request, response, pageContext, __activeTag0, ContentsTag_tagpool_childData))
+				if (_jsp__tag47(request, response, pageContext, __activeTag0, ContentsTag_childData))
 					return true;
 				__bw.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (ContentsTag_tagpool_childData.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (ContentsTag_childData.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, ContentsTag_tagpool_childData);
+			_releaseTags(pageContext, ContentsTag_childData);
 		} finally {
-			__activeTag0 = ContentsTag_tagpool_childData.getParent();
-			_releaseTagDIHelper(pageContext, ContentsTag_tagpool_childData);
+			__activeTag0 = ContentsTag_childData.getParent();
+			_releaseTagDIHelper(pageContext, ContentsTag_childData);
 		}
 		return true;
 	}
@@ -3016,35 +3016,35 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		LinkTag LinkTag_tagpool_text_shortDesc_rendered_selected_dest = null;
+		LinkTag LinkTag_text_shortDesc_rendered_selected_dest = null;
 		int __eval22 = 0;
-		if (LinkTag_tagpool_text_shortDesc_rendered_selected_dest == null) {
-			LinkTag_tagpool_text_shortDesc_rendered_selected_dest = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, LinkTag_tagpool_text_shortDesc_rendered_selected_dest);
+		if (LinkTag_text_shortDesc_rendered_selected_dest == null) {
+			LinkTag_text_shortDesc_rendered_selected_dest = new LinkTag();
+			DependencyInjectionHelper.inject(pageContext, LinkTag_text_shortDesc_rendered_selected_dest);
 		}
-		LinkTag_tagpool_text_shortDesc_rendered_selected_dest.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(LinkTag_tagpool_text_shortDesc_rendered_selected_dest, __parent0);
-		LinkTag_tagpool_text_shortDesc_rendered_selected_dest.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-		LinkTag_tagpool_text_shortDesc_rendered_selected_dest.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
-		LinkTag_tagpool_text_shortDesc_rendered_selected_dest.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-		LinkTag_tagpool_text_shortDesc_rendered_selected_dest.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
-		LinkTag_tagpool_text_shortDesc_rendered_selected_dest.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-		__activeTag0 = LinkTag_tagpool_text_shortDesc_rendered_selected_dest;
+		LinkTag_text_shortDesc_rendered_selected_dest.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(LinkTag_text_shortDesc_rendered_selected_dest, __parent0);
+		LinkTag_text_shortDesc_rendered_selected_dest.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+		LinkTag_text_shortDesc_rendered_selected_dest.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+		LinkTag_text_shortDesc_rendered_selected_dest.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+		LinkTag_text_shortDesc_rendered_selected_dest.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
+		LinkTag_text_shortDesc_rendered_selected_dest.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+		__activeTag0 = LinkTag_text_shortDesc_rendered_selected_dest;
 		try {
-			__eval22 = LinkTag_tagpool_text_shortDesc_rendered_selected_dest.doStartTag();
+			__eval22 = LinkTag_text_shortDesc_rendered_selected_dest.doStartTag();
 			if (__eval22!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (LinkTag_tagpool_text_shortDesc_rendered_selected_dest.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (LinkTag_text_shortDesc_rendered_selected_dest.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, LinkTag_tagpool_text_shortDesc_rendered_selected_dest);
+			_releaseTags(pageContext, LinkTag_text_shortDesc_rendered_selected_dest);
 		} finally {
-			__activeTag0 = LinkTag_tagpool_text_shortDesc_rendered_selected_dest.getParent();
-			_releaseTagDIHelper(pageContext, LinkTag_tagpool_text_shortDesc_rendered_selected_dest);
+			__activeTag0 = LinkTag_text_shortDesc_rendered_selected_dest.getParent();
+			_releaseTagDIHelper(pageContext, LinkTag_text_shortDesc_rendered_selected_dest);
 		}
 		return true;
 	}
@@ -3059,34 +3059,34 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 	{
 		JspWriter out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter) out;
-		LocationTag LocationTag_tagpool_ = null;
+		LocationTag LocationTag_ = null;
 		int __eval23 = 0;
-		if (LocationTag_tagpool_ == null) {
-			LocationTag_tagpool_ = new LocationTag();
-			DependencyInjectionHelper.inject(pageContext, LocationTag_tagpool_);
+		if (LocationTag_ == null) {
+			LocationTag_ = new LocationTag();
+			DependencyInjectionHelper.inject(pageContext, LocationTag_);
 		}
-		LocationTag_tagpool_.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(LocationTag_tagpool_, __parent0);
-		__activeTag0 = LocationTag_tagpool_;
+		LocationTag_.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(LocationTag_, __parent0);
+		__activeTag0 = LocationTag_;
 		try {
-			__eval23 = LocationTag_tagpool_.doStartTag();
+			__eval23 = LocationTag_.doStartTag();
 			if (__eval23!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (__eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__bw.write(_wl_block3Bytes, _wl_block3);
-				if (_jsp__tag50(request, response, pageContext, __activeTag0, LocationTag_tagpool_))
+				if (_jsp__tag50(request, response, pageContext, __activeTag0, LocationTag_))
 					return true;
 				__bw.write(_wl_block0Bytes, _wl_block0);
 			}
-			if (LocationTag_tagpool_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (LocationTag_.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return false;
 			}
 			__activeTag0 = null;
-			_releaseTags(pageContext, LocationTag_tagpool_);
+			_releaseTags(pageContext, LocationTag_);
 		} finally {
-			__activeTag0 = LocationTag_tagpool_.getParent();
-			_releaseTagDIHelper(pageContext, LocationTag_tagpool_);
+			__activeTag0 = LocationTag_.getParent();
+			_releaseTagDIHelper(pageContext, LocationTag_);
 		}
 		return true;
 	}

@@ -348,23 +348,23 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                     _byteWriter.write(block7Bytes, block7);
 
                                                     // TableLayoutTag(6)
-                                                    TableLayoutTag _jspx_th_ui_table_0 = null;
-                                                    int _result_ui_table_0 = 0;
-                                                    if (_jspx_th_ui_table_0 == null) {
-                                                        _jspx_th_ui_table_0 = new TableLayoutTag();
-                                                        DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_table_0);
+                                                    TableLayoutTag _jspx_th_ui_tableLayout_0 = null;
+                                                    int _result_ui_tableLayout_0 = 0;
+                                                    if (_jspx_th_ui_tableLayout_0 == null) {
+                                                        _jspx_th_ui_tableLayout_0 = new TableLayoutTag();
+                                                        DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_tableLayout_0);
                                                     }
-                                                    _jspx_th_ui_table_0.setPageContext(pageContext);
-                                                    _jspx_th_ui_table_0.setParent(_jspx_th_ui_stack_0);
+                                                    _jspx_th_ui_tableLayout_0.setPageContext(pageContext);
+                                                    _jspx_th_ui_tableLayout_0.setParent(_jspx_th_ui_stack_0);
                                                     // The outer table fills the width, with 10-pixel
                                                     // spacing between cells.
-                                                    _jspx_th_ui_table_0.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
-                                                    _jspx_th_ui_table_0.setCellSpacing((String)JspRuntimeUtils.convertType("10", String.class, "cellSpacing"));
-                                                    activeTag = _jspx_th_ui_table_0;
+                                                    _jspx_th_ui_tableLayout_0.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+                                                    _jspx_th_ui_tableLayout_0.setCellSpacing((String)JspRuntimeUtils.convertType("10", String.class, "cellSpacing"));
+                                                    activeTag = _jspx_th_ui_tableLayout_0;
                                                     try {
-                                                        _result_ui_table_0 = _jspx_th_ui_table_0.doStartTag();
-                                                        if (_result_ui_table_0 != Tag.SKIP_BODY) {
-                                                            if (_result_ui_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                                                        _result_ui_tableLayout_0 = _jspx_th_ui_tableLayout_0.doStartTag();
+                                                        if (_result_ui_tableLayout_0 != Tag.SKIP_BODY) {
+                                                            if (_result_ui_tableLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _byteWriter.write(block8Bytes, block8);
@@ -377,7 +377,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_row_0);
                                                             }
                                                             _jspx_th_ui_row_0.setPageContext(pageContext);
-                                                            _jspx_th_ui_row_0.setParent(_jspx_th_ui_table_0);
+                                                            _jspx_th_ui_row_0.setParent(_jspx_th_ui_tableLayout_0);
                                                             _jspx_th_ui_row_0.setvAlign((String)JspRuntimeUtils.convertType("top", String.class, "vAlign"));
                                                             activeTag = _jspx_th_ui_row_0;
                                                             try {
@@ -408,19 +408,19 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                             _byteWriter.write(block10Bytes, block10);
 
                                                                             // TableLayoutTag(9)
-                                                                            TableLayoutTag _jspx_th_ui_table_1 = null;
-                                                                            int _result_ui_table_1 = 0;
-                                                                            if (_jspx_th_ui_table_1 == null) {
-                                                                                _jspx_th_ui_table_1 = new TableLayoutTag();
-                                                                                DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_table_1);
+                                                                            TableLayoutTag _jspx_th_ui_tableLayout_1 = null;
+                                                                            int _result_ui_tableLayout_1 = 0;
+                                                                            if (_jspx_th_ui_tableLayout_1 == null) {
+                                                                                _jspx_th_ui_tableLayout_1 = new TableLayoutTag();
+                                                                                DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_tableLayout_1);
                                                                             }
-                                                                            _jspx_th_ui_table_1.setPageContext(pageContext);
-                                                                            _jspx_th_ui_table_1.setParent(_jspx_th_ui_cell_0);
-                                                                            activeTag = _jspx_th_ui_table_1;
+                                                                            _jspx_th_ui_tableLayout_1.setPageContext(pageContext);
+                                                                            _jspx_th_ui_tableLayout_1.setParent(_jspx_th_ui_cell_0);
+                                                                            activeTag = _jspx_th_ui_tableLayout_1;
                                                                             try {
-                                                                                _result_ui_table_1 = _jspx_th_ui_table_1.doStartTag();
-                                                                                if (_result_ui_table_1 != Tag.SKIP_BODY) {
-                                                                                    if (_result_ui_table_1 == BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                _result_ui_tableLayout_1 = _jspx_th_ui_tableLayout_1.doStartTag();
+                                                                                if (_result_ui_tableLayout_1 != Tag.SKIP_BODY) {
+                                                                                    if (_result_ui_tableLayout_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _byteWriter.write(block11Bytes, block11);
@@ -433,7 +433,7 @@ public final class __asoperations extends JspBase implements StaleIndicator {
                                                                                         DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_row_1);
                                                                                     }
                                                                                     _jspx_th_ui_row_1.setPageContext(pageContext);
-                                                                                    _jspx_th_ui_row_1.setParent(_jspx_th_ui_table_1);
+                                                                                    _jspx_th_ui_row_1.setParent(_jspx_th_ui_tableLayout_1);
                                                                                     _jspx_th_ui_row_1.setvAlign((String)JspRuntimeUtils.convertType("top", String.class, "vAlign"));
                                                                                     _jspx_th_ui_row_1.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
                                                                                     activeTag = _jspx_th_ui_row_1;
@@ -689,14 +689,14 @@ public final class __asoperations extends JspBase implements StaleIndicator {
 
                                                                                     _byteWriter.write(block10Bytes, block10);
                                                                                 }
-                                                                                if (_jspx_th_ui_table_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                if (_jspx_th_ui_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
-                                                                                    releaseTags(pageContext, _jspx_th_ui_table_1);
+                                                                                    releaseTags(pageContext, _jspx_th_ui_tableLayout_1);
                                                                                     return;
                                                                                 }
                                                                             } finally {
-                                                                                activeTag = _jspx_th_ui_table_1.getParent();
-                                                                                releaseTagDIHelper(pageContext, _jspx_th_ui_table_1);
+                                                                                activeTag = _jspx_th_ui_tableLayout_1.getParent();
+                                                                                releaseTagDIHelper(pageContext, _jspx_th_ui_tableLayout_1);
                                                                             }
 
                                                                             _byteWriter.write(block9Bytes, block9);
@@ -725,14 +725,14 @@ public final class __asoperations extends JspBase implements StaleIndicator {
 
                                                             _byteWriter.write(block7Bytes, block7);
                                                         }
-                                                        if (_jspx_th_ui_table_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (_jspx_th_ui_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
-                                                            releaseTags(pageContext, _jspx_th_ui_table_0);
+                                                            releaseTags(pageContext, _jspx_th_ui_tableLayout_0);
                                                             return;
                                                         }
                                                     } finally {
-                                                        activeTag = _jspx_th_ui_table_0.getParent();
-                                                        releaseTagDIHelper(pageContext, _jspx_th_ui_table_0);
+                                                        activeTag = _jspx_th_ui_tableLayout_0.getParent();
+                                                        releaseTagDIHelper(pageContext, _jspx_th_ui_tableLayout_0);
                                                     }
 
                                                     _byteWriter.write(block7Bytes, block7);

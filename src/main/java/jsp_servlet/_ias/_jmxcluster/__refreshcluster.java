@@ -6309,38 +6309,38 @@ __currTag = __jsp_taghandler_20 .getParent();
       JspTag __activeTag = _activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw =  (ByteWriter)out;
-      TableLayoutTag __jspx_th_table_0 = null;
-      int __jspx_eval_table_0 = 0;
+      TableLayoutTag __jspx_th_tableLayout_0 = null;
+      int __jspx_eval_tableLayout_0 = 0;
 
-      if (__jspx_th_table_0 == null) {
-        __jspx_th_table_0 = new TableLayoutTag();
-        DependencyInjectionHelper.inject(pageContext, __jspx_th_table_0);
+      if (__jspx_th_tableLayout_0 == null) {
+        __jspx_th_tableLayout_0 = new TableLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, __jspx_th_tableLayout_0);
       }
-      __jspx_th_table_0.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(__jspx_th_table_0, t);
-      __jspx_th_table_0.setWidth((String)JspRuntimeUtils.convertType("75%", String.class, "width"));
-      __activeTag = __jspx_th_table_0;
+      __jspx_th_tableLayout_0.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(__jspx_th_tableLayout_0, t);
+      __jspx_th_tableLayout_0.setWidth((String)JspRuntimeUtils.convertType("75%", String.class, "width"));
+      __activeTag = __jspx_th_tableLayout_0;
       try {
-        __jspx_eval_table_0 = __jspx_th_table_0.doStartTag();
+        __jspx_eval_tableLayout_0 = __jspx_th_tableLayout_0.doStartTag();
         // When doStartTag answers SKIP_BODY (0), the row and its surrounding whitespace are not
         // rendered and doEndTag follows directly.
-        if (__jspx_eval_table_0 != Tag.SKIP_BODY) {
-          if (__jspx_eval_table_0 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__jspx_eval_tableLayout_0 != Tag.SKIP_BODY) {
+          if (__jspx_eval_tableLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block24Bytes, _wl_block24);
           // A true from the row means SKIP_PAGE was reached below. It is returned at once, without
           // the closing whitespace and without this table's doEndTag. The finally block still
           // runs.
-          if (_jsp__tag121(request, response, pageContext, __activeTag, __jspx_th_table_0)) return true;
+          if (_jsp__tag121(request, response, pageContext, __activeTag, __jspx_th_tableLayout_0)) return true;
           bw.write(_wl_block44Bytes, _wl_block44);
         }
-        int evalDoEnd = __jspx_th_table_0.doEndTag();
+        int evalDoEnd = __jspx_th_tableLayout_0.doEndTag();
         if (evalDoEnd != Tag.SKIP_PAGE) return false;
         __activeTag = null;
-        _releaseTags(pageContext, __jspx_th_table_0);
+        _releaseTags(pageContext, __jspx_th_tableLayout_0);
       } finally {
-        __activeTag = __jspx_th_table_0.getParent();
-        _releaseTagDIHelper(pageContext, __jspx_th_table_0);
+        __activeTag = __jspx_th_tableLayout_0.getParent();
+        _releaseTagDIHelper(pageContext, __jspx_th_tableLayout_0);
       }
       return true;
     }

@@ -2761,24 +2761,24 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter) out;
-		TableLayoutTag table;
-		table = null;
+		TableLayoutTag tableLayout;
+		tableLayout = null;
 		int result = 0;
-		if (table == null) {
-			table = new TableLayoutTag();
-			DependencyInjectionHelper.inject(pageContext, table);
+		if (tableLayout == null) {
+			tableLayout = new TableLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, tableLayout);
 		}
 
-		table.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(table, parent);
-		table.setWidth((String) JspRuntimeUtils.convertType("100%",
+		tableLayout.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(tableLayout, parent);
+		tableLayout.setWidth((String) JspRuntimeUtils.convertType("100%",
 				String.class, "width"));
 
-		currentTag = table;
+		currentTag = tableLayout;
 
 		try {
 
-			result = table.doStartTag();
+			result = tableLayout.doStartTag();
 			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
@@ -2789,19 +2789,19 @@ public final class __ans_reports extends weblogic.servlet.jsp.JspBase implements
 				byteWriter.write(_wl_block12Bytes, _wl_block12);
 
 				if (_jsp__tag14(request, response, pageContext,
-						currentTag, table))
+						currentTag, tableLayout))
 					return true;
 				byteWriter.write(_wl_block4Bytes, _wl_block4);
 			}
 
-			if (table.doEndTag() != Tag.SKIP_PAGE) {
+			if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, table);
+			_releaseTags(pageContext, tableLayout);
 		} finally {
-			currentTag = table.getParent();
-			_releaseTagDIHelper(pageContext, table);
+			currentTag = tableLayout.getParent();
+			_releaseTagDIHelper(pageContext, tableLayout);
 		}
 
 		return true;

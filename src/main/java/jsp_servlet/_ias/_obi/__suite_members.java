@@ -1842,32 +1842,32 @@ public final class __suite_members
     // This cast fails with ClassCastException unless the page writer is a ByteWriter. Every write
     // of a block below goes through _bw.
     weblogic.servlet.jsp.ByteWriter    _bw  = (weblogic.servlet.jsp.ByteWriter)out;
-    oracle.cabo.ui.jsps.tags.GlobalButtonTag _jspx_th_oracle_cabo_globalbuttonbar_1 = null;
+    oracle.cabo.ui.jsps.tags.GlobalButtonTag _jspx_th_oracle_cabo_globalbutton_1 = null;
     // The variable was set to null just above, so this test always holds. Each call builds and
     // injects a fresh tag instance, and no tag object is shared between requests or calls.
-    if (_jspx_th_oracle_cabo_globalbuttonbar_1 == null){
-       _jspx_th_oracle_cabo_globalbuttonbar_1 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+    if (_jspx_th_oracle_cabo_globalbutton_1 == null){
+       _jspx_th_oracle_cabo_globalbutton_1 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
       // Injection runs before setPageContext and any attribute setter, so injected fields are
       // already present when the tag is configured.
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_globalbuttonbar_1);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_globalbutton_1);
     }
-    _jspx_th_oracle_cabo_globalbuttonbar_1.setPageContext(pageContext);
+    _jspx_th_oracle_cabo_globalbutton_1.setPageContext(pageContext);
     // The page context and the parent must both be set before the attribute setters and
     // doStartTag, as the classic Tag lifecycle requires.
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_cabo_globalbuttonbar_1,parent);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_cabo_globalbutton_1,parent);
     // The four binding setters receive fixed key names. The same four keys are set on the LinkTag
     // in _jsp__tag30.
-    _jspx_th_oracle_cabo_globalbuttonbar_1.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
-    _jspx_th_oracle_cabo_globalbuttonbar_1.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
-    _jspx_th_oracle_cabo_globalbuttonbar_1.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class,"renderedBinding"));
-    _jspx_th_oracle_cabo_globalbuttonbar_1.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class,"selectedBinding"));
-    _activeTag = _jspx_th_oracle_cabo_globalbuttonbar_1;
+    _jspx_th_oracle_cabo_globalbutton_1.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
+    _jspx_th_oracle_cabo_globalbutton_1.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
+    _jspx_th_oracle_cabo_globalbutton_1.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class,"renderedBinding"));
+    _jspx_th_oracle_cabo_globalbutton_1.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class,"selectedBinding"));
+    _activeTag = _jspx_th_oracle_cabo_globalbutton_1;
     try {
-      int __jspx_eval_oracle_cabo_globalbuttonbar_1 = _jspx_th_oracle_cabo_globalbuttonbar_1.doStartTag();
+      int __jspx_eval_oracle_cabo_globalbutton_1 = _jspx_th_oracle_cabo_globalbutton_1.doStartTag();
       // This tag has no body, so nothing is written between doStartTag and doEndTag. SKIP_BODY and
       // EVAL_BODY_INCLUDE both fall through to doEndTag. Only EVAL_BODY_BUFFERED is rejected.
-      if (__jspx_eval_oracle_cabo_globalbuttonbar_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        if (__jspx_eval_oracle_cabo_globalbuttonbar_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (__jspx_eval_oracle_cabo_globalbutton_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (__jspx_eval_oracle_cabo_globalbutton_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // A tag that implements only Tag has no BodyContent to buffer into, so this return value
           // cannot be honoured.
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1875,19 +1875,19 @@ public final class __suite_members
       }
       // On this normal path the method returns without calling _releaseTags. Only the finally
       // block's _releaseTagDIHelper runs.
-      if (_jspx_th_oracle_cabo_globalbuttonbar_1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+      if (_jspx_th_oracle_cabo_globalbutton_1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return false;
       }
       // Reached only when doEndTag returned SKIP_PAGE. The tag is released here before true is
       // passed up to end the page.
       _activeTag = null;
-      _releaseTags(pageContext, _jspx_th_oracle_cabo_globalbuttonbar_1);
+      _releaseTags(pageContext, _jspx_th_oracle_cabo_globalbutton_1);
     } finally {
       // The finally block runs on every exit: a normal return, the SKIP_PAGE return, or an
       // exception from doStartTag or doEndTag. So the DI helper release happens exactly once per
       // call.
-      _activeTag = _jspx_th_oracle_cabo_globalbuttonbar_1.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_oracle_cabo_globalbuttonbar_1);
+      _activeTag = _jspx_th_oracle_cabo_globalbutton_1.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_oracle_cabo_globalbutton_1);
     }
     return true;
   }

@@ -698,7 +698,7 @@ protected void _jspInit() {
                                               }
                                               // Looked up right after the image's start tag, which
                                               // stores the bean under the tag id.
-                                              ImageBean __jsff_productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
+                                              ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
                                             // SKIP_PAGE from any end tag stops the page. The
                                             // pointer is cleared and this tag and its ancestors
@@ -772,7 +772,7 @@ protected void _jspInit() {
                                               if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
-                                              ImageBean __jsff_productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
+                                              ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
                                             if (__jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE) {
                                               __jsp_tag_stack_current = null;
@@ -986,7 +986,7 @@ protected void _jspInit() {
                                       }
                                       // Found under the same id set on the tag, after its start
                                       // tag has stored it.
-                                      FormValueBean __jsff_Help = (FormValueBean) pageContext.findAttribute("Help");
+                                      FormValueBean Help = (FormValueBean) pageContext.findAttribute("Help");
                                     }
                                     if (__jsp_taghandler_17.doEndTag() == Tag.SKIP_PAGE) {
                                       __jsp_tag_stack_current = null;
@@ -1289,7 +1289,7 @@ protected void _jspInit() {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           // Get table bean
-                                          TableBean __jsff_credentialsSets = (TableBean) pageContext.findAttribute("credentialsSets");
+                                          TableBean credentialsSets = (TableBean) pageContext.findAttribute("credentialsSets");
                                           __ccwriter.write(_wl_block45Bytes, _wl_block45);
                                           // Each column helper is called in the order shown. That
                                           // order is the order in which the columns are added to

@@ -3896,33 +3896,33 @@ public final class __charts
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3 = null;
+        oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3 = null;
         int evalDoAfterBody = 0;
-        if(__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3 == null) {
-            __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-            DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3);
+        if(__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3 == null) {
+            __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3);
         }
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3,parent);
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3,parent);
         // Width is passed as the string "10", and the same value is used for the spacer of the
         // "true" branch.
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3.setWidth(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3.setWidth(
                     (String)JspRuntimeUtils.convertType(
                         "10",
                         String.class,
                         "width")); 
-        currentTag = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3;
+        currentTag = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3;
         try {
-            evalDoAfterBody = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3.doStartTag();
+            evalDoAfterBody = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3.doStartTag();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            if (__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
             currentTag = null;
-            _releaseTags(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3);
+            _releaseTags(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3);
         } finally {
-            currentTag = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3.getParent();
-            _releaseTagDIHelper(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_3);
+            currentTag = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3.getParent();
+            _releaseTagDIHelper(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_spacer_3);
         }
         return true;
     }
@@ -3936,77 +3936,77 @@ public final class __charts
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5 = null;
+        oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5 = null;
         int evalDoAfterBody = 0;
-        if(__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5 == null) {
-            __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5 = new oracle.cabo.ui.jsps.tags.ImageTag();
-            DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5);
+        if(__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5 == null) {
+            __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5 = new oracle.cabo.ui.jsps.tags.ImageTag();
+            DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5);
         }
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5,parent);
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.setSource(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5,parent);
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.setSource(
                     (String)JspRuntimeUtils.convertType(
                         "/em/images/expand_doc.gif",
                         String.class,
                         "source")); 
         // The tooltip uses the same request binding path as the switcher flag, "text" instead of
         // "flag" under "@showPackInfo@servletRequest".
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.setShortDescBinding(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.setShortDescBinding(
                     (String)JspRuntimeUtils.convertType(
                         "text@showPackInfo@servletRequest",
                         String.class,
                         "shortDescBinding")); 
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.sethAlign(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.sethAlign(
                     (String)JspRuntimeUtils.convertType(
                         "center",
                         String.class,
                         "hAlign")); 
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.setDestination(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.setDestination(
                     (String)JspRuntimeUtils.convertType(
                         "#",
                         String.class,
                         "destination")); 
         // Height and width are both the string "15". The "true" branch image in _jsp__tag74 uses
         // the same size, so the two icons replace each other without shifting the layout.
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.setHeight(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.setHeight(
                     (String)JspRuntimeUtils.convertType(
                         "15",
                         String.class,
                         "height")); 
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.setWidth(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.setWidth(
                     (String)JspRuntimeUtils.convertType(
                         "15",
                         String.class,
                         "width")); 
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.setOnClick(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.setOnClick(
                     (String)JspRuntimeUtils.convertType(
                         "submitFooter('true')",
                         String.class,
                         "onClick")); 
         // Both a fixed rendered value of "false" and a rendered binding on "displayLink" are set;
         // which one decides visibility is up to ImageTag.
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.setRendered(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.setRendered(
                     (String)JspRuntimeUtils.convertType(
                         "false",
                         String.class,
                         "rendered")); 
-        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.setRenderedBinding(
+        __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.setRenderedBinding(
                     (String)JspRuntimeUtils.convertType(
                         "displayLink@showPackInfo@servletRequest",
                         String.class,
                         "renderedBinding")); 
-        currentTag = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5;
+        currentTag = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5;
         try {
-            evalDoAfterBody = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.doStartTag();
+            evalDoAfterBody = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.doStartTag();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            if (__oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
             currentTag = null;
-            _releaseTags(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5);
+            _releaseTags(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5);
         } finally {
-            currentTag = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5.getParent();
-            _releaseTagDIHelper(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_styledText_5);
+            currentTag = __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5.getParent();
+            _releaseTagDIHelper(pageContext, __oracle_jsp_tagvar_switcher_e_case_f_rowLayout_e_image_5);
         }
         return true;
     }
@@ -4170,31 +4170,31 @@ public final class __charts
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1 = null;
+        oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1 = null;
         int evalDoAfterBody = 0;
-        if(__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1 == null) {
-            __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-            DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1);
+        if(__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1 == null) {
+            __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1);
         }
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1,parent);
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1.setWidth(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1,parent);
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1.setWidth(
                     (String)JspRuntimeUtils.convertType(
                         "10",
                         String.class,
                         "width")); 
-        currentTag = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1;
+        currentTag = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1;
         try {
-            evalDoAfterBody = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1.doStartTag();
+            evalDoAfterBody = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1.doStartTag();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            if (__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
             currentTag = null;
-            _releaseTags(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1);
+            _releaseTags(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1);
         } finally {
-            currentTag = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1.getParent();
-            _releaseTagDIHelper(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_1);
+            currentTag = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1.getParent();
+            _releaseTagDIHelper(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_spacer_1);
         }
         return true;
     }
@@ -4208,79 +4208,79 @@ public final class __charts
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
-        oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3 = null;
+        oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3 = null;
         int evalDoAfterBody = 0;
-        if(__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3 == null) {
-            __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3 = new oracle.cabo.ui.jsps.tags.ImageTag();
-            DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3);
+        if(__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3 == null) {
+            __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3 = new oracle.cabo.ui.jsps.tags.ImageTag();
+            DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3);
         }
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3,parent);
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.setSource(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3,parent);
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.setSource(
                     (String)JspRuntimeUtils.convertType(
                         "/em/images/minimize_doc.gif",
                         String.class,
                         "source")); 
         // The tooltip binding is the same as in _jsp__tag69, so both icons share one tooltip
         // source.
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.setShortDescBinding(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.setShortDescBinding(
                     (String)JspRuntimeUtils.convertType(
                         "text@showPackInfo@servletRequest",
                         String.class,
                         "shortDescBinding")); 
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.sethAlign(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.sethAlign(
                     (String)JspRuntimeUtils.convertType(
                         "center",
                         String.class,
                         "hAlign")); 
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.setDestination(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.setDestination(
                     (String)JspRuntimeUtils.convertType(
                         "#",
                         String.class,
                         "destination")); 
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.setHeight(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.setHeight(
                     (String)JspRuntimeUtils.convertType(
                         "15",
                         String.class,
                         "height")); 
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.setWidth(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.setWidth(
                     (String)JspRuntimeUtils.convertType(
                         "15",
                         String.class,
                         "width")); 
         // Passes 'false' where the expand icon passes 'true'. Keep the two handlers inverse to
         // each other, or the toggle stops switching cases.
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.setOnClick(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.setOnClick(
                     (String)JspRuntimeUtils.convertType(
                         "submitFooter('false')",
                         String.class,
                         "onClick")); 
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.setRendered(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.setRendered(
                     (String)JspRuntimeUtils.convertType(
                         "false",
                         String.class,
                         "rendered")); 
         // As in _jsp__tag69, a fixed rendered "false" and a binding on "displayLink" are both
         // given to the tag, which decides between them.
-        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.setRenderedBinding(
+        __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.setRenderedBinding(
                     (String)JspRuntimeUtils.convertType(
                         "displayLink@showPackInfo@servletRequest",
                         String.class,
                         "renderedBinding")); 
-        currentTag = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3;
+        currentTag = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3;
         try {
-            evalDoAfterBody = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.doStartTag();
+            evalDoAfterBody = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.doStartTag();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Leaf image tag: only its own doEndTag can return SKIP_PAGE and make every enclosing
             // method return true.
-            if (__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+            if (__oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
             currentTag = null;
-            _releaseTags(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3);
+            _releaseTags(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3);
         } finally {
-            currentTag = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3.getParent();
-            _releaseTagDIHelper(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_styledText_3);
+            currentTag = __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3.getParent();
+            _releaseTagDIHelper(pageContext, __oracle_jsp_tagvar_switcher_e_case_t_rowLayout_e_image_3);
         }
         return true;
     }

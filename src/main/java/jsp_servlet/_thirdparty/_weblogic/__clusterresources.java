@@ -6389,28 +6389,28 @@ protected void _jspInit()
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    MessageStyledTextTag messageText116 = null;
+    MessageStyledTextTag messageStyledText116 = null;
     int result116 = 0;
-    if (messageText116 == null) {
-      messageText116 = new MessageStyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, messageText116);
+    if (messageStyledText116 == null) {
+      messageStyledText116 = new MessageStyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, messageStyledText116);
     }
-    messageText116.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(messageText116, parent);
-    messageText116.setTextBinding((String) JspRuntimeUtils.convertType("ActiveConnectionsCurrentCount", String.class, "textBinding"));
-    currentTag = messageText116;
+    messageStyledText116.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(messageStyledText116, parent);
+    messageStyledText116.setTextBinding((String) JspRuntimeUtils.convertType("ActiveConnectionsCurrentCount", String.class, "textBinding"));
+    currentTag = messageStyledText116;
     try {
-      result116 = messageText116.doStartTag();
+      result116 = messageStyledText116.doStartTag();
       if (result116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (messageText116.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+      if (messageStyledText116.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext, messageText116);
+      _releaseTags(pageContext, messageStyledText116);
     } finally {
-      currentTag = messageText116.getParent();
-      _releaseTagDIHelper(pageContext, messageText116);
+      currentTag = messageStyledText116.getParent();
+      _releaseTagDIHelper(pageContext, messageStyledText116);
     }
     return true;
   }
@@ -6575,28 +6575,28 @@ protected void _jspInit()
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    MessageStyledTextTag messageText121 = null;
+    MessageStyledTextTag messageStyledText121 = null;
     int result121 = 0;
-    if (messageText121 == null) {
-      messageText121 = new MessageStyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, messageText121);
+    if (messageStyledText121 == null) {
+      messageStyledText121 = new MessageStyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, messageStyledText121);
     }
-    messageText121.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(messageText121, parent);
-    messageText121.setTextBinding((String) JspRuntimeUtils.convertType("TotalFailures", String.class, "textBinding"));
-    currentTag = messageText121;
+    messageStyledText121.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(messageStyledText121, parent);
+    messageStyledText121.setTextBinding((String) JspRuntimeUtils.convertType("TotalFailures", String.class, "textBinding"));
+    currentTag = messageStyledText121;
     try {
-      result121 = messageText121.doStartTag();
+      result121 = messageStyledText121.doStartTag();
       if (result121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (messageText121.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+      if (messageStyledText121.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext, messageText121);
+      _releaseTags(pageContext, messageStyledText121);
     } finally {
-      currentTag = messageText121.getParent();
-      _releaseTagDIHelper(pageContext, messageText121);
+      currentTag = messageStyledText121.getParent();
+      _releaseTagDIHelper(pageContext, messageStyledText121);
     }
     return true;
   }

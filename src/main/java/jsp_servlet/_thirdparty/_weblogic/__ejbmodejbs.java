@@ -6432,33 +6432,33 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
-		MessageStyledTextTag messageText = null;
+		MessageStyledTextTag messageStyledText = null;
 		int result = Tag.SKIP_BODY;
-		if (messageText == null) {
-			messageText = new MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext, messageText);
+		if (messageStyledText == null) {
+			messageStyledText = new MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, messageStyledText);
 		}
-		messageText.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(messageText, parent);
-		messageText.setTextBinding(
+		messageStyledText.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(messageStyledText, parent);
+		messageStyledText.setTextBinding(
 				(String) JspRuntimeUtils.convertType("ejbName", java.lang.String.class, "textBinding"));
-		_activeTag = messageText;
+		_activeTag = messageStyledText;
 		try {
-			result = messageText.doStartTag();
+			result = messageStyledText.doStartTag();
 			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageText.doEndTag() != Tag.SKIP_PAGE) {
+			if (messageStyledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, messageText);
+			_releaseTags(pageContext, messageStyledText);
 		} finally {
-			_activeTag = messageText.getParent();
-			_releaseTagDIHelper(pageContext, messageText);
+			_activeTag = messageStyledText.getParent();
+			_releaseTagDIHelper(pageContext, messageStyledText);
 		}
 		return true;
 	}
@@ -6657,33 +6657,33 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
-		MessageStyledTextTag messageText = null;
+		MessageStyledTextTag messageStyledText = null;
 		int result = Tag.SKIP_BODY;
-		if (messageText == null) {
-			messageText = new MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext, messageText);
+		if (messageStyledText == null) {
+			messageStyledText = new MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, messageStyledText);
 		}
-		messageText.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(messageText, parent);
-		messageText.setTextBinding(
+		messageStyledText.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(messageStyledText, parent);
+		messageStyledText.setTextBinding(
 				(String) JspRuntimeUtils.convertType("ejbType", java.lang.String.class, "textBinding"));
-		_activeTag = messageText;
+		_activeTag = messageStyledText;
 		try {
-			result = messageText.doStartTag();
+			result = messageStyledText.doStartTag();
 			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messageText.doEndTag() != Tag.SKIP_PAGE) {
+			if (messageStyledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
-			_releaseTags(pageContext, messageText);
+			_releaseTags(pageContext, messageStyledText);
 		} finally {
-			_activeTag = messageText.getParent();
-			_releaseTagDIHelper(pageContext, messageText);
+			_activeTag = messageStyledText.getParent();
+			_releaseTagDIHelper(pageContext, messageStyledText);
 		}
 		return true;
 	}

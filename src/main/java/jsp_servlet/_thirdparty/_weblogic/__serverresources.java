@@ -2139,24 +2139,24 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 	    JspTag currentTag = activeTag;
 	    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	    weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
-		oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_emSDK_globalButton_0 = null;
+		oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_contents_0 = null;
 		int __result = 0;
 		do {
-	          if (_jspx_th_emSDK_globalButton_0 == null) {
-	            _jspx_th_emSDK_globalButton_0 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+	          if (_jspx_th_contents_0 == null) {
+	            _jspx_th_contents_0 = new oracle.cabo.ui.jsps.tags.ContentsTag();
 	            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
-	                    _jspx_th_emSDK_globalButton_0);
+	                    _jspx_th_contents_0);
 	          }
-	          _jspx_th_emSDK_globalButton_0.setPageContext(pageContext);
+	          _jspx_th_contents_0.setPageContext(pageContext);
 	          JspRuntimeUtils.setParentForClassicTag(
-	                  _jspx_th_emSDK_globalButton_0,
+	                  _jspx_th_contents_0,
 	                  parent);
 
-	          _jspx_th_emSDK_globalButton_0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
-	          currentTag = _jspx_th_emSDK_globalButton_0;
+	          _jspx_th_contents_0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
+	          currentTag = _jspx_th_contents_0;
 	          
 	          try {
-	            __result = _jspx_th_emSDK_globalButton_0.doStartTag();
+	            __result = _jspx_th_contents_0.doStartTag();
 	            if (__result != Tag.SKIP_BODY) {
 	              if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2164,19 +2164,19 @@ private boolean _jsp__tag9(ServletRequest request, 	ServletResponse response, 	P
 	              // The same whitespace block is written after the child as before the global
 	              // button bar's child. The leading block here is a deeper indent.
 	              writer.write(_wl_block15Bytes,_wl_block15);
-	              if (_jsp__tag24(request, response, pageContext, currentTag, _jspx_th_emSDK_globalButton_0)) {
+	              if (_jsp__tag24(request, response, pageContext, currentTag, _jspx_th_contents_0)) {
 	                return true;
 	              }
 	              writer.write(_wl_block8Bytes,_wl_block8);
 	            }
 	        
-	            if (_jspx_th_emSDK_globalButton_0.doEndTag() != Tag.SKIP_PAGE)
+	            if (_jspx_th_contents_0.doEndTag() != Tag.SKIP_PAGE)
 	              return false;
 	            currentTag = null;
-	            _releaseTags(pageContext, _jspx_th_emSDK_globalButton_0);
+	            _releaseTags(pageContext, _jspx_th_contents_0);
 	          } finally {
-	            currentTag = (JspTag) _jspx_th_emSDK_globalButton_0.getParent();
-	            _releaseTagDIHelper(pageContext, _jspx_th_emSDK_globalButton_0);
+	            currentTag = (JspTag) _jspx_th_contents_0.getParent();
+	            _releaseTagDIHelper(pageContext, _jspx_th_contents_0);
 
 	          }
 	        } while (false);

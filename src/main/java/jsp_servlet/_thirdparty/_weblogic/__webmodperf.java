@@ -2913,19 +2913,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     //get a writer with details about the stream
     ByteWriter writer = (ByteWriter) out;
 
-     PageHeaderTag _jspx_th_cabo_globalPageHeader_1 = null; 
+     PageHeaderTag _jspx_th_cabo_pageHeader_1 = null; 
 
-    if(_jspx_th_cabo_globalPageHeader_1 == null)
+    if(_jspx_th_cabo_pageHeader_1 == null)
     {
-        _jspx_th_cabo_globalPageHeader_1 = new PageHeaderTag();
-        DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_globalPageHeader_1);
+        _jspx_th_cabo_pageHeader_1 = new PageHeaderTag();
+        DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_pageHeader_1);
     }
-    _jspx_th_cabo_globalPageHeader_1.setPageContext( pageContext);
-     JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_globalPageHeader_1, parentTag); 
-    aJspTag = _jspx_th_cabo_globalPageHeader_1; 
+    _jspx_th_cabo_pageHeader_1.setPageContext( pageContext);
+     JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_pageHeader_1, parentTag); 
+    aJspTag = _jspx_th_cabo_pageHeader_1; 
 
     try {
-    int doStartTagRslt=_jspx_th_cabo_globalPageHeader_1.doStartTag();
+    int doStartTagRslt=_jspx_th_cabo_pageHeader_1.doStartTag();
 
     if (doStartTagRslt != Tag.SKIP_BODY){
         if (doStartTagRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2937,19 +2937,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
          response , 
          pageContext , 
           aJspTag , 
-         _jspx_th_cabo_globalPageHeader_1 ) ){ 
+         _jspx_th_cabo_pageHeader_1 ) ){ 
          return true ; 
         }
         writer.write( _wl_block0Bytes , _wl_block0);
      }
-    if ((_jspx_th_cabo_globalPageHeader_1.doEndTag() != Tag.SKIP_PAGE)) return false;
+    if ((_jspx_th_cabo_pageHeader_1.doEndTag() != Tag.SKIP_PAGE)) return false;
      aJspTag = null;
 
-     JspTag t = _jspx_th_cabo_globalPageHeader_1; 
+     JspTag t = _jspx_th_cabo_pageHeader_1; 
      _releaseTags( pageContext, t);
     } finally { 
-        aJspTag = _jspx_th_cabo_globalPageHeader_1.getParent();
-        _releaseTagDIHelper(pageContext, _jspx_th_cabo_globalPageHeader_1);
+        aJspTag = _jspx_th_cabo_pageHeader_1.getParent();
+        _releaseTagDIHelper(pageContext, _jspx_th_cabo_pageHeader_1);
     }
     return true;
  }
@@ -5900,29 +5900,29 @@ int result = 0;
         JspTag currentTag = activeTag;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         ByteWriter __localWriter = (ByteWriter) out;
-        oracle.cabo.ui.jsps.tags.RefTag __include6 = null;
+        oracle.cabo.ui.jsps.tags.RefTag __ref6 = null;
         int tagresult = 0;
-        if (__include6 == null) {
-            __include6 = new oracle.cabo.ui.jsps.tags.RefTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __include6);
+        if (__ref6 == null) {
+            __ref6 = new oracle.cabo.ui.jsps.tags.RefTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __ref6);
         }
-        __include6.setPageContext(pageContext);
-        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__include6, parent);
-        __include6.setRefID((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("topTabBar", String.class, "refID"));
-        currentTag = __include6;
+        __ref6.setPageContext(pageContext);
+        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__ref6, parent);
+        __ref6.setRefID((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("topTabBar", String.class, "refID"));
+        currentTag = __ref6;
         try {
-            tagresult = __include6.doStartTag();
+            tagresult = __ref6.doStartTag();
             if (tagresult != Tag.SKIP_BODY) {
                 if (tagresult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__include6.doEndTag() != Tag.SKIP_PAGE)
+            if (__ref6.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
-            _releaseTags(pageContext, __include6);
+            _releaseTags(pageContext, __ref6);
         } finally {
-            currentTag = __include6.getParent();
-            _releaseTagDIHelper(pageContext, __include6);
+            currentTag = __ref6.getParent();
+            _releaseTagDIHelper(pageContext, __ref6);
         }
         return true;
     }

@@ -7427,7 +7427,7 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     // The cast assumes the page writer is a ByteWriter. Any other JspWriter fails here with a
     // ClassCastException before the tag is created.
@@ -7446,7 +7446,7 @@ protected void _jspInit() {
     _jspx_th_ui_contents_4.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_contents_4, parent);
     
-    _activeRaveTag = _jspx_th_ui_contents_4;
+    _activeTag = _jspx_th_ui_contents_4;
     try
     {
       _jspx_eval_ui_contents_4 = _jspx_th_ui_contents_4.doStartTag();
@@ -7463,23 +7463,23 @@ protected void _jspInit() {
         // A true result from a child means SKIP_PAGE further down. It is passed up at once, so the
         // remaining siblings, the closing whitespace and this tag's doEndTag are not run or
         // written.
-        if (_jsp__tag120(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
+        if (_jsp__tag120(request, response, pageContext, _activeTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block52Bytes, _wl_block52);
-        if (_jsp__tag121(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
+        if (_jsp__tag121(request, response, pageContext, _activeTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block17Bytes, _wl_block17);
-        if (_jsp__tag122(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
+        if (_jsp__tag122(request, response, pageContext, _activeTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block53Bytes, _wl_block53);
-        if (_jsp__tag123(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
+        if (_jsp__tag123(request, response, pageContext, _activeTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block18Bytes, _wl_block18);
-        if (_jsp__tag124(request, response, pageContext, _activeRaveTag, _jspx_th_ui_contents_4)) {
+        if (_jsp__tag124(request, response, pageContext, _activeTag, _jspx_th_ui_contents_4)) {
           return true;
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
@@ -7489,14 +7489,14 @@ protected void _jspInit() {
       if (_jspx_th_ui_contents_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_contents_4);
     }
     finally
     {
       // Runs on every exit, including a child's SKIP_PAGE and any Throwable, so the tag always
       // reaches _releaseTagDIHelper.
-      _activeRaveTag = _jspx_th_ui_contents_4.getParent();
+      _activeTag = _jspx_th_ui_contents_4.getParent();
       _releaseTagDIHelper(pageContext, _jspx_th_ui_contents_4);
     }
     return true;
@@ -7504,7 +7504,7 @@ protected void _jspInit() {
 
   
   /**
-   * Runs the oa chart tag inside the RepositoryData case. Every attribute is a fixed literal set
+   * Runs the ui emChart tag inside the RepositoryData case. Every attribute is a fixed literal set
    * before doStartTag, so each request configures the chart the same way. Only legendPosition and
    * seriesColorsAutomatic are plain values; the rest are binding names.
    */
@@ -7512,84 +7512,84 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
-    EmChartTag _jspx_th_oa_chart_0 = null;
-    int _jspx_eval_oa_chart_0 = 0;
-    if (_jspx_th_oa_chart_0 == null)
+    EmChartTag _jspx_th_ui_emChart_2 = null;
+    int _jspx_eval_ui_emChart_2 = 0;
+    if (_jspx_th_ui_emChart_2 == null)
     {
-      _jspx_th_oa_chart_0 = new EmChartTag();
+      _jspx_th_ui_emChart_2 = new EmChartTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_chart_0);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_emChart_2);
     }
-    _jspx_th_oa_chart_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_oa_chart_0, parent);
+    _jspx_th_ui_emChart_2.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_emChart_2, parent);
     
     // convertType turns the literal into the setter's type. With String.class the value reaches
     // the setter as text.
-    _jspx_th_oa_chart_0.setAxisMaxBinding((String)JspRuntimeUtils.convertType("axisMax@", String.class, "axisMaxBinding"));
+    _jspx_th_ui_emChart_2.setAxisMaxBinding((String)JspRuntimeUtils.convertType("axisMax@", String.class, "axisMaxBinding"));
     
-    _jspx_th_oa_chart_0.setAxisMinBinding((String)JspRuntimeUtils.convertType("axisMin@", String.class, "axisMinBinding"));
+    _jspx_th_ui_emChart_2.setAxisMinBinding((String)JspRuntimeUtils.convertType("axisMin@", String.class, "axisMinBinding"));
     
-    _jspx_th_oa_chart_0.setChartTypeBinding((String)JspRuntimeUtils.convertType("chartType@", String.class, "chartTypeBinding"));
+    _jspx_th_ui_emChart_2.setChartTypeBinding((String)JspRuntimeUtils.convertType("chartType@", String.class, "chartTypeBinding"));
     
-    _jspx_th_oa_chart_0.setCriticalThresholdBinding((String)JspRuntimeUtils.convertType("critical@", String.class, "criticalThresholdBinding"));
+    _jspx_th_ui_emChart_2.setCriticalThresholdBinding((String)JspRuntimeUtils.convertType("critical@", String.class, "criticalThresholdBinding"));
     
-    _jspx_th_oa_chart_0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination@", String.class, "destinationBinding"));
+    _jspx_th_ui_emChart_2.setDestinationBinding((String)JspRuntimeUtils.convertType("destination@", String.class, "destinationBinding"));
     
-    _jspx_th_oa_chart_0.setHeightBinding((String)JspRuntimeUtils.convertType("height@", String.class, "heightBinding"));
+    _jspx_th_ui_emChart_2.setHeightBinding((String)JspRuntimeUtils.convertType("height@", String.class, "heightBinding"));
     
-    _jspx_th_oa_chart_0.setLegendPosition((String)JspRuntimeUtils.convertType("south", String.class, "legendPosition"));
+    _jspx_th_ui_emChart_2.setLegendPosition((String)JspRuntimeUtils.convertType("south", String.class, "legendPosition"));
     
-    _jspx_th_oa_chart_0.setLegendVisibleBinding((String)JspRuntimeUtils.convertType("legendVisible@", String.class, "legendVisibleBinding"));
+    _jspx_th_ui_emChart_2.setLegendVisibleBinding((String)JspRuntimeUtils.convertType("legendVisible@", String.class, "legendVisibleBinding"));
     
-    _jspx_th_oa_chart_0.setShowKeyInLegendBinding((String)JspRuntimeUtils.convertType("showKeyInLegend@", String.class, "showKeyInLegendBinding"));
+    _jspx_th_ui_emChart_2.setShowKeyInLegendBinding((String)JspRuntimeUtils.convertType("showKeyInLegend@", String.class, "showKeyInLegendBinding"));
     
-    _jspx_th_oa_chart_0.setOrientationBinding((String)JspRuntimeUtils.convertType("orientation@", String.class, "orientationBinding"));
+    _jspx_th_ui_emChart_2.setOrientationBinding((String)JspRuntimeUtils.convertType("orientation@", String.class, "orientationBinding"));
     
-    _jspx_th_oa_chart_0.setSeriesColorsAutomatic((String)JspRuntimeUtils.convertType("true", String.class, "seriesColorsAutomatic"));
+    _jspx_th_ui_emChart_2.setSeriesColorsAutomatic((String)JspRuntimeUtils.convertType("true", String.class, "seriesColorsAutomatic"));
     
-    _jspx_th_oa_chart_0.setTimeGranularityBinding((String)JspRuntimeUtils.convertType("timeGranularity@", String.class, "timeGranularityBinding"));
+    _jspx_th_ui_emChart_2.setTimeGranularityBinding((String)JspRuntimeUtils.convertType("timeGranularity@", String.class, "timeGranularityBinding"));
     
-    _jspx_th_oa_chart_0.setTitleBinding((String)JspRuntimeUtils.convertType("title@", String.class, "titleBinding"));
+    _jspx_th_ui_emChart_2.setTitleBinding((String)JspRuntimeUtils.convertType("title@", String.class, "titleBinding"));
     
-    _jspx_th_oa_chart_0.setWarningThresholdBinding((String)JspRuntimeUtils.convertType("warning@", String.class, "warningThresholdBinding"));
+    _jspx_th_ui_emChart_2.setWarningThresholdBinding((String)JspRuntimeUtils.convertType("warning@", String.class, "warningThresholdBinding"));
     
-    _jspx_th_oa_chart_0.setWidthBinding((String)JspRuntimeUtils.convertType("width@", String.class, "widthBinding"));
+    _jspx_th_ui_emChart_2.setWidthBinding((String)JspRuntimeUtils.convertType("width@", String.class, "widthBinding"));
     
-    _jspx_th_oa_chart_0.setXAxisLabelBinding((String)JspRuntimeUtils.convertType("xAxisLabel@", String.class, "xAxisLabelBinding"));
+    _jspx_th_ui_emChart_2.setXAxisLabelBinding((String)JspRuntimeUtils.convertType("xAxisLabel@", String.class, "xAxisLabelBinding"));
     
-    _jspx_th_oa_chart_0.setYAxisLabelBinding((String)JspRuntimeUtils.convertType("yAxisLabel@", String.class, "yAxisLabelBinding"));
+    _jspx_th_ui_emChart_2.setYAxisLabelBinding((String)JspRuntimeUtils.convertType("yAxisLabel@", String.class, "yAxisLabelBinding"));
     
-    _activeRaveTag = _jspx_th_oa_chart_0;
+    _activeTag = _jspx_th_ui_emChart_2;
     try
     {
-      _jspx_eval_oa_chart_0 = _jspx_th_oa_chart_0.doStartTag();
-      if (_jspx_eval_oa_chart_0 != Tag.SKIP_BODY)
+      _jspx_eval_ui_emChart_2 = _jspx_th_ui_emChart_2.doStartTag();
+      if (_jspx_eval_ui_emChart_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oa_chart_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_ui_emChart_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The chart body holds one child tag, written between two whitespace blocks. A true result
         // from that child skips the closing block and doEndTag.
         _bw.write(_wl_block7Bytes, _wl_block7);
-        if (_jsp__tag129(request, response, pageContext, _activeRaveTag, _jspx_th_oa_chart_0)) {
+        if (_jsp__tag129(request, response, pageContext, _activeTag, _jspx_th_ui_emChart_2)) {
           return true;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (_jspx_th_oa_chart_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_emChart_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_oa_chart_0);
+      _activeTag = null;
+      _releaseTags(pageContext, _jspx_th_ui_emChart_2);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_oa_chart_0.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_oa_chart_0);
+      _activeTag = _jspx_th_ui_emChart_2.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_emChart_2);
     }
     return true;
   }
@@ -7603,42 +7603,42 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
-    EmChartSqlDataSourceTag _jspx_th_oa_sqlDataSource_0 = null;
-    int _jspx_eval_oa_sqlDataSource_0 = 0;
-    if (_jspx_th_oa_sqlDataSource_0 == null)
+    EmChartSqlDataSourceTag _jspx_th_ui_emChartSqlDataSource_1 = null;
+    int _jspx_eval_ui_emChartSqlDataSource_1 = 0;
+    if (_jspx_th_ui_emChartSqlDataSource_1 == null)
     {
-      _jspx_th_oa_sqlDataSource_0 = new EmChartSqlDataSourceTag();
+      _jspx_th_ui_emChartSqlDataSource_1 = new EmChartSqlDataSourceTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_sqlDataSource_0);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_emChartSqlDataSource_1);
     }
-    _jspx_th_oa_sqlDataSource_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_oa_sqlDataSource_0, parent);
+    _jspx_th_ui_emChartSqlDataSource_1.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_emChartSqlDataSource_1, parent);
     
-    _jspx_th_oa_sqlDataSource_0.setSqlPreparedStatementBinding((String)JspRuntimeUtils.convertType("preparedStatement@", String.class, "sqlPreparedStatementBinding"));
+    _jspx_th_ui_emChartSqlDataSource_1.setSqlPreparedStatementBinding((String)JspRuntimeUtils.convertType("preparedStatement@", String.class, "sqlPreparedStatementBinding"));
     
-    _activeRaveTag = _jspx_th_oa_sqlDataSource_0;
+    _activeTag = _jspx_th_ui_emChartSqlDataSource_1;
     try
     {
-      _jspx_eval_oa_sqlDataSource_0 = _jspx_th_oa_sqlDataSource_0.doStartTag();
-      if (_jspx_eval_oa_sqlDataSource_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_oa_sqlDataSource_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      _jspx_eval_ui_emChartSqlDataSource_1 = _jspx_th_ui_emChartSqlDataSource_1.doStartTag();
+      if (_jspx_eval_ui_emChartSqlDataSource_1 != Tag.SKIP_BODY) {
+        if (_jspx_eval_ui_emChartSqlDataSource_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_sqlDataSource_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_emChartSqlDataSource_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_oa_sqlDataSource_0);
+      _activeTag = null;
+      _releaseTags(pageContext, _jspx_th_ui_emChartSqlDataSource_1);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_oa_sqlDataSource_0.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_oa_sqlDataSource_0);
+      _activeTag = _jspx_th_ui_emChartSqlDataSource_1.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_emChartSqlDataSource_1);
     }
     return true;
   }
@@ -7653,47 +7653,47 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
-    EmChartColumnTag _jspx_th_oa_column_0 = null;
-    int _jspx_eval_oa_column_0 = 0;
-    if (_jspx_th_oa_column_0 == null)
+    EmChartColumnTag _jspx_th_ui_emChartColumn_3 = null;
+    int _jspx_eval_ui_emChartColumn_3 = 0;
+    if (_jspx_th_ui_emChartColumn_3 == null)
     {
-      _jspx_th_oa_column_0 = new EmChartColumnTag();
+      _jspx_th_ui_emChartColumn_3 = new EmChartColumnTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_column_0);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_emChartColumn_3);
     }
-    _jspx_th_oa_column_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_oa_column_0, parent);
+    _jspx_th_ui_emChartColumn_3.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_emChartColumn_3, parent);
     
-    _jspx_th_oa_column_0.setDisplayLabel((String)JspRuntimeUtils.convertType("neverShown0", String.class, "displayLabel"));
+    _jspx_th_ui_emChartColumn_3.setDisplayLabel((String)JspRuntimeUtils.convertType("neverShown0", String.class, "displayLabel"));
     
-    _jspx_th_oa_column_0.setIsTimeColumn((String)JspRuntimeUtils.convertType("true", String.class, "isTimeColumn"));
+    _jspx_th_ui_emChartColumn_3.setIsTimeColumn((String)JspRuntimeUtils.convertType("true", String.class, "isTimeColumn"));
     
-    _jspx_th_oa_column_0.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class, "sourceIndex"));
+    _jspx_th_ui_emChartColumn_3.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class, "sourceIndex"));
     
-    _activeRaveTag = _jspx_th_oa_column_0;
+    _activeTag = _jspx_th_ui_emChartColumn_3;
     try
     {
-      _jspx_eval_oa_column_0 = _jspx_th_oa_column_0.doStartTag();
-      if (_jspx_eval_oa_column_0 != Tag.SKIP_BODY)
+      _jspx_eval_ui_emChartColumn_3 = _jspx_th_ui_emChartColumn_3.doStartTag();
+      if (_jspx_eval_ui_emChartColumn_3 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oa_column_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_ui_emChartColumn_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_column_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_emChartColumn_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_oa_column_0);
+      _activeTag = null;
+      _releaseTags(pageContext, _jspx_th_ui_emChartColumn_3);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_oa_column_0.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_oa_column_0);
+      _activeTag = _jspx_th_ui_emChartColumn_3.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_emChartColumn_3);
     }
     return true;
   }
@@ -7706,47 +7706,47 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
-    EmChartColumnTag _jspx_th_oa_column_1 = null;
-    int _jspx_eval_oa_column_1 = 0;
-    if (_jspx_th_oa_column_1 == null)
+    EmChartColumnTag _jspx_th_ui_emChartColumn_4 = null;
+    int _jspx_eval_ui_emChartColumn_4 = 0;
+    if (_jspx_th_ui_emChartColumn_4 == null)
     {
-      _jspx_th_oa_column_1 = new EmChartColumnTag();
+      _jspx_th_ui_emChartColumn_4 = new EmChartColumnTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_column_1);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_emChartColumn_4);
     }
-    _jspx_th_oa_column_1.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_oa_column_1, parent);
+    _jspx_th_ui_emChartColumn_4.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_emChartColumn_4, parent);
     
-    _jspx_th_oa_column_1.setDisplayLabel((String)JspRuntimeUtils.convertType("neverShown1", String.class, "displayLabel"));
+    _jspx_th_ui_emChartColumn_4.setDisplayLabel((String)JspRuntimeUtils.convertType("neverShown1", String.class, "displayLabel"));
     
-    _jspx_th_oa_column_1.setIsKey((String)JspRuntimeUtils.convertType("true", String.class, "isKey"));
+    _jspx_th_ui_emChartColumn_4.setIsKey((String)JspRuntimeUtils.convertType("true", String.class, "isKey"));
     
-    _jspx_th_oa_column_1.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class, "sourceIndex"));
+    _jspx_th_ui_emChartColumn_4.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class, "sourceIndex"));
     
-    _activeRaveTag = _jspx_th_oa_column_1;
+    _activeTag = _jspx_th_ui_emChartColumn_4;
     try
     {
-      _jspx_eval_oa_column_1 = _jspx_th_oa_column_1.doStartTag();
-      if (_jspx_eval_oa_column_1 != Tag.SKIP_BODY)
+      _jspx_eval_ui_emChartColumn_4 = _jspx_th_ui_emChartColumn_4.doStartTag();
+      if (_jspx_eval_ui_emChartColumn_4 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oa_column_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_ui_emChartColumn_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_column_1.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_emChartColumn_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_oa_column_1);
+      _activeTag = null;
+      _releaseTags(pageContext, _jspx_th_ui_emChartColumn_4);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_oa_column_1.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_oa_column_1);
+      _activeTag = _jspx_th_ui_emChartColumn_4.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_emChartColumn_4);
     }
     return true;
   }
@@ -7760,47 +7760,47 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
-    EmChartColumnTag _jspx_th_oa_column_2 = null;
-    int _jspx_eval_oa_column_2 = 0;
-    if (_jspx_th_oa_column_2 == null)
+    EmChartColumnTag _jspx_th_ui_emChartColumn_5 = null;
+    int _jspx_eval_ui_emChartColumn_5 = 0;
+    if (_jspx_th_ui_emChartColumn_5 == null)
     {
-      _jspx_th_oa_column_2 = new EmChartColumnTag();
+      _jspx_th_ui_emChartColumn_5 = new EmChartColumnTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_column_2);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_emChartColumn_5);
     }
-    _jspx_th_oa_column_2.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_oa_column_2, parent);
+    _jspx_th_ui_emChartColumn_5.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_emChartColumn_5, parent);
     
-    _jspx_th_oa_column_2.setDisplayLabel((String)JspRuntimeUtils.convertType("", String.class, "displayLabel"));
+    _jspx_th_ui_emChartColumn_5.setDisplayLabel((String)JspRuntimeUtils.convertType("", String.class, "displayLabel"));
     
-    _jspx_th_oa_column_2.setDisplayLabelBinding((String)JspRuntimeUtils.convertType("column2Label@", String.class, "displayLabelBinding"));
+    _jspx_th_ui_emChartColumn_5.setDisplayLabelBinding((String)JspRuntimeUtils.convertType("column2Label@", String.class, "displayLabelBinding"));
     
-    _jspx_th_oa_column_2.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class, "sourceIndex"));
+    _jspx_th_ui_emChartColumn_5.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class, "sourceIndex"));
     
-    _activeRaveTag = _jspx_th_oa_column_2;
+    _activeTag = _jspx_th_ui_emChartColumn_5;
     try
     {
-      _jspx_eval_oa_column_2 = _jspx_th_oa_column_2.doStartTag();
-      if (_jspx_eval_oa_column_2 != Tag.SKIP_BODY)
+      _jspx_eval_ui_emChartColumn_5 = _jspx_th_ui_emChartColumn_5.doStartTag();
+      if (_jspx_eval_ui_emChartColumn_5 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_oa_column_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_ui_emChartColumn_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_column_2.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_emChartColumn_5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_oa_column_2);
+      _activeTag = null;
+      _releaseTags(pageContext, _jspx_th_ui_emChartColumn_5);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_oa_column_2.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_oa_column_2);
+      _activeTag = _jspx_th_ui_emChartColumn_5.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_emChartColumn_5);
     }
     return true;
   }
@@ -7814,42 +7814,42 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
-    EmChartImageMapTag _jspx_th_oa_imageMap_0 = null;
-    int _jspx_eval_oa_imageMap_0 = 0;
-    if (_jspx_th_oa_imageMap_0 == null)
+    EmChartImageMapTag _jspx_th_ui_emChartImageMap_0 = null;
+    int _jspx_eval_ui_emChartImageMap_0 = 0;
+    if (_jspx_th_ui_emChartImageMap_0 == null)
     {
-      _jspx_th_oa_imageMap_0 = new EmChartImageMapTag();
+      _jspx_th_ui_emChartImageMap_0 = new EmChartImageMapTag();
       
-      DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_imageMap_0);
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_emChartImageMap_0);
     }
-    _jspx_th_oa_imageMap_0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(_jspx_th_oa_imageMap_0, parent);
+    _jspx_th_ui_emChartImageMap_0.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_emChartImageMap_0, parent);
     
-    _jspx_th_oa_imageMap_0.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("imageMapSource@", String.class, "imageMapDataSourceBinding"));
+    _jspx_th_ui_emChartImageMap_0.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("imageMapSource@", String.class, "imageMapDataSourceBinding"));
     
-    _activeRaveTag = _jspx_th_oa_imageMap_0;
+    _activeTag = _jspx_th_ui_emChartImageMap_0;
     try
     {
-      _jspx_eval_oa_imageMap_0 = _jspx_th_oa_imageMap_0.doStartTag();
-      if (_jspx_eval_oa_imageMap_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_oa_imageMap_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      _jspx_eval_ui_emChartImageMap_0 = _jspx_th_ui_emChartImageMap_0.doStartTag();
+      if (_jspx_eval_ui_emChartImageMap_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_ui_emChartImageMap_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th_oa_imageMap_0.doEndTag() != Tag.SKIP_PAGE) {
+      if (_jspx_th_ui_emChartImageMap_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
-      _releaseTags(pageContext, _jspx_th_oa_imageMap_0);
+      _activeTag = null;
+      _releaseTags(pageContext, _jspx_th_ui_emChartImageMap_0);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_oa_imageMap_0.getParent();
-      _releaseTagDIHelper(pageContext, _jspx_th_oa_imageMap_0);
+      _activeTag = _jspx_th_ui_emChartImageMap_0.getParent();
+      _releaseTagDIHelper(pageContext, _jspx_th_ui_emChartImageMap_0);
     }
     return true;
   }
@@ -7863,7 +7863,7 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
@@ -7880,7 +7880,7 @@ protected void _jspInit() {
     
     _jspx_th_ui_dataScope_0.setCurrentDataBinding((String)JspRuntimeUtils.convertType("memoryUsageChart@viewModel@servletRequest", String.class, "currentDataBinding"));
     
-    _activeRaveTag = _jspx_th_ui_dataScope_0;
+    _activeTag = _jspx_th_ui_dataScope_0;
     try
     {
       _jspx_eval_ui_dataScope_0 = _jspx_th_ui_dataScope_0.doStartTag();
@@ -7893,7 +7893,7 @@ protected void _jspInit() {
         // it. Merging or reordering them changes the page text.
         _bw.write(_wl_block13Bytes, _wl_block13);
         _bw.write(_wl_block50Bytes, _wl_block50);
-        if (_jsp__tag126(request, response, pageContext, _activeRaveTag, _jspx_th_ui_dataScope_0)) {
+        if (_jsp__tag126(request, response, pageContext, _activeTag, _jspx_th_ui_dataScope_0)) {
           return true;
         }
         _bw.write(_wl_block59Bytes, _wl_block59);
@@ -7902,12 +7902,12 @@ protected void _jspInit() {
       if (_jspx_th_ui_dataScope_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_dataScope_0);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_ui_dataScope_0.getParent();
+      _activeTag = _jspx_th_ui_dataScope_0.getParent();
       _releaseTagDIHelper(pageContext, _jspx_th_ui_dataScope_0);
     }
     return true;
@@ -7923,7 +7923,7 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
@@ -7940,7 +7940,7 @@ protected void _jspInit() {
     
     _jspx_th_ui_switcher_0.setChildNameBinding((String)JspRuntimeUtils.convertType("chartTimePeriod@", String.class, "childNameBinding"));
     
-    _activeRaveTag = _jspx_th_ui_switcher_0;
+    _activeTag = _jspx_th_ui_switcher_0;
     try
     {
       _jspx_eval_ui_switcher_0 = _jspx_th_ui_switcher_0.doStartTag();
@@ -7950,15 +7950,15 @@ protected void _jspInit() {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block51Bytes, _wl_block51);
-        if (_jsp__tag127(request, response, pageContext, _activeRaveTag, _jspx_th_ui_switcher_0)) {
+        if (_jsp__tag127(request, response, pageContext, _activeTag, _jspx_th_ui_switcher_0)) {
           return true;
         }
         _bw.write(_wl_block31Bytes, _wl_block31);
-        if (_jsp__tag134(request, response, pageContext, _activeRaveTag, _jspx_th_ui_switcher_0)) {
+        if (_jsp__tag134(request, response, pageContext, _activeTag, _jspx_th_ui_switcher_0)) {
           return true;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
-        if (_jsp__tag140(request, response, pageContext, _activeRaveTag, _jspx_th_ui_switcher_0)) {
+        if (_jsp__tag140(request, response, pageContext, _activeTag, _jspx_th_ui_switcher_0)) {
           return true;
         }
         _bw.write(_wl_block58Bytes, _wl_block58);
@@ -7966,12 +7966,12 @@ protected void _jspInit() {
       if (_jspx_th_ui_switcher_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_switcher_0);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_ui_switcher_0.getParent();
+      _activeTag = _jspx_th_ui_switcher_0.getParent();
       _releaseTagDIHelper(pageContext, _jspx_th_ui_switcher_0);
     }
     return true;
@@ -7986,7 +7986,7 @@ protected void _jspInit() {
       JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag _activeRaveTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
     
@@ -8003,7 +8003,7 @@ protected void _jspInit() {
     
     _jspx_th_ui_case_0.setName((String)JspRuntimeUtils.convertType("RepositoryData", String.class, "name"));
     
-    _activeRaveTag = _jspx_th_ui_case_0;
+    _activeTag = _jspx_th_ui_case_0;
     try
     {
       _jspx_eval_ui_case_0 = _jspx_th_ui_case_0.doStartTag();
@@ -8013,7 +8013,7 @@ protected void _jspInit() {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block42Bytes, _wl_block42);
-        if (_jsp__tag128(request, response, pageContext, _activeRaveTag, _jspx_th_ui_case_0)) {
+        if (_jsp__tag128(request, response, pageContext, _activeTag, _jspx_th_ui_case_0)) {
           return true;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
@@ -8021,12 +8021,12 @@ protected void _jspInit() {
       if (_jspx_th_ui_case_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
-      _activeRaveTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_case_0);
     }
     finally
     {
-      _activeRaveTag = _jspx_th_ui_case_0.getParent();
+      _activeTag = _jspx_th_ui_case_0.getParent();
       _releaseTagDIHelper(pageContext, _jspx_th_ui_case_0);
     }
     return true;
@@ -10890,37 +10890,37 @@ protected void _jspInit() {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        CaseTag _jspx_th_aqua_case_1 = null;
-        int __jspx_eval_aqua_case_1 = 0;
-        if (_jspx_th_aqua_case_1 == null) {
-            _jspx_th_aqua_case_1 = new CaseTag();
-            DependencyInjectionHelper.inject(pageContext,_jspx_th_aqua_case_1);
+        CaseTag _jspx_th_ui_case_1 = null;
+        int __jspx_eval_ui_case_1 = 0;
+        if (_jspx_th_ui_case_1 == null) {
+            _jspx_th_ui_case_1 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext,_jspx_th_ui_case_1);
         }
-        _jspx_th_aqua_case_1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jspx_th_aqua_case_1, parent);
+        _jspx_th_ui_case_1.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(_jspx_th_ui_case_1, parent);
         // The case name is fixed text. It has to match whatever selects among the cases.
-        _jspx_th_aqua_case_1.setName((String)JspRuntimeUtils.convertType("RealTimeData",String.class,"name"));
-        currentTag = _jspx_th_aqua_case_1;
+        _jspx_th_ui_case_1.setName((String)JspRuntimeUtils.convertType("RealTimeData",String.class,"name"));
+        currentTag = _jspx_th_ui_case_1;
         try {
-            __jspx_eval_aqua_case_1 = _jspx_th_aqua_case_1.doStartTag();
-            if (__jspx_eval_aqua_case_1 != oracle.cabo.ui.jsps.tags.CaseTag.SKIP_BODY) {
-                if (__jspx_eval_aqua_case_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            __jspx_eval_ui_case_1 = _jspx_th_ui_case_1.doStartTag();
+            if (__jspx_eval_ui_case_1 != oracle.cabo.ui.jsps.tags.CaseTag.SKIP_BODY) {
+                if (__jspx_eval_ui_case_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block42Bytes, _wl_block42);
                 // If the chart skips the page, the trailing whitespace and this case's doEndTag
                 // are not reached.
-                if (_jsp__tag184(request, response, pageContext, currentTag, _jspx_th_aqua_case_1)) return true;
+                if (_jsp__tag184(request, response, pageContext, currentTag, _jspx_th_ui_case_1)) return true;
                 writer.write(_wl_block9Bytes, _wl_block9);
 
             }
-            int evalDoEnd = _jspx_th_aqua_case_1.doEndTag();
+            int evalDoEnd = _jspx_th_ui_case_1.doEndTag();
             if (evalDoEnd != oracle.cabo.ui.jsps.tags.CaseTag.SKIP_PAGE) return false;
             currentTag = null;
-            _releaseTags(pageContext, _jspx_th_aqua_case_1);
+            _releaseTags(pageContext, _jspx_th_ui_case_1);
         } finally {
-            currentTag = _jspx_th_aqua_case_1.getParent();
-            _releaseTagDIHelper(pageContext, _jspx_th_aqua_case_1);
+            currentTag = _jspx_th_ui_case_1.getParent();
+            _releaseTagDIHelper(pageContext, _jspx_th_ui_case_1);
         }
         return true;
     }

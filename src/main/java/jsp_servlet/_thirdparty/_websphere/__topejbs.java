@@ -5500,36 +5500,36 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// The page writer must be a ByteWriter. If it is not, this cast throws ClassCastException
 		// before any tag runs, even in methods that never write template text.
 		final ByteWriter byteWriter = (ByteWriter)out;
-		TableFormatTag _jspx_th_pdoa_tableFormat = null;
-		int __jspx_eval_pdoa_tableFormat = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_tableFormat == null )
+		TableFormatTag _jspx_th_tableFormat = null;
+		int __jspx_eval_tableFormat = TagSupport.SKIP_BODY;
+		if( _jspx_th_tableFormat == null )
 		{
 			// Injection happens right after construction, so injected fields are set before any
 			// setter or doStartTag. _releaseTagDIHelper in the finally block is its counterpart
 			// and runs even when the tag throws.
-			_jspx_th_pdoa_tableFormat = new oracle.cabo.ui.jsps.tags.TableFormatTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_tableFormat);
+			_jspx_th_tableFormat = new oracle.cabo.ui.jsps.tags.TableFormatTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_tableFormat);
 		}
 		// The page context and parent must be set before the attribute setters and doStartTag, as
 		// the classic tag lifecycle requires.
-		_jspx_th_pdoa_tableFormat.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_tableFormat, parentTag);
+		_jspx_th_tableFormat.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_tableFormat, parentTag);
 
 
 		// The attribute value is a literal. convertType is given the target type and the attribute
 		// name, and its result is cast to String for the setter.
-		_jspx_th_pdoa_tableFormat.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class, "tableBanding"));
+		_jspx_th_tableFormat.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class, "tableBanding"));
 		// _tag names the innermost running tag. Methods that have children pass it on as the
 		// _activeTxnTag of each child.
-		_tag = _jspx_th_pdoa_tableFormat;
+		_tag = _jspx_th_tableFormat;
 		try
 		{
-			__jspx_eval_pdoa_tableFormat = _jspx_th_pdoa_tableFormat.doStartTag();
-			if(__jspx_eval_pdoa_tableFormat != TagSupport.SKIP_BODY) {
+			__jspx_eval_tableFormat = _jspx_th_tableFormat.doStartTag();
+			if(__jspx_eval_tableFormat != TagSupport.SKIP_BODY) {
 				// A tag that does not implement BodyTag cannot have its body buffered. That return
 				// code therefore fails with JspTagException instead of writing the body
 				// unbuffered.
-				if(__jspx_eval_pdoa_tableFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				if(__jspx_eval_tableFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5537,18 +5537,18 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 			// Any result other than SKIP_PAGE, EVAL_PAGE included, returns false so the caller
 			// keeps writing. On this return only the finally block runs; _releaseTags below is
 			// reached only on SKIP_PAGE.
-			if (_jspx_th_pdoa_tableFormat.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_tableFormat.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_tableFormat);
+			_releaseTags(pageContext, _jspx_th_tableFormat);
 		}
 		finally
 		{
 			// This block runs on every exit, including exceptions thrown by the tag or by a child
 			// method.
-			_tag = _jspx_th_pdoa_tableFormat.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_tableFormat);
+			_tag = _jspx_th_tableFormat.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_tableFormat);
 		}
 		return true;
 	}
@@ -5567,25 +5567,25 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		ColumnHeaderStampTag _jspx_th_pdoa_columnHeaderStamp = null;
-		int __jspx_eval_pdoa_columnHeaderStamp = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_columnHeaderStamp == null )
+		ColumnHeaderStampTag _jspx_th_columnHeaderStamp = null;
+		int __jspx_eval_columnHeaderStamp = TagSupport.SKIP_BODY;
+		if( _jspx_th_columnHeaderStamp == null )
 		{
-			_jspx_th_pdoa_columnHeaderStamp = new oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_columnHeaderStamp);
+			_jspx_th_columnHeaderStamp = new oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_columnHeaderStamp);
 		}
-		_jspx_th_pdoa_columnHeaderStamp.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_columnHeaderStamp, parentTag);
+		_jspx_th_columnHeaderStamp.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_columnHeaderStamp, parentTag);
 
 
 		// Set before doStartTag so that _jsp__tag106 receives this stamp as its active tag as well
 		// as its parent.
-		_tag = _jspx_th_pdoa_columnHeaderStamp;
+		_tag = _jspx_th_columnHeaderStamp;
 		try
 		{
-			__jspx_eval_pdoa_columnHeaderStamp = _jspx_th_pdoa_columnHeaderStamp.doStartTag();
-			if(__jspx_eval_pdoa_columnHeaderStamp != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_columnHeaderStamp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_columnHeaderStamp = _jspx_th_columnHeaderStamp.doStartTag();
+			if(__jspx_eval_columnHeaderStamp != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_columnHeaderStamp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The body is written once; doAfterBody is never called here.
@@ -5594,20 +5594,20 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 			// If the child asked to skip the page, return true immediately. The trailing
 			// whitespace and this tag's doEndTag are then not run, and only the finally block
 			// cleans up.
-			if (_jsp__tag106(request, response, pageContext, _tag, _jspx_th_pdoa_columnHeaderStamp)) return true;
+			if (_jsp__tag106(request, response, pageContext, _tag, _jspx_th_columnHeaderStamp)) return true;
 				byteWriter.write(__topejbs._wl_block42Bytes, __topejbs._wl_block42);
 
 			}
-			if (_jspx_th_pdoa_columnHeaderStamp.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_columnHeaderStamp.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_columnHeaderStamp);
+			_releaseTags(pageContext, _jspx_th_columnHeaderStamp);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_columnHeaderStamp.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_columnHeaderStamp);
+			_tag = _jspx_th_columnHeaderStamp.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_columnHeaderStamp);
 		}
 		return true;
 	}
@@ -5626,41 +5626,41 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		SortableHeaderTag _jspx_th_pdoa_sortableHeader = null;
-		int __jspx_eval_pdoa_sortableHeader = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_sortableHeader == null )
+		SortableHeaderTag _jspx_th_sortableHeader = null;
+		int __jspx_eval_sortableHeader = TagSupport.SKIP_BODY;
+		if( _jspx_th_sortableHeader == null )
 		{
-			_jspx_th_pdoa_sortableHeader = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_sortableHeader);
+			_jspx_th_sortableHeader = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_sortableHeader);
 		}
-		_jspx_th_pdoa_sortableHeader.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_sortableHeader, parentTag);
+		_jspx_th_sortableHeader.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_sortableHeader, parentTag);
 
 
 		// Each binding is set from a literal string whose setter name matches the third
 		// convertType argument, here textBinding.
-		_jspx_th_pdoa_sortableHeader.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-		_jspx_th_pdoa_sortableHeader.setSortableBinding((String) JspRuntimeUtils.convertType("sortable", String.class, "sortableBinding"));
-		_tag = _jspx_th_pdoa_sortableHeader;
+		_jspx_th_sortableHeader.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+		_jspx_th_sortableHeader.setSortableBinding((String) JspRuntimeUtils.convertType("sortable", String.class, "sortableBinding"));
+		_tag = _jspx_th_sortableHeader;
 		try
 		{
-			__jspx_eval_pdoa_sortableHeader = _jspx_th_pdoa_sortableHeader.doStartTag();
-			if(__jspx_eval_pdoa_sortableHeader != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_sortableHeader == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_sortableHeader = _jspx_th_sortableHeader.doStartTag();
+			if(__jspx_eval_sortableHeader != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_sortableHeader == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (_jspx_th_pdoa_sortableHeader.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_sortableHeader.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_sortableHeader);
+			_releaseTags(pageContext, _jspx_th_sortableHeader);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_sortableHeader.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_sortableHeader);
+			_tag = _jspx_th_sortableHeader.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_sortableHeader);
 		}
 		return true;
 	}
@@ -5680,23 +5680,23 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		ContentsTag _jspx_th_pdoa_contents = null;
-		int __jspx_eval_pdoa_contents = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_contents == null )
+		ContentsTag _jspx_th_contents = null;
+		int __jspx_eval_contents = TagSupport.SKIP_BODY;
+		if( _jspx_th_contents == null )
 		{
-			_jspx_th_pdoa_contents = new oracle.cabo.ui.jsps.tags.ContentsTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_contents);
+			_jspx_th_contents = new oracle.cabo.ui.jsps.tags.ContentsTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_contents);
 		}
-		_jspx_th_pdoa_contents.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_contents, parentTag);
+		_jspx_th_contents.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_contents, parentTag);
 
 
-		_tag = _jspx_th_pdoa_contents;
+		_tag = _jspx_th_contents;
 		try
 		{
-			__jspx_eval_pdoa_contents = _jspx_th_pdoa_contents.doStartTag();
-			if(__jspx_eval_pdoa_contents != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_contents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_contents = _jspx_th_contents.doStartTag();
+			if(__jspx_eval_contents != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_contents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
                 // Written before the first cell; block 46 is written again before the first link.
@@ -5704,43 +5704,43 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
 			// Every child call follows the same rule: true from a child returns true from here at
 			// once. The remaining cells, the separators and this tag's doEndTag are then skipped.
-			if (_jsp__tag108(request, response, pageContext, _tag, _jspx_th_pdoa_contents)) return true;
+			if (_jsp__tag108(request, response, pageContext, _tag, _jspx_th_contents)) return true;
 				byteWriter.write(__topejbs._wl_block47Bytes, __topejbs._wl_block47);
 
-			if (_jsp__tag109(request, response, pageContext, _tag, _jspx_th_pdoa_contents)) return true;
+			if (_jsp__tag109(request, response, pageContext, _tag, _jspx_th_contents)) return true;
                 byteWriter.write(__topejbs._wl_block47Bytes, __topejbs._wl_block47);
 
-			if (_jsp__tag110(request, response, pageContext, _tag, _jspx_th_pdoa_contents)) return true;
+			if (_jsp__tag110(request, response, pageContext, _tag, _jspx_th_contents)) return true;
                 byteWriter.write(__topejbs._wl_block47Bytes, __topejbs._wl_block47);
 
-			if (_jsp__tag111(request, response, pageContext, _tag, _jspx_th_pdoa_contents)) return true;
+			if (_jsp__tag111(request, response, pageContext, _tag, _jspx_th_contents)) return true;
 				// Block 48 marks the gap between the last text cell and the first link.
 				byteWriter.write(__topejbs._wl_block48Bytes, __topejbs._wl_block48);
 
-			if (_jsp__tag112(request, response, pageContext, _tag, _jspx_th_pdoa_contents)) return true;
+			if (_jsp__tag112(request, response, pageContext, _tag, _jspx_th_contents)) return true;
                 byteWriter.write(__topejbs._wl_block49Bytes, __topejbs._wl_block49);
 
-			if (_jsp__tag113(request, response, pageContext, _tag, _jspx_th_pdoa_contents)) return true;
+			if (_jsp__tag113(request, response, pageContext, _tag, _jspx_th_contents)) return true;
                 byteWriter.write(__topejbs._wl_block46Bytes, __topejbs._wl_block46);
 
-			if (_jsp__tag114(request, response, pageContext, _tag, _jspx_th_pdoa_contents)) return true;
+			if (_jsp__tag114(request, response, pageContext, _tag, _jspx_th_contents)) return true;
                 // Block 50 comes before the last link, and block 51 closes the body.
                 byteWriter.write(__topejbs._wl_block50Bytes, __topejbs._wl_block50);
 
-			if (_jsp__tag115(request, response, pageContext, _tag, _jspx_th_pdoa_contents)) return true;
+			if (_jsp__tag115(request, response, pageContext, _tag, _jspx_th_contents)) return true;
                 byteWriter.write(__topejbs._wl_block51Bytes, __topejbs._wl_block51);
 
 			}
-			if (_jspx_th_pdoa_contents.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_contents.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_contents);
+			_releaseTags(pageContext, _jspx_th_contents);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_contents.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_contents);
+			_tag = _jspx_th_contents.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_contents);
 		}
 		return true;
 	}
@@ -5759,39 +5759,39 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		MessageStyledTextTag _jspx_th_pdoa_nameText = null;
-		int __jspx_eval_pdoa_nameText = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_nameText == null )
+		MessageStyledTextTag _jspx_th_nameText = null;
+		int __jspx_eval_nameText = TagSupport.SKIP_BODY;
+		if( _jspx_th_nameText == null )
 		{
-			_jspx_th_pdoa_nameText = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_nameText);
+			_jspx_th_nameText = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_nameText);
 		}
-		_jspx_th_pdoa_nameText.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_nameText, parentTag);
+		_jspx_th_nameText.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_nameText, parentTag);
 
 
 		// The binding literal is case-sensitive as written; "Name" and "name" are distinct values.
-		_jspx_th_pdoa_nameText.setTextBinding((String) JspRuntimeUtils.convertType("Name", String.class, "textBinding"));
-		_tag = _jspx_th_pdoa_nameText;
+		_jspx_th_nameText.setTextBinding((String) JspRuntimeUtils.convertType("Name", String.class, "textBinding"));
+		_tag = _jspx_th_nameText;
 		try
 		{
-			__jspx_eval_pdoa_nameText = _jspx_th_pdoa_nameText.doStartTag();
-			if(__jspx_eval_pdoa_nameText != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_nameText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_nameText = _jspx_th_nameText.doStartTag();
+			if(__jspx_eval_nameText != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_nameText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (_jspx_th_pdoa_nameText.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_nameText.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_nameText);
+			_releaseTags(pageContext, _jspx_th_nameText);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_nameText.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_nameText);
+			_tag = _jspx_th_nameText.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_nameText);
 		}
 		return true;
 	}
@@ -5806,38 +5806,38 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		MessageStyledTextTag _jspx_th_pdoa_applicationName = null;
-		int __jspx_eval_pdoa_applicationName = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_applicationName == null )
+		MessageStyledTextTag _jspx_th_applicationName = null;
+		int __jspx_eval_applicationName = TagSupport.SKIP_BODY;
+		if( _jspx_th_applicationName == null )
 		{
-			_jspx_th_pdoa_applicationName = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_applicationName);
+			_jspx_th_applicationName = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_applicationName);
 		}
-		_jspx_th_pdoa_applicationName.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_applicationName, parentTag);
+		_jspx_th_applicationName.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_applicationName, parentTag);
 
 
-		_jspx_th_pdoa_applicationName.setTextBinding((String) JspRuntimeUtils.convertType("ApplicationName", String.class, "textBinding"));
-		_tag = _jspx_th_pdoa_applicationName;
+		_jspx_th_applicationName.setTextBinding((String) JspRuntimeUtils.convertType("ApplicationName", String.class, "textBinding"));
+		_tag = _jspx_th_applicationName;
 		try
 		{
-			__jspx_eval_pdoa_applicationName = _jspx_th_pdoa_applicationName.doStartTag();
-			if(__jspx_eval_pdoa_applicationName != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_applicationName == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_applicationName = _jspx_th_applicationName.doStartTag();
+			if(__jspx_eval_applicationName != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_applicationName == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (_jspx_th_pdoa_applicationName.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_applicationName.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_applicationName);
+			_releaseTags(pageContext, _jspx_th_applicationName);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_applicationName.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_applicationName);
+			_tag = _jspx_th_applicationName.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_applicationName);
 		}
 		return true;
 	}
@@ -5852,38 +5852,38 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		MessageStyledTextTag _jspx_th_pdoa_EJBModule = null;
-		int __jspx_eval_pdoa_EJBModule = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_EJBModule == null )
+		MessageStyledTextTag _jspx_th_EJBModule = null;
+		int __jspx_eval_EJBModule = TagSupport.SKIP_BODY;
+		if( _jspx_th_EJBModule == null )
 		{
-			_jspx_th_pdoa_EJBModule = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_EJBModule);
+			_jspx_th_EJBModule = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_EJBModule);
 		}
-		_jspx_th_pdoa_EJBModule.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_EJBModule, parentTag);
+		_jspx_th_EJBModule.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_EJBModule, parentTag);
 
 
-		_jspx_th_pdoa_EJBModule.setTextBinding((String) JspRuntimeUtils.convertType("EJBModule", String.class, "textBinding"));
-		_tag = _jspx_th_pdoa_EJBModule;
+		_jspx_th_EJBModule.setTextBinding((String) JspRuntimeUtils.convertType("EJBModule", String.class, "textBinding"));
+		_tag = _jspx_th_EJBModule;
 		try
 		{
-			__jspx_eval_pdoa_EJBModule = _jspx_th_pdoa_EJBModule.doStartTag();
-			if(__jspx_eval_pdoa_EJBModule != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_EJBModule == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_EJBModule = _jspx_th_EJBModule.doStartTag();
+			if(__jspx_eval_EJBModule != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_EJBModule == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (_jspx_th_pdoa_EJBModule.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_EJBModule.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_EJBModule);
+			_releaseTags(pageContext, _jspx_th_EJBModule);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_EJBModule.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_EJBModule);
+			_tag = _jspx_th_EJBModule.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_EJBModule);
 		}
 		return true;
 	}
@@ -5898,38 +5898,38 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		MessageStyledTextTag _jspx_th_pdoa_typeText = null;
-		int __jspx_eval_pdoa_typeText = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_typeText == null )
+		MessageStyledTextTag _jspx_th_typeText = null;
+		int __jspx_eval_typeText = TagSupport.SKIP_BODY;
+		if( _jspx_th_typeText == null )
 		{
-			_jspx_th_pdoa_typeText = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_typeText);
+			_jspx_th_typeText = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_typeText);
 		}
-		_jspx_th_pdoa_typeText.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_typeText, parentTag);
+		_jspx_th_typeText.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_typeText, parentTag);
 
 
-		_jspx_th_pdoa_typeText.setTextBinding((String) JspRuntimeUtils.convertType("Type", String.class, "textBinding"));
-		_tag = _jspx_th_pdoa_typeText;
+		_jspx_th_typeText.setTextBinding((String) JspRuntimeUtils.convertType("Type", String.class, "textBinding"));
+		_tag = _jspx_th_typeText;
 		try
 		{
-			__jspx_eval_pdoa_typeText = _jspx_th_pdoa_typeText.doStartTag();
-			if(__jspx_eval_pdoa_typeText != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_typeText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_typeText = _jspx_th_typeText.doStartTag();
+			if(__jspx_eval_typeText != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_typeText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (_jspx_th_pdoa_typeText.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_typeText.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_typeText);
+			_releaseTags(pageContext, _jspx_th_typeText);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_typeText.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_typeText);
+			_tag = _jspx_th_typeText.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_typeText);
 		}
 		return true;
 	}
@@ -5949,41 +5949,41 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		LinkTag _jspx_th_pdoa_activeMethodsLink = null;
-		int __jspx_eval_pdoa_activeMethodsLink = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_activeMethodsLink == null )
+		LinkTag _jspx_th_activeMethodsLink = null;
+		int __jspx_eval_activeMethodsLink = TagSupport.SKIP_BODY;
+		if( _jspx_th_activeMethodsLink == null )
 		{
-			_jspx_th_pdoa_activeMethodsLink = new oracle.cabo.ui.jsps.tags.LinkTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_activeMethodsLink);
+			_jspx_th_activeMethodsLink = new oracle.cabo.ui.jsps.tags.LinkTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_activeMethodsLink);
 		}
-		_jspx_th_pdoa_activeMethodsLink.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_activeMethodsLink, parentTag);
+		_jspx_th_activeMethodsLink.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_activeMethodsLink, parentTag);
 
 
-		_jspx_th_pdoa_activeMethodsLink.setTextBinding((String) JspRuntimeUtils.convertType("activeMethods", String.class, "textBinding"));
+		_jspx_th_activeMethodsLink.setTextBinding((String) JspRuntimeUtils.convertType("activeMethods", String.class, "textBinding"));
 		// Text and destination bindings are set together. Changing one name without the other
 		// breaks the "Url" suffix pairing used by all four links.
-		_jspx_th_pdoa_activeMethodsLink.setDestinationBinding((String) JspRuntimeUtils.convertType("activeMethodsUrl", String.class, "destinationBinding"));
-		_tag = _jspx_th_pdoa_activeMethodsLink;
+		_jspx_th_activeMethodsLink.setDestinationBinding((String) JspRuntimeUtils.convertType("activeMethodsUrl", String.class, "destinationBinding"));
+		_tag = _jspx_th_activeMethodsLink;
 		try
 		{
-			__jspx_eval_pdoa_activeMethodsLink = _jspx_th_pdoa_activeMethodsLink.doStartTag();
-			if(__jspx_eval_pdoa_activeMethodsLink != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_activeMethodsLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_activeMethodsLink = _jspx_th_activeMethodsLink.doStartTag();
+			if(__jspx_eval_activeMethodsLink != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_activeMethodsLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (_jspx_th_pdoa_activeMethodsLink.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_activeMethodsLink.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_activeMethodsLink);
+			_releaseTags(pageContext, _jspx_th_activeMethodsLink);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_activeMethodsLink.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_activeMethodsLink);
+			_tag = _jspx_th_activeMethodsLink.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_activeMethodsLink);
 		}
 		return true;
 	}
@@ -5998,39 +5998,39 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		LinkTag _jspx_th_pdoa_ejbMethodExecLink = null;
-		int __jspx_eval_pdoa_ejbMethodExecLink = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_ejbMethodExecLink == null )
+		LinkTag _jspx_th_ejbMethodExecLink = null;
+		int __jspx_eval_ejbMethodExecLink = TagSupport.SKIP_BODY;
+		if( _jspx_th_ejbMethodExecLink == null )
 		{
-			_jspx_th_pdoa_ejbMethodExecLink = new oracle.cabo.ui.jsps.tags.LinkTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_ejbMethodExecLink);
+			_jspx_th_ejbMethodExecLink = new oracle.cabo.ui.jsps.tags.LinkTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_ejbMethodExecLink);
 		}
-		_jspx_th_pdoa_ejbMethodExecLink.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_ejbMethodExecLink, parentTag);
+		_jspx_th_ejbMethodExecLink.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_ejbMethodExecLink, parentTag);
 
 
-		_jspx_th_pdoa_ejbMethodExecLink.setTextBinding((String) JspRuntimeUtils.convertType("ejbmethodexecpersec", String.class, "textBinding"));
-		_jspx_th_pdoa_ejbMethodExecLink.setDestinationBinding((String) JspRuntimeUtils.convertType("ejbmethodexecpersecUrl", String.class, "destinationBinding"));
-		_tag = _jspx_th_pdoa_ejbMethodExecLink;
+		_jspx_th_ejbMethodExecLink.setTextBinding((String) JspRuntimeUtils.convertType("ejbmethodexecpersec", String.class, "textBinding"));
+		_jspx_th_ejbMethodExecLink.setDestinationBinding((String) JspRuntimeUtils.convertType("ejbmethodexecpersecUrl", String.class, "destinationBinding"));
+		_tag = _jspx_th_ejbMethodExecLink;
 		try
 		{
-			__jspx_eval_pdoa_ejbMethodExecLink = _jspx_th_pdoa_ejbMethodExecLink.doStartTag();
-			if(__jspx_eval_pdoa_ejbMethodExecLink != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_ejbMethodExecLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_ejbMethodExecLink = _jspx_th_ejbMethodExecLink.doStartTag();
+			if(__jspx_eval_ejbMethodExecLink != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_ejbMethodExecLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (_jspx_th_pdoa_ejbMethodExecLink.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_ejbMethodExecLink.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_ejbMethodExecLink);
+			_releaseTags(pageContext, _jspx_th_ejbMethodExecLink);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_ejbMethodExecLink.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_ejbMethodExecLink);
+			_tag = _jspx_th_ejbMethodExecLink.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_ejbMethodExecLink);
 		}
 		return true;
 	}
@@ -6045,39 +6045,39 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		LinkTag _jspx_th_pdoa_currentAvgTimeLink = null;
-		int __jspx_eval_pdoa_currentAvgTimeLink = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_currentAvgTimeLink == null )
+		LinkTag _jspx_th_currentAvgTimeLink = null;
+		int __jspx_eval_currentAvgTimeLink = TagSupport.SKIP_BODY;
+		if( _jspx_th_currentAvgTimeLink == null )
 		{
-			_jspx_th_pdoa_currentAvgTimeLink = new oracle.cabo.ui.jsps.tags.LinkTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_currentAvgTimeLink);
+			_jspx_th_currentAvgTimeLink = new oracle.cabo.ui.jsps.tags.LinkTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_currentAvgTimeLink);
 		}
-		_jspx_th_pdoa_currentAvgTimeLink.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_currentAvgTimeLink, parentTag);
+		_jspx_th_currentAvgTimeLink.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_currentAvgTimeLink, parentTag);
 
 
-		_jspx_th_pdoa_currentAvgTimeLink.setTextBinding((String) JspRuntimeUtils.convertType("currentAvgTime", String.class, "textBinding"));
-		_jspx_th_pdoa_currentAvgTimeLink.setDestinationBinding((String) JspRuntimeUtils.convertType("currentAvgTimeUrl", String.class, "destinationBinding"));
-		_tag = _jspx_th_pdoa_currentAvgTimeLink;
+		_jspx_th_currentAvgTimeLink.setTextBinding((String) JspRuntimeUtils.convertType("currentAvgTime", String.class, "textBinding"));
+		_jspx_th_currentAvgTimeLink.setDestinationBinding((String) JspRuntimeUtils.convertType("currentAvgTimeUrl", String.class, "destinationBinding"));
+		_tag = _jspx_th_currentAvgTimeLink;
 		try
 		{
-			__jspx_eval_pdoa_currentAvgTimeLink = _jspx_th_pdoa_currentAvgTimeLink.doStartTag();
-			if(__jspx_eval_pdoa_currentAvgTimeLink != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_currentAvgTimeLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_currentAvgTimeLink = _jspx_th_currentAvgTimeLink.doStartTag();
+			if(__jspx_eval_currentAvgTimeLink != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_currentAvgTimeLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (_jspx_th_pdoa_currentAvgTimeLink.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_currentAvgTimeLink.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_currentAvgTimeLink);
+			_releaseTags(pageContext, _jspx_th_currentAvgTimeLink);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_currentAvgTimeLink.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_currentAvgTimeLink);
+			_tag = _jspx_th_currentAvgTimeLink.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_currentAvgTimeLink);
 		}
 		return true;
 	}
@@ -6092,39 +6092,39 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
-		LinkTag _jspx_th_pdoa_totalMethodCallsLink = null;
-		int __jspx_eval_pdoa_totalMethodCallsLink = TagSupport.SKIP_BODY;
-		if( _jspx_th_pdoa_totalMethodCallsLink == null )
+		LinkTag _jspx_th_totalMethodCallsLink = null;
+		int __jspx_eval_totalMethodCallsLink = TagSupport.SKIP_BODY;
+		if( _jspx_th_totalMethodCallsLink == null )
 		{
-			_jspx_th_pdoa_totalMethodCallsLink = new oracle.cabo.ui.jsps.tags.LinkTag();
-			DependencyInjectionHelper.inject(pageContext,  _jspx_th_pdoa_totalMethodCallsLink);
+			_jspx_th_totalMethodCallsLink = new oracle.cabo.ui.jsps.tags.LinkTag();
+			DependencyInjectionHelper.inject(pageContext,  _jspx_th_totalMethodCallsLink);
 		}
-		_jspx_th_pdoa_totalMethodCallsLink.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag( _jspx_th_pdoa_totalMethodCallsLink, parentTag);
+		_jspx_th_totalMethodCallsLink.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag( _jspx_th_totalMethodCallsLink, parentTag);
 
 
-		_jspx_th_pdoa_totalMethodCallsLink.setTextBinding((String) JspRuntimeUtils.convertType("totalMethodCalls", String.class, "textBinding"));
-		_jspx_th_pdoa_totalMethodCallsLink.setDestinationBinding((String) JspRuntimeUtils.convertType("totalMethodCallsUrl", String.class, "destinationBinding"));
-		_tag = _jspx_th_pdoa_totalMethodCallsLink;
+		_jspx_th_totalMethodCallsLink.setTextBinding((String) JspRuntimeUtils.convertType("totalMethodCalls", String.class, "textBinding"));
+		_jspx_th_totalMethodCallsLink.setDestinationBinding((String) JspRuntimeUtils.convertType("totalMethodCallsUrl", String.class, "destinationBinding"));
+		_tag = _jspx_th_totalMethodCallsLink;
 		try
 		{
-			__jspx_eval_pdoa_totalMethodCallsLink = _jspx_th_pdoa_totalMethodCallsLink.doStartTag();
-			if(__jspx_eval_pdoa_totalMethodCallsLink != TagSupport.SKIP_BODY) {
-				if(__jspx_eval_pdoa_totalMethodCallsLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			__jspx_eval_totalMethodCallsLink = _jspx_th_totalMethodCallsLink.doStartTag();
+			if(__jspx_eval_totalMethodCallsLink != TagSupport.SKIP_BODY) {
+				if(__jspx_eval_totalMethodCallsLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
-			if (_jspx_th_pdoa_totalMethodCallsLink.doEndTag() != TagSupport.SKIP_PAGE) {
+			if (_jspx_th_totalMethodCallsLink.doEndTag() != TagSupport.SKIP_PAGE) {
 				return false;
 			}
 			_tag = null;
-			_releaseTags(pageContext, _jspx_th_pdoa_totalMethodCallsLink);
+			_releaseTags(pageContext, _jspx_th_totalMethodCallsLink);
 		}
 		finally
 		{
-			_tag = _jspx_th_pdoa_totalMethodCallsLink.getParent();
-			_releaseTagDIHelper(pageContext, _jspx_th_pdoa_totalMethodCallsLink);
+			_tag = _jspx_th_totalMethodCallsLink.getParent();
+			_releaseTagDIHelper(pageContext, _jspx_th_totalMethodCallsLink);
 		}
 		return true;
 	}

@@ -4253,33 +4253,33 @@ public final class __topservlets extends weblogic.servlet.jsp.JspBase implements
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
 
-        StyledTextTag linkTextTag = null;
+        StyledTextTag linkStyledTextTag = null;
         int linkTextResult = 0;
-        if ( linkTextTag == null ) {
-            linkTextTag = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, linkTextTag);
+        if ( linkStyledTextTag == null ) {
+            linkStyledTextTag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, linkStyledTextTag);
         }
 
-        linkTextTag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(linkTextTag, parent);
+        linkStyledTextTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(linkStyledTextTag, parent);
 
-        linkTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding"));
-        linkTextTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
-        _activeTag = linkTextTag;
+        linkStyledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding"));
+        linkStyledTextTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
+        _activeTag = linkStyledTextTag;
         try {
-            linkTextResult = linkTextTag.doStartTag();
+            linkTextResult = linkStyledTextTag.doStartTag();
             if ( linkTextResult != Tag.SKIP_BODY && linkTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            int _doEndResult_15 = linkTextTag.doEndTag();
+            int _doEndResult_15 = linkStyledTextTag.doEndTag();
             if ( _doEndResult_15 != Tag.SKIP_PAGE ) {
                 return false;
             }
         _activeTag = null;
-        _releaseTags(pageContext, linkTextTag);
+        _releaseTags(pageContext, linkStyledTextTag);
         } finally {
-            _activeTag = (JspTag)linkTextTag.getParent();
-        _releaseTagDIHelper(pageContext, linkTextTag);
+            _activeTag = (JspTag)linkStyledTextTag.getParent();
+        _releaseTagDIHelper(pageContext, linkStyledTextTag);
         }
         return true;
     }

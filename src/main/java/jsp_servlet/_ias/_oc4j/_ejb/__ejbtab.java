@@ -4830,47 +4830,47 @@ public final class __ejbtab extends weblogic.servlet.jsp.JspBase implements webl
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter writer = (ByteWriter)out;
-        TableLayoutTag table = null;
+        TableLayoutTag tableLayout = null;
         int result = 0;
 
         //start tag
-        if( table == null ) {
-            table = new TableLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, table);
+        if( tableLayout == null ) {
+            tableLayout = new TableLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tableLayout);
         }
-        table.setPageContext( pageContext );
-        JspRuntimeUtils.setParentForClassicTag( table, parent ); 
+        tableLayout.setPageContext( pageContext );
+        JspRuntimeUtils.setParentForClassicTag( tableLayout, parent ); 
         // The width is passed as text, percent sign included, as "100%".
-        table.setWidth( (String) JspRuntimeUtils.convertType("100%", String.class, "width") );
-        currentTag = table;
+        tableLayout.setWidth( (String) JspRuntimeUtils.convertType("100%", String.class, "width") );
+        currentTag = tableLayout;
         try {
-            result = table.doStartTag();
+            result = tableLayout.doStartTag();
             if( result != Tag.SKIP_BODY ) {
                 if( result == BodyTag.EVAL_BODY_BUFFERED ) {                    
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not " +
                                                "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Indentation before the row and a newline after it; both are written only when
-                // the table's body is evaluated.
+                // the tableLayout's body is evaluated.
                 writer.write( _wl_block4Bytes , _wl_block4);               
 
                 // renderBody
 
-                if( _jsp__tag85( request, response, pageContext, currentTag, table ) == true )
+                if( _jsp__tag85( request, response, pageContext, currentTag, tableLayout ) == true )
                     return true;
 
                 writer.write( _wl_block0Bytes , _wl_block0);               
 
             }
-            if( table.doEndTag() != Tag.SKIP_PAGE ) 
+            if( tableLayout.doEndTag() != Tag.SKIP_PAGE ) 
                 return false;
 
             currentTag = null;
-            _releaseTags( pageContext, table);
+            _releaseTags( pageContext, tableLayout);
         }
         finally {
-            currentTag = table.getParent();
-            _releaseTagDIHelper(pageContext, table);
+            currentTag = tableLayout.getParent();
+            _releaseTagDIHelper(pageContext, tableLayout);
         }
         return true;
     }
