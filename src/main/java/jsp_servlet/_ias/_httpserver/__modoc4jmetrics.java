@@ -8775,7 +8775,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_0);
 		}
 		finally
@@ -8848,7 +8848,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_1);
 		}
 		finally
@@ -8911,7 +8911,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_2);
 		}
 		finally
@@ -8981,7 +8981,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_3);
 		}
 		finally
@@ -9040,7 +9040,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_4);
 		}
 		finally
@@ -9110,7 +9110,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_5);
 		}
 		finally
@@ -9174,7 +9174,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_6);
 		}
 		finally
@@ -9233,7 +9233,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_7);
 		}
 		finally
@@ -9301,7 +9301,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_8);
 		}
 		finally
@@ -9362,7 +9362,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_9);
 		}
 		finally
@@ -9430,7 +9430,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_10);
 		}
 		finally
@@ -9495,7 +9495,7 @@ JspRuntimeUtils.setParentForClassicTag(__tag35, parent); __tag35.setChildDataBin
 			}
 			activeTag = null;
 
-			// Release pooled tags used by this action.
+			// Release the tags used by this action.
 			_releaseTags(pageContext, __jsp_th_11);
 		}
 		finally

@@ -2221,54 +2221,54 @@ public final class __ejbmodejbs  extends weblogic.servlet.jsp.JspBase implements
     // Raw bytes go out through this writer, so the page's JspWriter must be a ByteWriter; any
     // other writer fails here with a ClassCastException before the tag is built.
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.ContentsTag __jspx_th_ohw_contents_14 = null;
-    int _jspx_eval_ohw_contents_11 = 0;
+    oracle.cabo.ui.jsps.tags.ContentsTag __jspx_th_cabo_contents_14 = null;
+    int _jspx_eval_cabo_contents_11 = 0;
     // The local starts as null, so every call builds a new handler instance; no handler is reused
     // across calls or requests.
-    if (__jspx_th_ohw_contents_14 == null) {
-     __jspx_th_ohw_contents_14 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+    if (__jspx_th_cabo_contents_14 == null) {
+     __jspx_th_cabo_contents_14 = new oracle.cabo.ui.jsps.tags.ContentsTag();
 // Injection runs once, right after construction and before any lifecycle setter, so injected
 // fields are in place when the tag sees its page context.
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_contents_14);
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_contents_14);
 
     }
     // The tag lifecycle needs the page context and the parent set before any attribute setter and
     // before doStartTag. Children find this tag through getParent, so the order matters.
-    __jspx_th_ohw_contents_14.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_contents_14,parent);
+    __jspx_th_cabo_contents_14.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_contents_14,parent);
 
   // The attribute value is handed over as the literal string after conversion to String; any
   // lookup of what it names happens inside the tag, not here.
-  __jspx_th_ohw_contents_14.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class, "childDataBinding"));
-    currentTag = __jspx_th_ohw_contents_14;
+  __jspx_th_cabo_contents_14.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class, "childDataBinding"));
+    currentTag = __jspx_th_cabo_contents_14;
     try {
-      _jspx_eval_ohw_contents_11 = __jspx_th_ohw_contents_14.doStartTag();
+      _jspx_eval_cabo_contents_11 = __jspx_th_cabo_contents_14.doStartTag();
       // 0 is Tag.SKIP_BODY, so the body and the nested tag are left out. 1 (EVAL_BODY_INCLUDE)
       // renders the body. 2 (EVAL_BODY_BUFFERED) is allowed only for BodyTag handlers, so it is
       // rejected.
-      if (_jspx_eval_ohw_contents_11 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_contents_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      if (_jspx_eval_cabo_contents_11 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_contents_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Whitespace from the page source comes before the child. If the child returns true, the
         // trailing whitespace and this tag's doEndTag are both skipped.
         byteWriter.write(_wl_block16Bytes, _wl_block16);
-        if(_jsp__tag26(request, response, pageContext, currentTag, __jspx_th_ohw_contents_14)) return true;
+        if(_jsp__tag26(request, response, pageContext, currentTag, __jspx_th_cabo_contents_14)) return true;
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
       // Any result other than SKIP_PAGE (normally EVAL_PAGE) returns false so the caller keeps
       // rendering. Only the SKIP_PAGE path reaches the release and the true result below.
-      if (__jspx_th_ohw_contents_14.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_contents_14.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_contents_14);
+      _releaseTags( pageContext, __jspx_th_cabo_contents_14);
     
     }
     finally {
       // This runs on every exit: the normal return, the early return after a child stops, and any
       // exception thrown by the tag. The injection helper is always released, even when
       // _releaseTags was skipped.
-      currentTag = __jspx_th_ohw_contents_14.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_contents_14);
+      currentTag = __jspx_th_cabo_contents_14.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_contents_14);
     }
     return true;
   }
@@ -2289,38 +2289,38 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_contents_14);
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.GlobalButtonTag __jspx_th_ohw_globalButton_11 = null;
-    int _jspx_eval_ohw_globalButton_8 = 0;
-    if (__jspx_th_ohw_globalButton_11 == null) {
-     __jspx_th_ohw_globalButton_11 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButton_11);
+    oracle.cabo.ui.jsps.tags.GlobalButtonTag __jspx_th_cabo_globalButton_11 = null;
+    int _jspx_eval_cabo_globalButton_8 = 0;
+    if (__jspx_th_cabo_globalButton_11 == null) {
+     __jspx_th_cabo_globalButton_11 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_globalButton_11);
 
     }
-    __jspx_th_ohw_globalButton_11.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_globalButton_11,parent);
+    __jspx_th_cabo_globalButton_11.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_globalButton_11,parent);
 
-  __jspx_th_ohw_globalButton_11.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class, "textBinding"));
-  __jspx_th_ohw_globalButton_11.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class, "destinationBinding"));
-  __jspx_th_ohw_globalButton_11.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class, "renderedBinding"));
-  __jspx_th_ohw_globalButton_11.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",java.lang.String.class, "selectedBinding"));
-    currentTag = __jspx_th_ohw_globalButton_11;
+  __jspx_th_cabo_globalButton_11.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class, "textBinding"));
+  __jspx_th_cabo_globalButton_11.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class, "destinationBinding"));
+  __jspx_th_cabo_globalButton_11.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class, "renderedBinding"));
+  __jspx_th_cabo_globalButton_11.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",java.lang.String.class, "selectedBinding"));
+    currentTag = __jspx_th_cabo_globalButton_11;
     try {
-      _jspx_eval_ohw_globalButton_8 = __jspx_th_ohw_globalButton_11.doStartTag();
+      _jspx_eval_cabo_globalButton_8 = __jspx_th_cabo_globalButton_11.doStartTag();
       // Only BodyTag.EVAL_BODY_BUFFERED (2) is an error. Any other nonzero start result is
       // accepted and has no effect.
-      if (_jspx_eval_ohw_globalButton_8 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_globalButton_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      if (_jspx_eval_cabo_globalButton_8 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_globalButton_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jspx_th_ohw_globalButton_11.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_globalButton_11.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_globalButton_11);
+      _releaseTags( pageContext, __jspx_th_cabo_globalButton_11);
     
     }
     finally {
-      currentTag = __jspx_th_ohw_globalButton_11.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_globalButton_11);
+      currentTag = __jspx_th_cabo_globalButton_11.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_globalButton_11);
     }
     return true;
   }
@@ -2338,36 +2338,36 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButton_11);
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.SpacerTag __jspx_th_ohw_spacer_3 = null;
-    int _jspx_eval_ohw_spacer_0 = 0;
-    if (__jspx_th_ohw_spacer_3 == null) {
-     __jspx_th_ohw_spacer_3 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_spacer_3);
+    oracle.cabo.ui.jsps.tags.SpacerTag __jspx_th_cabo_spacer_3 = null;
+    int _jspx_eval_cabo_spacer_0 = 0;
+    if (__jspx_th_cabo_spacer_3 == null) {
+     __jspx_th_cabo_spacer_3 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_spacer_3);
 
     }
-    __jspx_th_ohw_spacer_3.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_spacer_3,parent);
+    __jspx_th_cabo_spacer_3.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_spacer_3,parent);
 
-  __jspx_th_ohw_spacer_3.setHeight((java.lang.String)JspRuntimeUtils.convertType("1",java.lang.String.class, "height"));
+  __jspx_th_cabo_spacer_3.setHeight((java.lang.String)JspRuntimeUtils.convertType("1",java.lang.String.class, "height"));
   // This is the same renderedBinding string the TabBarTag in _jsp__tag28 uses, so the spacer and
   // the tab bar switch on the same value. Change both together.
-  __jspx_th_ohw_spacer_3.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
-    currentTag = __jspx_th_ohw_spacer_3;
+  __jspx_th_cabo_spacer_3.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
+    currentTag = __jspx_th_cabo_spacer_3;
     try {
-      _jspx_eval_ohw_spacer_0 = __jspx_th_ohw_spacer_3.doStartTag();
-      if (_jspx_eval_ohw_spacer_0 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      _jspx_eval_cabo_spacer_0 = __jspx_th_cabo_spacer_3.doStartTag();
+      if (_jspx_eval_cabo_spacer_0 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jspx_th_ohw_spacer_3.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_spacer_3.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_spacer_3);
+      _releaseTags( pageContext, __jspx_th_cabo_spacer_3);
     
     }
     finally {
-      currentTag = __jspx_th_ohw_spacer_3.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_spacer_3);
+      currentTag = __jspx_th_cabo_spacer_3.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_spacer_3);
     }
     return true;
   }
@@ -2385,36 +2385,36 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_spacer_3);
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.TabBarTag __jspx_th_ohw_tabBar_5 = null;
-    int _jspx_eval_ohw_tabBar_2 = 0;
-    if (__jspx_th_ohw_tabBar_5 == null) {
-     __jspx_th_ohw_tabBar_5 = new oracle.cabo.ui.jsps.tags.TabBarTag();
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_tabBar_5);
+    oracle.cabo.ui.jsps.tags.TabBarTag __jspx_th_cabo_tabBar_5 = null;
+    int _jspx_eval_cabo_tabBar_2 = 0;
+    if (__jspx_th_cabo_tabBar_5 == null) {
+     __jspx_th_cabo_tabBar_5 = new oracle.cabo.ui.jsps.tags.TabBarTag();
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_tabBar_5);
 
     }
-    __jspx_th_ohw_tabBar_5.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_tabBar_5,parent);
+    __jspx_th_cabo_tabBar_5.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_tabBar_5,parent);
 
-  __jspx_th_ohw_tabBar_5.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
-    currentTag = __jspx_th_ohw_tabBar_5;
+  __jspx_th_cabo_tabBar_5.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
+    currentTag = __jspx_th_cabo_tabBar_5;
     try {
-      _jspx_eval_ohw_tabBar_2 = __jspx_th_ohw_tabBar_5.doStartTag();
-      if (_jspx_eval_ohw_tabBar_2 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_tabBar_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      _jspx_eval_cabo_tabBar_2 = __jspx_th_cabo_tabBar_5.doStartTag();
+      if (_jspx_eval_cabo_tabBar_2 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_tabBar_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block19Bytes, _wl_block19);
-        if(_jsp__tag29(request, response, pageContext, currentTag, __jspx_th_ohw_tabBar_5)) return true;
+        if(_jsp__tag29(request, response, pageContext, currentTag, __jspx_th_cabo_tabBar_5)) return true;
         byteWriter.write(_wl_block21Bytes, _wl_block21);
       }
-      if (__jspx_th_ohw_tabBar_5.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_tabBar_5.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_tabBar_5);
+      _releaseTags( pageContext, __jspx_th_cabo_tabBar_5);
     
     }
     finally {
-      currentTag = __jspx_th_ohw_tabBar_5.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_tabBar_5);
+      currentTag = __jspx_th_cabo_tabBar_5.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_tabBar_5);
     }
     return true;
   }
@@ -2431,36 +2431,36 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_tabBar_5);
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.ContentsTag __jspx_th_ohw_contents_26 = null;
-    int _jspx_eval_ohw_contents_23 = 0;
-    if (__jspx_th_ohw_contents_26 == null) {
-     __jspx_th_ohw_contents_26 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_contents_26);
+    oracle.cabo.ui.jsps.tags.ContentsTag __jspx_th_cabo_contents_26 = null;
+    int _jspx_eval_cabo_contents_23 = 0;
+    if (__jspx_th_cabo_contents_26 == null) {
+     __jspx_th_cabo_contents_26 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_contents_26);
 
     }
-    __jspx_th_ohw_contents_26.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_contents_26,parent);
+    __jspx_th_cabo_contents_26.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_contents_26,parent);
 
-  __jspx_th_ohw_contents_26.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class, "childDataBinding"));
-    currentTag = __jspx_th_ohw_contents_26;
+  __jspx_th_cabo_contents_26.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class, "childDataBinding"));
+    currentTag = __jspx_th_cabo_contents_26;
     try {
-      _jspx_eval_ohw_contents_23 = __jspx_th_ohw_contents_26.doStartTag();
-      if (_jspx_eval_ohw_contents_23 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_contents_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      _jspx_eval_cabo_contents_23 = __jspx_th_cabo_contents_26.doStartTag();
+      if (_jspx_eval_cabo_contents_23 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_contents_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block20Bytes, _wl_block20);
-        if(_jsp__tag30(request, response, pageContext, currentTag, __jspx_th_ohw_contents_26)) return true;
+        if(_jsp__tag30(request, response, pageContext, currentTag, __jspx_th_cabo_contents_26)) return true;
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (__jspx_th_ohw_contents_26.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_contents_26.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_contents_26);
+      _releaseTags( pageContext, __jspx_th_cabo_contents_26);
     
     }
     finally {
-      currentTag = __jspx_th_ohw_contents_26.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_contents_26);
+      currentTag = __jspx_th_cabo_contents_26.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_contents_26);
     }
     return true;
   }
@@ -2524,36 +2524,36 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_emsdk_licence_29);
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.LinkTag __jspx_th_ohw_link_32 = null;
-    int _jspx_eval_ohw_link_30 = 0;
-    if (__jspx_th_ohw_link_32 == null) {
-     __jspx_th_ohw_link_32 = new oracle.cabo.ui.jsps.tags.LinkTag();
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_link_32);
+    oracle.cabo.ui.jsps.tags.LinkTag __jspx_th_cabo_link_32 = null;
+    int _jspx_eval_cabo_link_30 = 0;
+    if (__jspx_th_cabo_link_32 == null) {
+     __jspx_th_cabo_link_32 = new oracle.cabo.ui.jsps.tags.LinkTag();
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_link_32);
 
     }
-    __jspx_th_ohw_link_32.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_link_32,parent);
+    __jspx_th_cabo_link_32.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_link_32,parent);
 
-  __jspx_th_ohw_link_32.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class, "textBinding"));
-  __jspx_th_ohw_link_32.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class, "renderedBinding"));
-  __jspx_th_ohw_link_32.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",java.lang.String.class, "selectedBinding"));
-  __jspx_th_ohw_link_32.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class, "destinationBinding"));
-    currentTag = __jspx_th_ohw_link_32;
+  __jspx_th_cabo_link_32.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class, "textBinding"));
+  __jspx_th_cabo_link_32.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class, "renderedBinding"));
+  __jspx_th_cabo_link_32.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",java.lang.String.class, "selectedBinding"));
+  __jspx_th_cabo_link_32.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class, "destinationBinding"));
+    currentTag = __jspx_th_cabo_link_32;
     try {
-      _jspx_eval_ohw_link_30 = __jspx_th_ohw_link_32.doStartTag();
-      if (_jspx_eval_ohw_link_30 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_link_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      _jspx_eval_cabo_link_30 = __jspx_th_cabo_link_32.doStartTag();
+      if (_jspx_eval_cabo_link_30 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_link_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jspx_th_ohw_link_32.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_link_32.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_link_32);
+      _releaseTags( pageContext, __jspx_th_cabo_link_32);
     
     }
     finally {
-      currentTag = __jspx_th_ohw_link_32.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_link_32);
+      currentTag = __jspx_th_cabo_link_32.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_link_32);
     }
     return true;
   }
@@ -2574,42 +2574,42 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_link_32);
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.CellFormatTag __jspx_th_ohw_cellFormat_35 = null;
-    int _jspx_eval_ohw_cellFormat_33 = 0;
-    if (__jspx_th_ohw_cellFormat_35 == null) {
-     __jspx_th_ohw_cellFormat_35 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_cellFormat_35);
+    oracle.cabo.ui.jsps.tags.CellFormatTag __jspx_th_cabo_cellFormat_35 = null;
+    int _jspx_eval_cabo_cellFormat_33 = 0;
+    if (__jspx_th_cabo_cellFormat_35 == null) {
+     __jspx_th_cabo_cellFormat_35 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_cellFormat_35);
 
     }
-    __jspx_th_ohw_cellFormat_35.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_cellFormat_35,parent);
+    __jspx_th_cabo_cellFormat_35.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_cellFormat_35,parent);
 
   // Each literal, even "true", is passed to the setter as a String. Any parsing into a boolean or
   // an alignment is left to the tag.
-  __jspx_th_ohw_cellFormat_35.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class, "wrappingDisabled"));
-  __jspx_th_ohw_cellFormat_35.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class, "hAlign"));
-  __jspx_th_ohw_cellFormat_35.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class, "vAlign"));
-  __jspx_th_ohw_cellFormat_35.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("em_BrandingBackground",java.lang.String.class, "styleClass"));
-  __jspx_th_ohw_cellFormat_35.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
-    currentTag = __jspx_th_ohw_cellFormat_35;
+  __jspx_th_cabo_cellFormat_35.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class, "wrappingDisabled"));
+  __jspx_th_cabo_cellFormat_35.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class, "hAlign"));
+  __jspx_th_cabo_cellFormat_35.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class, "vAlign"));
+  __jspx_th_cabo_cellFormat_35.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("em_BrandingBackground",java.lang.String.class, "styleClass"));
+  __jspx_th_cabo_cellFormat_35.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",java.lang.String.class, "renderedBinding"));
+    currentTag = __jspx_th_cabo_cellFormat_35;
     try {
-      _jspx_eval_ohw_cellFormat_33 = __jspx_th_ohw_cellFormat_35.doStartTag();
-      if (_jspx_eval_ohw_cellFormat_33 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_cellFormat_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      _jspx_eval_cabo_cellFormat_33 = __jspx_th_cabo_cellFormat_35.doStartTag();
+      if (_jspx_eval_cabo_cellFormat_33 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_cellFormat_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
-        if(_jsp__tag33(request, response, pageContext, currentTag, __jspx_th_ohw_cellFormat_35)) return true;
+        if(_jsp__tag33(request, response, pageContext, currentTag, __jspx_th_cabo_cellFormat_35)) return true;
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__jspx_th_ohw_cellFormat_35.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_cellFormat_35.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_cellFormat_35);
+      _releaseTags( pageContext, __jspx_th_cabo_cellFormat_35);
     
     }
     finally {
-      currentTag = __jspx_th_ohw_cellFormat_35.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_cellFormat_35);
+      currentTag = __jspx_th_cabo_cellFormat_35.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_cellFormat_35);
     }
     return true;
   }
@@ -2625,34 +2625,34 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_cellFormat_35);
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.TableLayoutTag __jspx_th_ohw_tableLayout_38 = null;
-    int _jspx_eval_ohw_tableLayout_36 = 0;
-    if (__jspx_th_ohw_tableLayout_38 == null) {
-     __jspx_th_ohw_tableLayout_38 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_tableLayout_38);
+    oracle.cabo.ui.jsps.tags.TableLayoutTag __jspx_th_cabo_tableLayout_38 = null;
+    int _jspx_eval_cabo_tableLayout_36 = 0;
+    if (__jspx_th_cabo_tableLayout_38 == null) {
+     __jspx_th_cabo_tableLayout_38 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_tableLayout_38);
 
     }
-    __jspx_th_ohw_tableLayout_38.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_tableLayout_38,parent);
-    currentTag = __jspx_th_ohw_tableLayout_38;
+    __jspx_th_cabo_tableLayout_38.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_tableLayout_38,parent);
+    currentTag = __jspx_th_cabo_tableLayout_38;
     try {
-      _jspx_eval_ohw_tableLayout_36 = __jspx_th_ohw_tableLayout_38.doStartTag();
-      if (_jspx_eval_ohw_tableLayout_36 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_tableLayout_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      _jspx_eval_cabo_tableLayout_36 = __jspx_th_cabo_tableLayout_38.doStartTag();
+      if (_jspx_eval_cabo_tableLayout_36 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_tableLayout_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block14Bytes, _wl_block14);
-        if(_jsp__tag34(request, response, pageContext, currentTag, __jspx_th_ohw_tableLayout_38)) return true;
+        if(_jsp__tag34(request, response, pageContext, currentTag, __jspx_th_cabo_tableLayout_38)) return true;
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__jspx_th_ohw_tableLayout_38.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_tableLayout_38.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_tableLayout_38);
+      _releaseTags( pageContext, __jspx_th_cabo_tableLayout_38);
     
     }
     finally {
-      currentTag = __jspx_th_ohw_tableLayout_38.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_tableLayout_38);
+      currentTag = __jspx_th_cabo_tableLayout_38.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_tableLayout_38);
     }
     return true;
   }
@@ -2668,40 +2668,40 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_tableLayout_38);
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.RowLayoutTag __jspx_th_ohw_rowLayout_41 = null;
-    int _jspx_eval_ohw_rowLayout_39 = 0;
-    if (__jspx_th_ohw_rowLayout_41 == null) {
-     __jspx_th_ohw_rowLayout_41 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_rowLayout_41);
+    oracle.cabo.ui.jsps.tags.RowLayoutTag __jspx_th_cabo_rowLayout_41 = null;
+    int _jspx_eval_cabo_rowLayout_39 = 0;
+    if (__jspx_th_cabo_rowLayout_41 == null) {
+     __jspx_th_cabo_rowLayout_41 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_rowLayout_41);
 
     }
-    __jspx_th_ohw_rowLayout_41.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_rowLayout_41,parent);
-    currentTag = __jspx_th_ohw_rowLayout_41;
+    __jspx_th_cabo_rowLayout_41.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_rowLayout_41,parent);
+    currentTag = __jspx_th_cabo_rowLayout_41;
     try {
-      _jspx_eval_ohw_rowLayout_39 = __jspx_th_ohw_rowLayout_41.doStartTag();
-      if (_jspx_eval_ohw_rowLayout_39 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_rowLayout_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      _jspx_eval_cabo_rowLayout_39 = __jspx_th_cabo_rowLayout_41.doStartTag();
+      if (_jspx_eval_cabo_rowLayout_39 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_rowLayout_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
-        if(_jsp__tag35(request, response, pageContext, currentTag, __jspx_th_ohw_rowLayout_41)) return true;
+        if(_jsp__tag35(request, response, pageContext, currentTag, __jspx_th_cabo_rowLayout_41)) return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17);
         // Each child is checked in turn. Once one returns true, the later children, the trailing
         // whitespace and this tag's doEndTag are all skipped.
-        if(_jsp__tag38(request, response, pageContext, currentTag, __jspx_th_ohw_rowLayout_41)) return true;
+        if(_jsp__tag38(request, response, pageContext, currentTag, __jspx_th_cabo_rowLayout_41)) return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17);
-        if(_jsp__tag39(request, response, pageContext, currentTag, __jspx_th_ohw_rowLayout_41)) return true;
+        if(_jsp__tag39(request, response, pageContext, currentTag, __jspx_th_cabo_rowLayout_41)) return true;
         byteWriter.write(_wl_block24Bytes, _wl_block24);
       }
-      if (__jspx_th_ohw_rowLayout_41.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_rowLayout_41.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_rowLayout_41);
+      _releaseTags( pageContext, __jspx_th_cabo_rowLayout_41);
     
     }
     finally {
-      currentTag = __jspx_th_ohw_rowLayout_41.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_rowLayout_41);
+      currentTag = __jspx_th_cabo_rowLayout_41.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_rowLayout_41);
     }
     return true;
   }
@@ -2717,34 +2717,34 @@ DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_rowLayout_41);
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __jspx_th_ohw_globalButtonBar_44 = null;
-    int _jspx_eval_ohw_globalButtonBar_42 = 0;
-    if (__jspx_th_ohw_globalButtonBar_44 == null) {
-     __jspx_th_ohw_globalButtonBar_44 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
-DependencyInjectionHelper.inject(pageContext,__jspx_th_ohw_globalButtonBar_44);
+    oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __jspx_th_cabo_globalButtonBar_44 = null;
+    int _jspx_eval_cabo_globalButtonBar_42 = 0;
+    if (__jspx_th_cabo_globalButtonBar_44 == null) {
+     __jspx_th_cabo_globalButtonBar_44 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+DependencyInjectionHelper.inject(pageContext,__jspx_th_cabo_globalButtonBar_44);
 
     }
-    __jspx_th_ohw_globalButtonBar_44.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jspx_th_ohw_globalButtonBar_44,parent);
-    currentTag = __jspx_th_ohw_globalButtonBar_44;
+    __jspx_th_cabo_globalButtonBar_44.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_globalButtonBar_44,parent);
+    currentTag = __jspx_th_cabo_globalButtonBar_44;
     try {
-      _jspx_eval_ohw_globalButtonBar_42 = __jspx_th_ohw_globalButtonBar_44.doStartTag();
-      if (_jspx_eval_ohw_globalButtonBar_42 != Tag.SKIP_BODY){
-        if (_jspx_eval_ohw_globalButtonBar_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+      _jspx_eval_cabo_globalButtonBar_42 = __jspx_th_cabo_globalButtonBar_44.doStartTag();
+      if (_jspx_eval_cabo_globalButtonBar_42 != Tag.SKIP_BODY){
+        if (_jspx_eval_cabo_globalButtonBar_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block10Bytes, _wl_block10);
-        if(_jsp__tag36(request, response, pageContext, currentTag, __jspx_th_ohw_globalButtonBar_44)) return true;
+        if(_jsp__tag36(request, response, pageContext, currentTag, __jspx_th_cabo_globalButtonBar_44)) return true;
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__jspx_th_ohw_globalButtonBar_44.doEndTag() != Tag.SKIP_PAGE) return false;
+      if (__jspx_th_cabo_globalButtonBar_44.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
-      _releaseTags( pageContext, __jspx_th_ohw_globalButtonBar_44);
+      _releaseTags( pageContext, __jspx_th_cabo_globalButtonBar_44);
     
     }
     finally {
-      currentTag = __jspx_th_ohw_globalButtonBar_44.getParent();
-      _releaseTagDIHelper(pageContext,__jspx_th_ohw_globalButtonBar_44);
+      currentTag = __jspx_th_cabo_globalButtonBar_44.getParent();
+      _releaseTagDIHelper(pageContext,__jspx_th_cabo_globalButtonBar_44);
     }
     return true;
   }

@@ -5491,10 +5491,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 	 */
 	private boolean _jsp__tag104( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		// The page writer must be a ByteWriter. If it is not, this cast throws ClassCastException
@@ -5520,7 +5520,7 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 		// name, and its result is cast to String for the setter.
 		_jspx_th_tableFormat.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class, "tableBanding"));
 		// _tag names the innermost running tag. Methods that have children pass it on as the
-		// _activeTxnTag of each child.
+		// _activeTag of each child.
 		_tag = _jspx_th_tableFormat;
 		try
 		{
@@ -5560,10 +5560,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 	 */
 	private boolean _jsp__tag105( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -5619,10 +5619,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 	 */
 	private boolean _jsp__tag106( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -5673,10 +5673,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 	 */
 	private boolean _jsp__tag107( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -5752,10 +5752,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 	 */
 	private boolean _jsp__tag108( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -5799,10 +5799,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
 	private boolean _jsp__tag109( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -5845,10 +5845,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
 	private boolean _jsp__tag110( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -5891,10 +5891,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
 	private boolean _jsp__tag111( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -5942,10 +5942,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 	 */
 	private boolean _jsp__tag112( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -5991,10 +5991,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
 	private boolean _jsp__tag113( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -6038,10 +6038,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
 	private boolean _jsp__tag114( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
@@ -6085,10 +6085,10 @@ public final class __topejbs extends JspBase implements weblogic.servlet.jsp.Sta
 
 	private boolean _jsp__tag115( ServletRequest request
 			, ServletResponse response, PageContext pageContext
-			, final JspTag _activeTxnTag, final JspTag parentTag
+			, final JspTag _activeTag, final JspTag parentTag
 	) throws Throwable{
 		// the currently active tag
-		JspTag _tag = _activeTxnTag;
+		JspTag _tag = _activeTag;
 		// Setup the input/output
 		JspWriter out = pageContext.getOut();
 		final ByteWriter byteWriter = (ByteWriter)out;
