@@ -1106,9 +1106,10 @@ public final class __discover_review extends JspBase implements StaleIndicator {
                                                 }
                                                 __jsp_tag30.setPageContext(pageContext);
                                                 __jsp_tag30.setParent(__jsp_tag91);
-                                                // Only the settings that every table of the discover pages shares. The table's name, id,
-                                                // data and summary stand in no file of this page, so none is set.
+                                                // The discovered targets, named and bound as the targets table of the other discover pages.
+                                                __jsp_tag30.setName((String)JspRuntimeUtils.convertType("targets", String.class, "name"));
                                                 __jsp_tag30.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class, "partialRenderMode"));
+                                                __jsp_tag30.setTableDataBinding((String)JspRuntimeUtils.convertType("genDataList@viewBean@servletRequest", String.class, "tableDataBinding"));
                                                 __jsp_tag30.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_DATA_AVAILABLE@bundle", String.class, "alternateTextBinding"));
                                                 __jsp_tag30.setFormSubmitted((String)JspRuntimeUtils.convertType("false", String.class, "formSubmitted"));
                                                 __jsp_tag30.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));

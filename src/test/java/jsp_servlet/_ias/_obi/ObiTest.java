@@ -206,8 +206,8 @@ public class ObiTest {
             + "<location><train selectedIndexBinding=\"selTrainIndex@viewBean@servletRequest\">",
         "</location><stackLayout><rowLayout><cellFormat vAlign=\"top\">"
             + "<styledText styleClass=\"OraInstructionText\" textBinding=\"ADD_BI_REVIEW_INST@bundle\"></styledText>",
-        "<ref refID=\"buttons\"></ref></cellFormat></rowLayout><rowLayout><table partialRenderMode=\"self\""
-            + " alternateTextBinding=\"NO_DATA_AVAILABLE@bundle\" formSubmitted=\"false\" width=\"100%\">"
+        "<ref refID=\"buttons\"></ref></cellFormat></rowLayout><rowLayout><table name=\"targets\" partialRenderMode=\"self\""
+            + " tableDataBinding=\"genDataList@viewBean@servletRequest\" alternateTextBinding=\"NO_DATA_AVAILABLE@bundle\" formSubmitted=\"false\" width=\"100%\">"
             + "<tableFormat tableBanding=\"rowBanding\"></tableFormat><column>",
         "<sortableHeader value=\"ExistingTarget\" textBinding=\"EXISTING_TARGET@bundle\"></sortableHeader></columnHeader>"
             + "<styledText textBinding=\"EXISTS\"></styledText></column></table></rowLayout></stackLayout>"
